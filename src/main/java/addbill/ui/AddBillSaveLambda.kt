@@ -1,0 +1,64 @@
+package addbill.ui
+
+import android.view.Gravity
+import calendar.widget.DateTime
+import com.melmevan.speedaccount.R
+import com.melmevan.speedaccount.ui.add.AddBillViewModel
+import com.blankj.utilcode.util.ToastUtils
+import g0.d0_2
+import kotlinx.coroutines.CoroutineScope
+import log.AppLog
+import java.util.Calendar
+
+class AddBillSaveLambda(
+    private val model: AddBillViewModel,
+    private val onDone: Function0<Unit>,
+    private val holder: d0_2,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val remark = model.getRemark() ?: ""
+        val saved = model.addBill(remark)
+        // A failed save leaves the form and state untouched and shows nothing.
+        if (!saved) return
+        // Both empty means a new bill: the form is cleared and stays open instead of closing.
+        val editSuccess = model.categoryLabel.isNullOrEmpty() && model.lastInput.isNullOrEmpty()
+        if (editSuccess) {
+            holder.b.a()
+            // The saving flag is reset only in this branch.
+            model.savingState.value = false
+            model.setRemark(null)
+            model.setCardNumber(null)
+            model.setTitle(null)
+            val today = Calendar.getInstance()
+            val ts = DateTime(
+                today.get(Calendar.YEAR),
+                today[Calendar.MONTH] + 1,
+                today[Calendar.DAY_OF_MONTH],
+                today[Calendar.HOUR_OF_DAY],
+                48
+            )
+            model.dateState.value = ts
+            model.cardIdState.value = null
+            model.imageUri.value = null
+            model.setDescription("")
+            ToastUtils().apply {
+                a = Gravity.TOP
+                b = 0
+                c = 160
+                d = false
+                a(R.string.add_ok)
+            }
+        } else {
+            AppLog.log("you add edit bill or card")
+            onDone()
+            ToastUtils().apply {
+                a = Gravity.TOP
+                b = 0
+                c = 160
+                d = false
+                // With an empty label this still shows add_ok; only a labelled bill shows edit_ok.
+                a(if (model.categoryLabel.isNullOrEmpty()) R.string.add_ok else R.string.edit_ok)
+            }
+        }
+    }
+}

@@ -1,0 +1,387 @@
+package addbill.ui
+
+import android.app.Activity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.BottomSheetScaffold
+import androidx.compose.material.BottomSheetValue
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberBottomSheetScaffoldState
+import androidx.compose.material.rememberBottomSheetState
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import coil.compose.AsyncImage
+import com.melmevan.speedaccount.R
+import com.melmevan.speedaccount.ui.add.AddBillViewModel
+import com.melmevan.speedaccount.ui.add.AddPayBillViewModel
+import com.melmevan.speedaccount.ui.base.SectionDivider
+import com.melmevan.speedaccount.ui.base.SectionSpacer
+import com.melmevan.speedaccount.ui.base.TabBarWithEdit
+import com.google.accompanist.pager.ExperimentalPagerApi
+import com.google.accompanist.pager.HorizontalPager
+import com.google.accompanist.pager.rememberPagerState
+import app.ledger.CardWithBills
+import app.ledger.Category
+import date.DateYMD
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import media.MediaItem
+import pick.PickResults
+import picker.DateSelectRow
+import picker.DateSelection
+import theme.ContentText
+import theme.HintText
+import theme.HorizontalPadding
+import theme.LocalAppColors
+import widget.BottomSheetPanel
+import widget.WrapContentTextField
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun AddBillScreen(
+    backClick: () -> Unit,
+    addBillViewModel: AddBillViewModel = viewModel(),
+    viewModel: AddPayBillViewModel = viewModel()
+) {
+    // Captured here because the picker intent has to be built inside the camera callback, outside
+    // composition.
+    val context = LocalContext.current
+
+    // 直接使用rememberLauncherForActivityResult创建结果回调处理器
+    val launcher = rememberLauncherForActivityResult(contract = ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            // 添加非空判断处理
+            val selectList = PickResults.parse(result.data) ?: return@rememberLauncherForActivityResult
+            // Only the first picked item is kept; an empty result list returns early and leaves
+            // any earlier image in place, as does any result code other than RESULT_OK.
+            addBillViewModel.imageUri.value = selectList.getOrNull(0) ?: return@rememberLauncherForActivityResult
+        }
+    }
+    // Runs once when the screen enters composition. The search is launched on viewModelScope, so
+    // it is not cancelled if the screen leaves composition before it finishes.
+    LaunchedEffect(Unit) {
+        if (!addBillViewModel.categoryLabel.isNullOrEmpty()) {
+            addBillViewModel.viewModelScope.launch {
+                addBillViewModel.searchRecordType()
+            }
+        }
+    }
+
+    // Sheet show and hide are suspend calls, so they need a scope tied to this composition rather
+    // than the click handlers.
+    val composableScope = rememberCoroutineScope()
+    // skipHalfExpanded makes show() go straight from hidden to fully expanded.
+    val bottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
+    // 已有分类标签时底部面板直接展开
+    val scaffoldState = rememberBottomSheetScaffoldState(
+        bottomSheetState = rememberBottomSheetState(
+            if (addBillViewModel.categoryLabel.isNullOrEmpty()) BottomSheetValue.Collapsed else BottomSheetValue.Expanded
+        )
+    )
+    // The modal sheet wraps the whole scaffold, so the picker panel covers the bill field sheet as
+    // well as the page content.
+    ModalBottomSheetLayout(
+        sheetContent = {
+            BottomSheetPanel(
+                onConfirm = {
+                    addBillViewModel.confirmSelection()
+                    composableScope.launch { bottomSheetState.hide() }
+                },
+                onDismiss = { composableScope.launch { bottomSheetState.hide() } }
+            )
+        },
+        modifier = Modifier.fillMaxSize(),
+        sheetState = bottomSheetState,
+        sheetBackgroundColor = Color.White
+    ) {
+        BottomSheetScaffold(
+            sheetContent = {
+                AddBillField(
+                    dateYMD = addBillViewModel.billDate.value,
+                    isEdit = addBillViewModel.isEdit.value,
+                    cardName = addBillViewModel.cardName,
+                    cardNumber = addBillViewModel.cardNumber,
+                    categoryName = addBillViewModel.categoryName,
+                    imageTag = addBillViewModel.imageTag,
+                    imageUri = addBillViewModel.imageUri.value,
+                    selectedCard = addBillViewModel.selectedCard.value,
+                    selectedCategory = addBillViewModel.selectedCategory.value,
+                    onClick = { composableScope.launch { bottomSheetState.show() } },
+                    onCamera = { launcher.launch(PickResults.createIntent(context)) },
+                    onDeleteValue = { addBillViewModel.remark.value = "" },
+                    value = addBillViewModel.remark.value,
+                    onDeleteImage = { addBillViewModel.imageUri.value = null },
+                    onValueChange = { text -> addBillViewModel.remark.value = text }
+                )
+            },
+            scaffoldState = scaffoldState,
+            sheetPeekHeight = 0.dp
+        ) {
+            AddBillContent(backClick, composableScope,
+                category = addBillViewModel.category,
+                onCategoryClick = { category -> addBillViewModel.selectedCategory.value = category},
+                onCardClick = { card -> addBillViewModel.selectedCard.value = card},
+                onEditCategoryClick = {  },
+                pageSelected = { page -> addBillViewModel.sortIndex.value = page },
+                onScrolling = { },
+                addBillViewModel = addBillViewModel,
+                viewModel = viewModel
+            )
+        }
+    }
+}
+
+@OptIn(ExperimentalPagerApi::class)
+@Composable
+fun AddBillContent(
+    backClick: () -> Unit,
+    coroutineScope: CoroutineScope,
+    category: Category?,
+    onCategoryClick: (Category) -> Unit,
+    onCardClick: (CardWithBills) -> Unit,
+    onEditCategoryClick: () -> Unit,
+    pageSelected: (Int) -> Unit,
+    onScrolling: () -> Unit,
+    addBillViewModel: AddBillViewModel,
+    viewModel: AddPayBillViewModel
+) {
+    // Both category lists are collected up front so that switching pages does not restart
+    // collection.
+    val payCategoryState by viewModel.categoryPayState.collectAsState()
+    val revenueCategoryState by viewModel.categoryRevenueState.collectAsState()
+    val pagerState = rememberPagerState()
+    val lastInput = addBillViewModel.lastInput
+    val bills = addBillViewModel.categoryLabel
+    val currentType = addBillViewModel.cardsState.value
+    val list: List<BillPage>
+    // Page rules: a non-empty lastInput shows only the card page. Otherwise a non-empty
+    // categoryLabel shows pay and revenue. Otherwise edit mode shows all three pages, and anything
+    // else shows the card page alone.
+    if (lastInput.isNullOrEmpty()) {
+        if (bills.isNullOrEmpty()) {
+            if (currentType?.isEdit == true) {
+                list = listOf(BillPage.PAY, BillPage.REVENUE, BillPage.CARD)
+            } else {
+                list = listOf(BillPage.CARD)
+            }
+        } else {
+            list = listOf(BillPage.PAY, BillPage.REVENUE)
+        }
+    } else {
+        list = listOf(BillPage.CARD)
+    }
+
+
+    // The sort index is a position in the page list above, not a page type.
+    val selectedIndex = addBillViewModel.getSortIndex()
+    Column(
+        modifier = Modifier.fillMaxSize(),
+    ) {
+        TabBarWithEdit(
+            backClick = backClick,
+            onTypeChange = { index ->
+                if (index != addBillViewModel.getSortIndex()) {
+                    addBillViewModel.sortIndex.value = index
+                }
+            },
+            selectedIndex = selectedIndex,
+            pageTitles = list.map { x -> x.index }.toList(),
+            onEditClick = { onEditCategoryClick() },
+        )
+
+        // Keyed on the sort index, so it reruns whenever a tab tap changes it. The page check
+        // skips the scroll when the change came from a swipe and the pager is already on that
+        // page.
+        LaunchedEffect(addBillViewModel.getSortIndex()) {
+            if (addBillViewModel.getSortIndex() != pagerState.currentPage) {
+                coroutineScope.launch {
+                    pagerState.animateScrollToPage(addBillViewModel.getSortIndex())
+                }
+            }
+        }
+
+        // This effect and the one above keep the tabs and the pager in sync in both directions.
+        // Each writes only when the values differ, so a change made by one does not bounce back
+        // through the other. pageSelected fires only for swipe-driven page changes.
+        LaunchedEffect(pagerState) {
+            snapshotFlow { pagerState.currentPage }.collect { page ->
+                if (addBillViewModel.getSortIndex() != page) {
+                    addBillViewModel.sortIndex.value = page
+                    pageSelected(page)
+                }
+            }
+        }
+        HorizontalPager(
+            count = list.size,
+            modifier = Modifier.fillMaxWidth().weight(1f),
+            state = pagerState,) { page ->
+            // 内容区域
+            when (list[page].type) {
+                0 -> {
+                    PayCategoryList(
+                        category = category,
+                        state = payCategoryState,
+                        onScrolling = onScrolling,
+                        onCategoryClick = onCategoryClick
+                    )
+                }
+                1 -> {
+                    RevenueCategoryList(
+                        category = category,
+                        state = revenueCategoryState,
+                        onScrolling = onScrolling,
+                        onCategoryClick = onCategoryClick
+                    )
+                }
+                else -> {
+                    AddCardBillScreen(
+                        card = addBillViewModel.selectedCard.value,
+                        lastInput = addBillViewModel.lastInput,
+                        onCardClick = onCardClick,
+                        onScrolling = onScrolling
+                    )
+                }
+            }
+        }
+    }
+
+}
+
+@OptIn(ExperimentalComposeUiApi::class)
+@Composable
+fun AddBillField(dateYMD: DateYMD, isEdit: Boolean, cardName: String?, cardNumber: String?, categoryName: String?,
+                 imageTag: String?, imageUri: MediaItem?, selectedCard: CardWithBills?, selectedCategory: Category?,
+                 onClick: (DateSelection) -> Unit, onCamera: () -> Unit, onDeleteValue: () -> Unit, value: String,
+                 onDeleteImage: () -> Unit, onValueChange: (String) -> Unit){
+    val focusManager = LocalFocusManager.current
+    val keyboardController = LocalSoftwareKeyboardController.current
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(LocalAppColors.current.background)
+            .padding(horizontal = HorizontalPadding),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Column(
+                modifier = Modifier
+                    .weight(1f)
+                    .clickable {
+                        // Tapping the card label drops the keyboard, and clearFocus(true) forces
+                        // focus off the remark field.
+                        keyboardController?.hide()
+                        focusManager.clearFocus(true)
+                    },
+                verticalArrangement = Arrangement.Center
+            ) {
+                // With neither card name nor card number, a hint is shown. Otherwise the parts are
+                // joined without separators, for example cardNumber "12", categoryName "B" and
+                // cardName "C" show as "12BC".
+                if (cardName.isNullOrEmpty() && cardNumber.isNullOrEmpty()) {
+                    // Falls back from the selected category name to the selected card's name, and
+                    // then to an empty bracket pair.
+                    HintText(text = "[" + (selectedCategory?.name ?: selectedCard?.card?.name ?: "") + "]" + stringResource(id = R.string.addBillEditCardList))
+                } else if (!cardName.isNullOrEmpty() && cardNumber.isNullOrEmpty()) {
+                    ContentText(text = cardName.toString())
+                } else if (cardName.isNullOrEmpty() && !cardNumber.isNullOrEmpty()) {
+                    ContentText(text = cardNumber + (if (categoryName.isNullOrEmpty()) "" else categoryName))
+                } else {
+                    ContentText(text = cardNumber + (if (categoryName.isNullOrEmpty()) "" else categoryName) + cardName)
+                }
+            }
+            Box(modifier = Modifier.size(32.dp, 38.dp)) {
+                // 已选图片优先，其次是图片标记，都没有时显示默认相机图标
+                AsyncImage(
+                    model = if (imageUri != null) imageUri.path() else imageTag ?: 2131230894,
+                    contentDescription = null,
+                    modifier = Modifier
+                        .size(32.dp)
+                        .clickable { onCamera() }
+                )
+                // As AddBillScreen wires it, onDeleteImage clears only imageUri, so a non-null
+                // imageTag keeps this badge and the tag image showing.
+                if (imageTag != null || imageUri != null) {
+                    Image(
+                        painter = painterResource(id = 2131230910),
+                        contentDescription = "",
+                        modifier = Modifier
+                            .size(12.dp)
+                            .align(Alignment.BottomCenter)
+                            .clickable(onClick = onDeleteImage)
+                    )
+                }
+            }
+        }
+
+        // Done on the keyboard hides it and clears focus in the same way as tapping the card
+        // label. The trailing icon clears the remark through onDeleteValue.
+        WrapContentTextField(
+            modifier = Modifier.fillMaxWidth(),
+            value = value,
+            onValueChange = onValueChange,
+            textColor = LocalAppColors.current.textPrimary,
+            shape = RoundedCornerShape(8.dp),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done),
+            keyboardActions = KeyboardActions(onDone = {
+                keyboardController?.hide()
+                focusManager.clearFocus(true)
+            }),
+            trailingIcon = {
+                Image(
+                    painter = painterResource(id = 2131230895),
+                    contentDescription = "",
+                    modifier = Modifier
+                        .size(16.dp)
+                        .clickable { onDeleteValue() }
+                )
+            },
+            placeholder = { }
+        )
+        SectionDivider()
+        // Shows the date only. The onClick that AddBillScreen passes ignores the DateSelection and
+        // just opens the modal sheet.
+        DateSelectRow(isEdit = isEdit, dateYMD = dateYMD, showTime = false, onClick = onClick)
+        SectionSpacer()
+    }
+}

@@ -1,0 +1,11 @@
+package addbill.ui
+
+import g0.d0_2
+import kotlinx.coroutines.CoroutineScope
+
+class AddBillScreenSeventhLambda(private val holder: d0_2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Same call as BillDetailScreenLambda and AddBillScreenSixthLambda; scope unused.
+        holder.b.a()
+    }
+}

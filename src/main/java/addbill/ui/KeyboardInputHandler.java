@@ -1,0 +1,54 @@
+package addbill.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
+import com.melmevan.speedaccount.ui.add.BillDetailViewModel;
+import com.melmevan.speedaccount.ui.widget.keyboard.BillKeyboardViewModel;
+
+import g0.d0_2;
+
+import keypad.Key;
+
+import kotlin.Unit;
+
+import ph.c0_2;
+
+/**
+ * Routes keypad presses: a type 4 key also triggers a sheet action, and every key goes on to the
+ * keyboard model.
+ */
+public final class KeyboardInputHandler extends Lambda implements Function1 {
+	public final c0_2 scope;
+	public final BillKeyboardViewModel keyboardModel;
+	public final d0_2 sheetState;
+	public final BillDetailViewModel detailModel;
+
+	public KeyboardInputHandler(d0_2 sheetState, BillDetailViewModel model,
+								BillKeyboardViewModel model1, c0_2 scope) {
+		super(1);
+		this.scope = scope;
+		this.keyboardModel = model1;
+		this.sheetState = sheetState;
+		this.detailModel = model;
+	}
+
+	@Override
+	public final Object invoke(Object input) {
+		Key key = (Key) input;
+		Intrinsics.checkNotNullParameter(key, "it");
+		// The sheet action is only launched here; it runs asynchronously and doesn't hold back the
+		// key handling below.
+		if (key.type == 4) {
+			BillDetailScreenLambda lambda = new BillDetailScreenLambda(sheetState, null);
+			b2.c_2.m(scope, null, 0, lambda, 3);
+		}
+		AmountChangeListener listener = new AmountChangeListener(detailModel);
+		// Type 4 keys are forwarded too. Amount changes reach the detail model only through the
+		// listener.
+		keyboardModel.onKeyClick(key, listener);
+		return Unit.INSTANCE;
+	}
+}

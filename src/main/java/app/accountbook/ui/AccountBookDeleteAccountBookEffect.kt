@@ -1,0 +1,26 @@
+package app.accountbook.ui
+
+import com.melmevan.speedaccount.ui.accountbook.AccountBookDetailViewModel
+import com.blankj.utilcode.util.ToastUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class AccountBookDeleteAccountBookEffect(private val model: AccountBookDetailViewModel, private val request: AccountBookDetail) {
+    suspend operator fun invoke() {
+        val result = model.repository.deleteAccountBook(request.aid)
+        // Edit mode is turned off whether the deletion succeeds or fails.
+        if (!result.success) {
+            model.setEditMode(false)
+            ToastUtils.d("删除账本失败")
+        } else {
+            // The deleted book can no longer be current, so the current id is cleared.
+            model.userAccountBook.setCurrentAccountBookId("")
+            model.setEditMode(false)
+            ToastUtils.d("删除账本成功")
+            // The request is removed from the in-memory list on Dispatchers.IO.
+            withContext(Dispatchers.IO) {
+                model.getAccountBooks().remove(request)
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.accountbook.ui
+
+import com.melmevan.speedaccount.ui.accountbook.AccountBookAddViewModel
+import result.LoadResult
+import state.SaveResult
+
+/**
+ * 保存账本和图片
+ */
+suspend fun AccountBookSaveCoroutine(model: AccountBookAddViewModel){
+    if(model.remarkText.isEmpty()){
+        model.category = SaveResult(false, "账本名不能为空")
+        return
+    }
+    // Names longer than 8 characters are rejected; length counts UTF-16 units.
+    if(model.remarkText.length > 8){
+        model.category = SaveResult(false, "账本名字数超过限制")
+        return
+    }
+    if(model.amount.value == null){
+        model.category = SaveResult(false, "请选择账本类型")
+        return
+    }
+    // 保存账本和图片
+    if(model.accountBook == null){
+        // 保存图片
+        val imagePath = model.bookRepo.saveImage(model.book?.uri())
+        model.category = model.accountRepo.createAccountBook(
+            model.remarkText,
+            model.amount.value!!.id,
+            model.userAccount.userId(),
+            model.userAccount.syncHandler?.name,
+            model.userAccount.syncHandler?.avatar,
+            imagePath
+        )
+    }else{
+        // These edits stay only in memory if the remote image delete below fails and returns.
+        model.accountBook!!.book.name = model.remarkText
+        model.accountBook!!.book.synced = false
+        model.accountBook!!.book.updateTime = System.currentTimeMillis()
+        // 原有图片
+        val oldImagePath = model.accountBook!!.book.imagePath
+        // The old image is kept only when no new image was picked, an old path exists and date is
+        // non-null; otherwise it is deleted and replaced.
+        val keepOldImage = model.book == null  && oldImagePath != null && model.date.value != null
+        // 保存图片
+        if(!keepOldImage){
+            // 先删除原图片
+            oldImagePath?.let {
+                // A remote copy is deleted first; an Error result aborts before the local delete
+                // and the update.
+                if(model.bookRepo.isRemote(it)){
+                    val delResult = model.bookRepo.deleteRemote(listOf(it))
+                    if(delResult !is LoadResult.Success &&
+                        delResult is LoadResult.Error){
+                        model.category = SaveResult(false, "无法删除图片")
+                        return
+                    }
+                }
+                model.bookRepo.delete(listOf(it))
+            }
+            val imagePath = model.bookRepo.saveImage(model.book?.uri())
+            model.accountBook!!.book.imagePath = imagePath
+        }
+        model.category = model.accountRepo.updateAccountBook(model.accountBook!!)
+    }
+}

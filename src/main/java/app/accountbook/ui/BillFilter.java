@@ -1,0 +1,234 @@
+package app.accountbook.ui;
+
+import androidx.activity.t_2;
+import app.collections.CollectionQueries;
+import app.collections.CollectionSizes;
+import app.collections.EmptyList;
+import app.compose.runtime.MutableState;
+import app.date.CalendarDate;
+import app.internal.Intrinsics;
+import app.ledger.Bill;
+import app.ledger.BillWithCategory;
+import app.ledger.UserAccount;
+import app.lists.ListBuilders;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Filter state for bill lists, held as observable state. Each bound has an unset value that
+ * disables it: 0, empty text, CalendarDate.UNSET or an empty list.
+ */
+public final class BillFilter {
+    public final MutableState sortOrder = t_2.v(0);
+    public final MutableState items;
+    public final MutableState tabIndex;
+    public final MutableState bills;
+    public final MutableState startDate;
+    public final MutableState endDate;
+    public final MutableState minAmountText;
+    public final MutableState maxAmountText;
+
+    public final ArrayList<Integer> labelResIds = ListBuilders.arrayListOf(new Integer[]{
+            Integer.valueOf(com.melmevan.speedaccount.R.string.expense),
+            Integer.valueOf(com.melmevan.speedaccount.R.string.income), Integer.valueOf(com.melmevan.speedaccount.R.string.saving), Integer.valueOf(com.melmevan.speedaccount.R.string.transfer),
+            Integer.valueOf(com.melmevan.speedaccount.R.string.debt)});
+
+    public final List<UserAccount> getBills() {
+        return (List) bills.getValue();
+    }
+
+    public final void setTabIndex(int tabIndex) {
+        this.tabIndex.setValue(Integer.valueOf(tabIndex));
+    }
+
+    public final CalendarDate getStartDate() {
+        return (CalendarDate) startDate.getValue();
+    }
+
+    public final void setStartDate(CalendarDate calendarDate) {
+        startDate.setValue(calendarDate);
+    }
+
+    public final CalendarDate getEndDate() {
+        return (CalendarDate) endDate.getValue();
+    }
+
+    public final void setEndDate(CalendarDate calendarDate) {
+        endDate.setValue(calendarDate);
+    }
+
+    public BillFilter() {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        items = t_2.v(emptyList);
+        // -1 means no tab is selected; reset restores it.
+        tabIndex = t_2.v(-1);
+        bills = t_2.v(emptyList);
+        startDate = t_2.v(CalendarDate.UNSET);
+        endDate = t_2.v(CalendarDate.UNSET);
+        minAmountText = t_2.v("");
+        maxAmountText = t_2.v("");
+
+    }
+
+    /**
+     * Puts every bound back to its unset value, so both filter methods then return every input
+     * bill. items and sortOrder are left as they are.
+     */
+    public final void reset() {
+        ArrayList<UserAccount> listOfBills = new ArrayList<>();
+        bills.setValue(listOfBills);
+        CalendarDate calendarDate = CalendarDate.UNSET;
+        setTabIndex(-1);
+        setStartDate(calendarDate);
+        setEndDate(calendarDate);
+        minAmountText.setValue("");
+        maxAmountText.setValue("");
+    }
+
+    /**
+     * Returns a new list of the bills that pass every active bound, in input order, without
+     * changing the input. Uses the same rules as filterBills, applied to bill.bill.
+     */
+    public final ArrayList<BillWithCategory> filterBillsCompact(List<BillWithCategory> bills) {
+        Intrinsics.checkNotNullParameter(bills, "bills");
+        int value = 0;
+        try {
+            // Empty or non-numeric text falls back to 0, which means no lower bound. A typed 0
+            // also disables it.
+            value = Integer.parseInt((String) minAmountText.getValue());
+        } catch (Exception e) {
+        }
+
+        int maxValue = 0;
+        try {
+            maxValue = Integer.parseInt((String) maxAmountText.getValue());
+        } catch (Exception e) {
+        }
+
+        long millis = 0;
+        if (!Intrinsics.areEqual(getStartDate(), CalendarDate.UNSET)) {
+            Calendar calendar = Calendar.getInstance();
+            // CalendarDate months are 1-based and Calendar months are 0-based. The start is local
+            // midnight of that day.
+            calendar.set(getStartDate().year, getStartDate().month - 1, getStartDate().day, 0, 0, 0);
+            millis = calendar.getTimeInMillis();
+        }
+
+        long endMillis = 0;
+        if (!Intrinsics.areEqual(getEndDate(), CalendarDate.UNSET)) {
+            Calendar endCalendar = Calendar.getInstance();
+            // The end is 23:59:59 local time, so the end day itself is included.
+            endCalendar.set(getEndDate().year, getEndDate().month - 1, getEndDate().day, 23, 59, 59);
+            endMillis = endCalendar.getTimeInMillis();
+        }
+
+        Iterable<UserAccount> accounts = getBills();
+        // uids of the accounts in the filter. When the list is empty, bills from any account pass.
+        ArrayList accountIds = new ArrayList(CollectionSizes.sizeOrDefault(accounts));
+        for (UserAccount userAccount : accounts) {
+            accountIds.add(userAccount.uid);
+        }
+
+        ArrayList result = new ArrayList();
+        for (Object obj : bills) {
+            BillWithCategory bill = (BillWithCategory) obj;
+            boolean matches = true;
+            // Both bounds compare the net amount and include the bound itself. With amount 120,
+            // discount 20 and min "100", the bill passes because 100 >= 100.
+            boolean aboveMin = value == 0 || bill.bill.amount - bill.bill.discount >= ((int) value);
+            boolean belowMax = maxValue == 0 || bill.bill.amount - bill.bill.discount <= ((int) maxValue);
+            if (aboveMin && belowMax) {
+                // millis stays 0 when no start date is set, so the check is skipped.
+                if (millis != 0) {
+                    matches = bill.bill.billTime >= millis;
+                }
+                if (!matches) {
+                    continue;
+                }
+                if (endMillis != 0) {
+                    matches = bill.bill.billTime <= endMillis;
+                }
+                if (!matches) {
+                    continue;
+                }
+                if (!accountIds.isEmpty()) {
+                    // The bill's location must equal one of the selected account uids.
+                    if (!CollectionQueries.contains(accountIds, bill.bill.location)) {
+                        continue;
+                    }
+                }
+                result.add(obj);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Same filtering as filterBillsCompact, applied to plain Bill items.
+     */
+    public final ArrayList<Bill> filterBills(List<Bill> bills) {
+        Intrinsics.checkNotNullParameter(bills, "bills");
+        int value = 0;
+        try {
+            value = Integer.parseInt((String) minAmountText.getValue());
+        } catch (Exception e) {
+        }
+
+        int maxValue = 0;
+        try {
+            maxValue = Integer.parseInt((String) maxAmountText.getValue());
+        } catch (Exception e) {
+        }
+
+        long millis = 0L;
+        if (!Intrinsics.areEqual(getStartDate(), CalendarDate.UNSET)) {
+            Calendar calendar = Calendar.getInstance();
+            calendar.set(getStartDate().year, getStartDate().month - 1, getStartDate().day, 0, 0, 0);
+            millis = calendar.getTimeInMillis();
+        }
+
+        long endMillis = 0L;
+        if (!Intrinsics.areEqual(getEndDate(), CalendarDate.UNSET)) {
+            Calendar endCalendar = Calendar.getInstance();
+            endCalendar.set(getEndDate().year, getEndDate().month - 1, getEndDate().day, 23, 59, 59);
+            endMillis = endCalendar.getTimeInMillis();
+        }
+
+        Iterable<UserAccount> accounts = getBills();
+        ArrayList accountIds = new ArrayList(CollectionSizes.sizeOrDefault(accounts));
+        for (UserAccount userAccount : accounts) {
+            accountIds.add(userAccount.uid);
+        }
+        ArrayList result = new ArrayList();
+        for (Object obj : bills) {
+            Bill accountBook = (Bill) obj;
+            boolean matches = true;
+            // Net amount (amount minus discount), inclusive bounds. A text that parses to 0 or
+            // fails to parse disables that bound.
+            boolean aboveMin = value == 0 || accountBook.amount - accountBook.discount >= ((int) value);
+            boolean belowMax = maxValue == 0 || accountBook.amount - accountBook.discount <= ((int) maxValue);
+            if (aboveMin && belowMax) {
+                if (millis != 0L) {
+                    matches = accountBook.billTime >= millis;
+                }
+                if (!matches) {
+                    continue;
+                }
+                if (endMillis != 0L) {
+                    matches = accountBook.billTime <= endMillis;
+                }
+                if (!matches) {
+                    continue;
+                }
+                if (!accountIds.isEmpty()) {
+                    if (!CollectionQueries.contains(accountIds, accountBook.location)) {
+                        continue;
+                    }
+                }
+                result.add(obj);
+            }
+        }
+        return result;
+    }
+}

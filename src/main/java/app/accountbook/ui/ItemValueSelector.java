@@ -1,0 +1,24 @@
+package app.accountbook.ui;
+
+import app.ledger.AccountType;
+import bf.Intrinsics;
+import bf.Lambda;
+import af.Function1;
+
+/**
+ * Shared instance that maps an AccountType to its name. A null argument fails the "it" check.
+ */
+public final class ItemValueSelector extends Lambda implements Function1 {
+    public static final ItemValueSelector INSTANCE = new ItemValueSelector();
+
+    public ItemValueSelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AccountType accountType = (AccountType) obj;
+        Intrinsics.checkNotNullParameter(accountType, "it");
+        return accountType.name;
+    }
+}

@@ -1,0 +1,41 @@
+package app.accountbook.ui
+
+import app.network.ApiResult
+import app.network.NetworkHelper
+import com.melmevan.speedaccount.R
+import com.melmevan.speedaccount.retrofit.data.InviteCodeResponse
+import com.melmevan.speedaccount.retrofit.data.MakeCodeBody
+import com.melmevan.speedaccount.ui.accountbook.MemberDetailViewModel
+import com.blankj.utilcode.util.ToastUtils
+
+class MemberDetailMakeInviteCode(private val model: MemberDetailViewModel) {
+    suspend operator fun invoke() {
+        // Request errors come back as ApiResult values instead of exceptions.
+        NetworkHelper.safeApiCall {
+            model.repository.remoteDataSource.api.makeInviteCode(
+                MakeCodeBody(
+                    aid = model.accountBook.getCurrentAccountBookId(),
+                    roleName = model.nickname.value,
+                    isEdit = model.isExpanded(),
+                    isForce = true,
+                    isAdd = true,
+                    isCard = model.loading.value,
+                    isSubUser = true,
+                    time = System.currentTimeMillis(),
+                )
+            )
+        }.let { result ->
+            if (result is ApiResult.Success) {
+                result.body.let { response ->
+                    val res = (response as InviteCodeResponse)
+                    model.inviteCode.value = res.code
+                }
+            } else if (result is ApiResult.Failure) {
+                // On failure the invite-code view is hidden and a toast is shown, and any earlier
+                // code stays in inviteCode.
+                model.showInviteCode.value = false
+                ToastUtils.c(R.string.misc_failed_to_make_invite_code)
+            }
+        }
+    }
+}

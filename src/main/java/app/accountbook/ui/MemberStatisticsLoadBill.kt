@@ -1,0 +1,19 @@
+package app.accountbook.ui
+
+import com.melmevan.speedaccount.ui.accountbook.MemberStatisticsViewModel
+
+class MemberStatisticsLoadBill(private val model: MemberStatisticsViewModel) {
+    suspend operator fun invoke() {
+        val accountBookId = model.userAccountBook.getCurrentAccountBookId()
+        model.loading.value = model.repository.getUserAccount(accountBookId, model.uid)
+        // If the current book has no member for this uid, statistics keep their previous values.
+        if (model.loading.value == null) {
+            return
+        }
+        // Bills are looked up by the loaded member's uid, not by model.uid.
+        model.statistics = model.repository.billDao.getBillsByUser(model.loading.value!!.uid, model.userAccountBook.getCurrentAccountBookId())
+        // newest bills first
+        model.statisticsState.value = model.chartData.convert(model.statistics)
+            .sortedWith { o1, o2 -> compareValues(o2.bill.time, o1.bill.time) }
+    }
+}

@@ -1,0 +1,17 @@
+package app.accountbook.ui;
+
+/**
+ * Does nothing. Used as the loading dialog's dismiss callback.
+ */
+public final class NoOpAction extends bf.o_2 implements af.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object D() {
+        return oe.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.accountbook.ui
+
+import app.repository.AppDispatchers
+import com.melmevan.speedaccount.ui.accountbook.MemberInviteViewModel
+import com.blankj.utilcode.util.ToastUtils
+import kotlinx.coroutines.withContext
+
+suspend fun updateBookIdCoroutine(model: MemberInviteViewModel, aid: String) {
+    model.inviteSent.value = true
+    val result = withContext(AppDispatchers.IO) {
+        model.repository.syncAccountBook(aid)
+    }
+    // On failure, clear the flag and leave the saved entry and current book untouched.
+    if (!result.success) {
+        ToastUtils.d("云账本同步失败：${result.message}")
+        model.inviteSent.value = false
+        return
+    }
+    ToastUtils.d("云账本同步成功")
+    // Reached only after a successful sync.
+    model.savedStateHandle.saveUserEntry(
+        userId = model.userAccountBook.getCurrentUserId(),
+        accountBookId = aid,
+    )
+    model.userAccountBook.setCurrentAccountBookId(aid)
+    model.inviteSent.value = false
+}

@@ -1,0 +1,65 @@
+package app.bill.db;
+
+import android.database.Cursor;
+
+import app.ledger.Category;
+import h4.RoomSqlStatement;
+import a2.Logger;
+import x6.ChangedFlags;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Same mapping as the other category queries, but the statement is released only in finalize.
+ * call() can therefore run many times on one instance, and each run queries afresh.
+ */
+public final class CategoryListCursorQuery implements Callable<List<? extends Category>> {
+    public final RoomSqlStatement query;
+    public final LedgerDaoImpl dao;
+
+    @Override
+    public final void finalize() {
+         this.query.release();
+    }
+
+    @Override
+    public final List<Category> call() {
+        // Only the cursor is closed after each call, so the statement stays usable for the next
+        // one.
+        Cursor cursor = Logger.query(this.dao.database,  this.query, false);
+        try {
+            // Indexes are found by column name once per call, so the query's column order is free.
+            int indexCid = ChangedFlags.getColumnIndexOrThrow(cursor, "cid");
+            int indexUid = ChangedFlags.getColumnIndexOrThrow(cursor, "uid");
+            int indexParentId = ChangedFlags.getColumnIndexOrThrow(cursor, "parent_id");
+            int indexName = ChangedFlags.getColumnIndexOrThrow(cursor, "name");
+            int indexIsSystem = ChangedFlags.getColumnIndexOrThrow(cursor, "is_system");
+            int indexAccountId = ChangedFlags.getColumnIndexOrThrow(cursor, "account_id");
+            int indexIconUrl = ChangedFlags.getColumnIndexOrThrow(cursor, "icon_url");
+            int indexIconSelectedUrl = ChangedFlags.getColumnIndexOrThrow(cursor, "icon_selected_url");
+            int indexTextIcon = ChangedFlags.getColumnIndexOrThrow(cursor, "text_icon");
+            int indexBillType = ChangedFlags.getColumnIndexOrThrow(cursor, "bill_type");
+            int indexOrder = ChangedFlags.getColumnIndexOrThrow(cursor, "order");
+            int indexUpdateTime = ChangedFlags.getColumnIndexOrThrow(cursor, "update_time");
+            int indexStatus = ChangedFlags.getColumnIndexOrThrow(cursor, "status");
+            int indexIsCustom = ChangedFlags.getColumnIndexOrThrow(cursor, "is_custom");
+            int indexIsUploaded = ChangedFlags.getColumnIndexOrThrow(cursor, "is_uploaded");
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // Arguments follow the Category parameter order. Text columns keep NULL as null,
+                // and integer flags are true for any non-zero value, so 2 gives true.
+                arrayList.add(new Category(cursor.isNull(indexCid) ? null : cursor.getString(indexCid), cursor.isNull(indexUid) ? null : cursor.getString(indexUid), cursor.isNull(indexParentId) ? null : cursor.getString(indexParentId), cursor.isNull(indexName) ? null : cursor.getString(indexName), cursor.getInt(indexIsSystem) != 0, cursor.isNull(indexAccountId) ? null : cursor.getString(indexAccountId), cursor.isNull(indexIconUrl) ? null : cursor.getString(indexIconUrl), cursor.isNull(indexIconSelectedUrl) ? null : cursor.getString(indexIconSelectedUrl), cursor.isNull(indexTextIcon) ? null : cursor.getString(indexTextIcon), cursor.getInt(indexBillType), cursor.getInt(indexOrder), cursor.getLong(indexUpdateTime), cursor.getInt(indexStatus) != 0, cursor.getInt(indexIsCustom) != 0, cursor.getInt(indexIsUploaded) != 0));
+            }
+            return arrayList;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public CategoryListCursorQuery(LedgerDaoImpl ledgerDaoImpl, RoomSqlStatement roomSqlStatement) {
+         this.dao = ledgerDaoImpl;
+         this.query = roomSqlStatement;
+    }
+}

@@ -1,0 +1,162 @@
+package app.bill.db;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import app.ledger.CategoryWithSum;
+import app.ledger.Category;
+import a2.a_2;
+import x6.b_2;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Pairs each category row with its amount column, keeping cursor order.
+ */
+public final class CategoryWithAmountQuery implements Callable {
+   public final RoomSQLiteQuery query;
+   public final BillDao dao;
+
+   /**
+    * Released on collection, so call may run more than once against the bound query.
+    */
+   public final void finalize() {
+      this.query.release();
+   }
+
+   public CategoryWithAmountQuery(BillDao dao, RoomSQLiteQuery query) {
+      this.dao = dao;
+      this.query = query;
+   }
+
+   @Override
+   public final Object call() {
+      // The query must return the category columns plus one column named amount; all are read from
+      // the same row.
+      final Cursor _cursor = a_2.G0(dao.database, query, false);
+
+      try {
+         final int cidIndex = b_2.K(_cursor, "cid");
+         final int uidIndex = b_2.K(_cursor, "uid");
+         final int parentIdIndex = b_2.K(_cursor, "parent_id");
+         final int nameIndex = b_2.K(_cursor, "name");
+         final int systemIndex = b_2.K(_cursor, "is_system");
+         final int accountIndex = b_2.K(_cursor, "account_id");
+         final int iconUrlIndex = b_2.K(_cursor, "icon_url");
+         final int iconSelectedUrlIndex = b_2.K(_cursor, "icon_selected_url");
+         final int textIconIndex = b_2.K(_cursor, "text_icon");
+         final int billTypeIndex = b_2.K(_cursor, "bill_type");
+         final int orderIndex = b_2.K(_cursor, "order");
+         final int updateTimeIndex = b_2.K(_cursor, "update_time");
+         final int statusIndex = b_2.K(_cursor, "status");
+         final int customIndex = b_2.K(_cursor, "is_custom");
+         final int uploadedIndex = b_2.K(_cursor, "is_uploaded");
+         final int amountIndex = b_2.K(_cursor, "amount");
+
+         final ArrayList<CategoryWithSum> models = new ArrayList<>(_cursor.getCount());
+
+         while (_cursor.moveToNext()) {
+            // Kept boxed, so a NULL amount stays null instead of becoming 0.0, and callers can
+            // tell a missing amount from zero.
+            final Double amount;
+            if (_cursor.isNull(amountIndex)) {
+               amount = null;
+            } else {
+               amount = _cursor.getDouble(amountIndex);
+            }
+
+            final String cid;
+            if (_cursor.isNull(cidIndex)) {
+               cid = null;
+            } else {
+               cid = _cursor.getString(cidIndex);
+            }
+
+            final String uid;
+            if (_cursor.isNull(uidIndex)) {
+               uid = null;
+            } else {
+               uid = _cursor.getString(uidIndex);
+            }
+
+            final String parentId;
+            if (_cursor.isNull(parentIdIndex)) {
+               parentId = null;
+            } else {
+               parentId = _cursor.getString(parentIdIndex);
+            }
+
+            final String name;
+            if (_cursor.isNull(nameIndex)) {
+               name = null;
+            } else {
+               name = _cursor.getString(nameIndex);
+            }
+
+            // Any nonzero value counts as true; NULL reads as 0 and so false.
+            final boolean system = _cursor.getInt(systemIndex) != 0;
+
+            final String accountId;
+            if (_cursor.isNull(accountIndex)) {
+               accountId = null;
+            } else {
+               accountId = _cursor.getString(accountIndex);
+            }
+
+            final String iconUrl;
+            if (_cursor.isNull(iconUrlIndex)) {
+               iconUrl = null;
+            } else {
+               iconUrl = _cursor.getString(iconUrlIndex);
+            }
+
+            final String iconSelectedUrl;
+            if (_cursor.isNull(iconSelectedUrlIndex)) {
+               iconSelectedUrl = null;
+            } else {
+               iconSelectedUrl = _cursor.getString(iconSelectedUrlIndex);
+            }
+
+            final String textIcon;
+            if (_cursor.isNull(textIconIndex)) {
+               textIcon = null;
+            } else {
+               textIcon = _cursor.getString(textIconIndex);
+            }
+
+            // Read without a null check, so NULL values here become 0.
+            final int billType = _cursor.getInt(billTypeIndex);
+            final int order = _cursor.getInt(orderIndex);
+            final long updateTime = _cursor.getLong(updateTimeIndex);
+            final boolean status = _cursor.getInt(statusIndex) != 0;
+            final boolean custom = _cursor.getInt(customIndex) != 0;
+            final boolean uploaded = _cursor.getInt(uploadedIndex) != 0;
+
+            final Category category = new Category(
+               cid,
+               uid,
+               parentId,
+               name,
+               system,
+               accountId,
+               iconUrl,
+               iconSelectedUrl,
+               textIcon,
+               billType,
+               order,
+               updateTime,
+               status,
+               custom,
+               uploaded
+            );
+
+            models.add(new CategoryWithSum(category, amount));
+         }
+
+         return models;
+      } finally {
+         _cursor.close();
+      }
+   }
+}

@@ -1,0 +1,18 @@
+package app.bill.db;
+
+import h4.RoomDatabase;
+import h4.SharedSQLiteStatement;
+
+/**
+ * Takes two parameters: the open flag as 1 or 0, then the timer _id.
+ */
+public final class SetOpenStatement extends SharedSQLiteStatement {
+  public SetOpenStatement(final RoomDatabase __db) {
+    super(__db);
+  }
+
+  @Override
+  public String createQuery() {
+    return "\n        UPDATE timer SET open = ? WHERE _id = ?\n    ";
+  }
+}

@@ -1,0 +1,50 @@
+package app.bill.db;
+
+import android.database.Cursor;
+
+import app.ledger.LocalNotification;
+import h4.a0_2;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Maps only rows whose read column equals 0. Every returned LocalNotification therefore has read
+ * false, and rows whose read is NULL are left out.
+ */
+public final class UnreadNotificationListLoader implements Callable {
+    public final NotificationDao_Impl dao;
+    public final a0_2 query;
+
+    public UnreadNotificationListLoader(NotificationDao_Impl notificationDao_Impl, a0_2 roomSqlStatement) {
+        this.dao = notificationDao_Impl;
+        this.query = roomSqlStatement;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() throws Exception {
+        // Only the cursor is closed per call; the query is kept for repeated runs.
+        Cursor cursor = a2.a_2.G0(this.dao.database, this.query, false);
+        try {
+            int idIndex = x6.b_2.K(cursor, "id");
+            int titleIndex = x6.b_2.K(cursor, "title");
+            int contentIndex = x6.b_2.K(cursor, "content");
+            int createdTimeIndex = x6.b_2.K(cursor, "created_time");
+            int readIndex = x6.b_2.K(cursor, "read");
+            // If no unread rows exist, the result is an empty list, never null.
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                arrayList.add(new LocalNotification(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex), cursor.isNull(contentIndex) ? null : cursor.getString(contentIndex), cursor.getLong(createdTimeIndex), cursor.getInt(readIndex) != 0));
+            }
+            return arrayList;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    // The query is released only when this loader is collected, since it may run repeatedly.
+    @Override
+    public final void finalize() {
+        this.query.d();
+    }
+}

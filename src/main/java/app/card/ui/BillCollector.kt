@@ -1,0 +1,25 @@
+package app.card.ui
+
+import app.ledger.Bill
+import app.ledger.CardWithBills
+import com.melmevan.speedaccount.ui.card.CardStaticsViewModel
+
+class BillCollector(private val viewModel: CardStaticsViewModel) : kotlinx.coroutines.flow.FlowCollector<CardWithBills?> {
+    override suspend fun emit(value: CardWithBills?) {
+        viewModel.staticsState.value = value
+        // An empty id is used when no card is loaded.
+        val accountId = viewModel.getCardWithBills()?.card?.accountId ?: ""
+        viewModel.staticsHelper.sortOrder.value = viewModel.accountRepository.accountDao.getCardList(accountId) ?: emptyList()
+        // Newest bills first, only the enabled ones
+        viewModel.statistics = value?.bills?.sortedWith(ReverseDateComparator())?.filter { b -> b.isEnable } ?: emptyList()
+        viewModel.itemsState.value = viewModel.staticsHelper.filterBillsCompact(viewModel.statistics)
+    }
+
+    class ReverseDateComparator : Comparator<Bill> {
+        /**
+         * Swapped arguments sort billTime descending: times 5 and 9 come out as 9, 5.
+         */
+        override fun compare(a: Bill, b: Bill): Int = compareValues(b.billTime, a.billTime)
+
+    }
+}

@@ -1,0 +1,47 @@
+package app.category.handlers;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+
+import base.ActivityHost;
+import com.melmevan.speedaccount.activity.category.CategoryTabActivity;
+import com.melmevan.speedaccount.activity.imagepicker.SAImagePickerActivity;
+
+/**
+ * Back-style click handler. Mode 0 finishes CategoryTabActivity; other modes go through
+ * SAImagePickerActivity's back dispatcher. The host must match its mode or the cast fails.
+ */
+public final class ActivityClickListener implements View.OnClickListener {
+
+    public final int mode;
+    public final ActivityHost host;
+
+    public ActivityClickListener(ActivityHost host, int mode) {
+        this.mode = mode;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int mode = this.mode;
+        ActivityHost host = this.host;
+        switch (mode) {
+            case 0: {
+                Activity activity = (CategoryTabActivity) host;
+                int placeholder = CategoryTabActivity.placeholder;
+                bf.m_2.f(activity, "this$0");
+                activity.finish();
+                break;
+            }
+            default: {
+                ComponentActivity activity = (SAImagePickerActivity) host;
+                int zero = SAImagePickerActivity.ZERO;
+                bf.m_2.f(activity, "this$0");
+                activity.getOnBackPressedDispatcher().b();
+                break;
+            }
+        }
+    }
+}

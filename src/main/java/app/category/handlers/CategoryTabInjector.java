@@ -1,0 +1,35 @@
+package app.category.handlers;
+
+import android.content.Context;
+
+import com.melmevan.speedaccount.activity.category.CategoryTabActivity;
+
+/** Injects the category tab activity once its context is available. */
+public final class CategoryTabInjector
+    implements d.b_2
+{
+  public final BaseHiltViewBindingActivity activity;
+
+  public CategoryTabInjector(BaseHiltViewBindingActivity activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * Runs when the activity's context becomes available; the injected flag limits the refresh call
+   * to once per activity instance.
+   */
+  @Override
+  public final void a(Context context){
+
+    BaseHiltViewBindingActivity act=this.activity;
+
+    if (!act.injected) {
+      act.injected = true;
+      CategoryRefreshListener listener = (CategoryRefreshListener) act.a();
+      CategoryTabActivity tabActivity = (CategoryTabActivity) act;
+      listener.onRefresh();
+    }
+
+
+  }
+}

@@ -1,0 +1,17 @@
+package app.category.jobs
+
+import com.melmevan.speedaccount.activity.vm.CategoryTabViewModel
+
+object CategoryTabLoadUserAccount {
+    suspend fun load(
+        model: CategoryTabViewModel,
+        onResult: (Boolean) -> Unit,
+    ) {
+        val userAccount = model.categoryRepository.getUserAccount(
+            bookId = model.userAccountBook.getCurrentAccountBookId(),
+            userId = model.userAccountBook.getCurrentUserId(),
+        )
+        // False when no account exists for the current book and user, or it cannot edit.
+        onResult(userAccount != null && userAccount.isEdit)
+    }
+}

@@ -1,0 +1,12 @@
+package app.feedback
+
+import com.melmevan.speedaccount.ui.person.PersonCenterViewModel
+
+suspend fun observeSecondStatCoroutine(viewModel: PersonCenterViewModel) {
+    // The user id is read once, so a later account switch keeps it.
+    viewModel.accountRepository.statsDao.observeCount(
+        viewModel.userAccountBook.currentUserId()
+    ).collect(
+        SecondStatCollector(viewModel)
+    )
+}

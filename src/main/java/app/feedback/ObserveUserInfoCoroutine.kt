@@ -1,0 +1,10 @@
+package app.feedback
+
+import com.melmevan.speedaccount.ui.person.PersonCenterViewModel
+
+suspend fun observeUserInfoCoroutine(viewModel: PersonCenterViewModel) {
+    // Suspends until the flow completes or the calling coroutine is cancelled.
+    viewModel.userAccountBook.accountUpdates.collect(
+        UserInfoCollector(viewModel)
+    )
+}

@@ -1,0 +1,14 @@
+package app.feedback
+
+import app.ledger.Timer
+import com.melmevan.speedaccount.ui.person.TimerSettingViewModel
+
+suspend fun timerFetchCoroutine(model: TimerSettingViewModel): Timer {
+    // User id, hour, minute and label are read when this runs.
+    return model.timerRepository.createTimer(
+        model.userAccountBook.currentUserId(),
+        model.selectedHour,
+        model.selectedMinute,
+        model.label.value
+    )
+}

@@ -1,0 +1,14 @@
+package app.feedback
+
+import app.account.UserAccountUpdater
+import com.melmevan.speedaccount.ui.person.PersonCenterViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+class UserInfoCollector(
+    private val model: PersonCenterViewModel
+) : FlowCollector<UserAccountUpdater> {
+    override suspend fun emit(value: UserAccountUpdater) {
+        // The emitted update is ignored; each emission re-reads localUser from the account book.
+        model.userInfo.value = model.userAccountBook.localUser
+    }
+}

@@ -1,0 +1,49 @@
+package app.ledger;
+
+import bf.m_2;
+
+/**
+ * Pairs a book with its type, and equality needs both parts to match.
+ */
+public final class AccountBookAndType {
+    public final AccountBook accountBook;
+    public final AccountType accountBookType;
+
+    public AccountBookAndType(AccountBook accountBook, AccountType accountBookType) {
+        m_2.f(accountBookType, "accountBookType");
+        this.accountBook = accountBook;
+        this.accountBookType = accountBookType;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccountBookAndType)) {
+            return false;
+        }
+        AccountBookAndType accountBookAndType = (AccountBookAndType) obj;
+        if (!m_2.a(this.accountBook, accountBookAndType.accountBook) || !m_2.a(this.accountBookType, accountBookAndType.accountBookType)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The book's hash is weighted by 31 and the type's hash is added. Hashing needs a non-null
+        // accountBook, while equals does not.
+        return this.accountBookType.hashCode() + (this.accountBook.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AccountBookAndType(accountBook=");
+        sb.append(this.accountBook);
+        sb.append(", accountBookType=");
+        sb.append(this.accountBookType);
+        sb.append(')');
+        return sb.toString();
+    }
+}

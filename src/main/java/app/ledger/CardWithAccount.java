@@ -1,0 +1,54 @@
+package app.ledger;
+
+import bf.m_2;
+
+/**
+ * Joins a card with two display names. Equality needs equal card contents and both names.
+ */
+public final class CardWithAccount {
+    public final Card card;
+    public final String accountName;
+    public final String cardTypeName;
+
+    public CardWithAccount(Card card, String accountName, String cardTypeName) {
+        m_2.f(accountName, "accountName");
+        m_2.f(cardTypeName, "cardTypeName");
+        this.card = card;
+        this.accountName = accountName;
+        this.cardTypeName = cardTypeName;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CardWithAccount)) {
+            return false;
+        }
+        CardWithAccount cardWithAccount = (CardWithAccount) obj;
+        if (!m_2.a(this.card, cardWithAccount.card) || !m_2.a(this.accountName, cardWithAccount.accountName) || !m_2.a(this.cardTypeName, cardWithAccount.cardTypeName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // card's hash times 31, then accountName folded in, then cardTypeName added last. card is
+        // dereferenced without a null check.
+        return this.cardTypeName.hashCode() + androidx.activity.result.d_2.a(this.accountName, this.card.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CardWithAccount(card=");
+        sb.append(this.card);
+        sb.append(", accountName=");
+        sb.append(this.accountName);
+        sb.append(", cardTypeName=");
+        sb.append(this.cardTypeName);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,32 @@
+package app.login.coroutine
+
+import app.network.ApiResult
+import app.network.getResult
+import com.melmevan.speedaccount.retrofit.data.BindBody
+import com.melmevan.speedaccount.retrofit.data.UserResult
+import com.melmevan.speedaccount.ui.login.LoginViewModel
+import com.blankj.utilcode.util.ToastUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun userBindCoroutine (loginViewModel: LoginViewModel, bindBody: BindBody){
+   withContext(Dispatchers.IO) {
+       // privacyAgreed is true while the bind request runs and is reset to false in the Success
+       // and Failure branches.
+       loginViewModel.privacyAgreed = true
+       val data = getResult { loginViewModel.userRepository.postUserBind( bindBody) }
+       if (data is ApiResult.Success<UserResult>) {
+           loginViewModel.privacyAgreed = false
+           // The stored user comes from the server's returned UserResult, not from bindBody.
+           loginViewModel.userRepository.updateUser(data.body)
+           ToastUtils.d("绑定成功")
+       } else {
+           if(data is ApiResult.Failure){
+               loginViewModel.privacyAgreed = false
+               // Falls back to a fixed text when the failure carries no message.
+               ToastUtils.d(data.msg?:"绑定失败")
+           }
+       }
+   }
+
+}

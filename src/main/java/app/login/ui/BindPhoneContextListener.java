@@ -1,0 +1,29 @@
+package app.login.ui;
+
+import android.content.Context;
+
+import com.melmevan.speedaccount.activity.login.BindPhoneActivity;
+
+public final class BindPhoneContextListener implements d.b_2 {
+    public final BindPhoneActivityBase host;
+
+    public BindPhoneContextListener(BindPhoneActivityBase host) {
+        this.host = host;
+    }
+
+    /**
+     * The injected flag is set before injection, so repeat calls for the same host return at once.
+     */
+    @Override // d.b_2
+    public final void a(Context context) {
+        BindPhoneActivityBase bindPhoneActivityBase = this.host;
+        if (bindPhoneActivityBase.injected) {
+            return;
+        }
+        bindPhoneActivityBase.injected = true;
+        BindPhoneEntryPoint entryPoint = (BindPhoneEntryPoint) bindPhoneActivityBase.a();
+        // fails fast unless the host is the BindPhoneActivity itself
+        BindPhoneActivity activity = (BindPhoneActivity) bindPhoneActivityBase;
+        entryPoint.injectBindPhoneActivity();
+    }
+}

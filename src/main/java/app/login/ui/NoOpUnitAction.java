@@ -1,0 +1,20 @@
+package app.login.ui;
+
+import kotlin.Unit;
+
+/**
+ * Shared callback that does nothing; reuse INSTANCE rather than allocating a new one.
+ */
+public final class NoOpUnitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Unit> {
+    public static final NoOpUnitAction INSTANCE = new NoOpUnitAction();
+
+    public NoOpUnitAction() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

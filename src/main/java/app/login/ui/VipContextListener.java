@@ -1,0 +1,29 @@
+package app.login.ui;
+
+import android.content.Context;
+
+import com.melmevan.speedaccount.activity.login.VipActivity;
+
+public final class VipContextListener implements d.b_2 {
+    public final VipActivityBase host;
+
+    public VipContextListener(VipActivityBase host) {
+        this.host = host;
+    }
+
+    /**
+     * The injected flag is set before injection, so repeat calls for the same host return at once.
+     */
+    @Override // d.b_2
+    public final void a(Context context) {
+        VipActivityBase vipActivityBase = this.host;
+        if (vipActivityBase.injected) {
+            return;
+        }
+        vipActivityBase.injected = true;
+        VipActivityEntryPoint entryPoint = (VipActivityEntryPoint) vipActivityBase.a();
+        // fails fast unless the host is the VipActivity itself
+        VipActivity activity = (VipActivity) vipActivityBase;
+        entryPoint.injectVipActivity();
+    }
+}

@@ -1,0 +1,38 @@
+package app.nav;
+
+import androidx.activity.u_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import app.circle.CirclePublishScreenKt;
+import d4.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Route body for circlePublishScreen, the only route here calling into the app.circle package.
+ */
+public final class DestinationRoute13 extends Lambda implements Function4 {
+   public final w_2 state;
+
+   public final void invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
+      // argument checks for the composable lambda
+      u_2.c((Number)changed, scope, "$this$composable", entry, "it");
+      CirclePublishScreenKt.circlePublishScreen(this.state, null, composer, 8, 2);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      this.invoke((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * The captured state is final, so every draw of this destination uses the same instance.
+    */
+   public DestinationRoute13(w_2 state) {
+      super(4);
+      this.state = state;
+   }
+}

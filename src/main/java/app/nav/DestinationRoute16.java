@@ -1,0 +1,39 @@
+package app.nav;
+
+import androidx.activity.u_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import app.accountbook.ui.AccountBookAddScreenKt;
+import d4.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same body as DestinationRoute17; both draw AccountBookAddScreen, so the two render identically
+ * for the same state.
+ */
+public final class DestinationRoute16 extends Lambda implements Function4 {
+   public final w_2 state;
+
+   public final void invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
+      // argument checks for the composable lambda
+      u_2.c((Number)changed, scope, "$this$composable", entry, "it");
+      AccountBookAddScreenKt.AccountBookAddScreen(this.state, null, composer, 8, 2);
+   }
+
+   /**
+    * Casts throw ClassCastException on mismatched types; a null changed fails at intValue.
+    */
+   @Override
+   public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      this.invoke((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public DestinationRoute16(w_2 state) {
+      super(4);
+      this.state = state;
+   }
+}

@@ -1,0 +1,37 @@
+package app.nav;
+
+import androidx.activity.u_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import app.accountbook.ui.AccountBookAddScreenKt;
+import d4.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Identical to DestinationRoute16; change both together or AccountBookAddScreen will be drawn
+ * differently by the two routes.
+ */
+public final class DestinationRoute17 extends Lambda implements Function4 {
+   public final w_2 state;
+
+   public final void invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
+      // argument checks for the composable lambda
+      u_2.c((Number)changed, scope, "$this$composable", entry, "it");
+      // The entry is not forwarded, so route arguments cannot distinguish the two.
+      AccountBookAddScreenKt.AccountBookAddScreen(this.state, null, composer, 8, 2);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      this.invoke((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public DestinationRoute17(w_2 state) {
+      super(4);
+      this.state = state;
+   }
+}

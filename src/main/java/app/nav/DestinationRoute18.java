@@ -1,0 +1,36 @@
+package app.nav;
+
+import androidx.activity.u_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import app.accountbook.ui.BudgetScreenKt;
+import d4.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Route body for BudgetScreen, using the state fixed at construction on each call.
+ */
+public final class DestinationRoute18 extends Lambda implements Function4 {
+   public final w_2 state;
+
+   public final void invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
+      // argument checks for the composable lambda
+      u_2.c((Number)changed, scope, "$this$composable", entry, "it");
+      // Only state and composer reach the screen; scope and entry are checked and dropped.
+      BudgetScreenKt.BudgetScreen(this.state, null, composer, 8, 2);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      this.invoke((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public DestinationRoute18(w_2 state) {
+      super(4);
+      this.state = state;
+   }
+}

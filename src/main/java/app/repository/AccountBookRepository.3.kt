@@ -1,0 +1,843 @@
+package app.repository
+
+import app.account.AccountBookStore
+import app.bill.db.AccountDao
+import app.bill.db.AppDao
+import app.bill.db.CardDao
+import app.bill.db.UserDao
+import app.budget.DayGroup
+import app.budget.MonthSummary
+import app.budget.SyncResult
+import app.common.SaveResult
+import app.ledger.AccountBook
+import app.ledger.AccountBookWithType
+import app.ledger.BillWithCategory
+import app.ledger.UserAccount
+import app.log.AppLog
+import app.network.ApiClient
+import app.network.ApiResult
+import app.network.NetworkHelper
+import app.time.getMonthEndTime
+import app.time.getMonthStartTime
+import app.util.AppUtils
+import app.util.runInTransaction
+import com.melmevan.speedaccount.repository.database.AccountDatabase
+import com.melmevan.speedaccount.retrofit.data.AccountBookCategoryListResponse
+import com.melmevan.speedaccount.retrofit.data.AccountBookMemeberListResponse
+import com.melmevan.speedaccount.retrofit.data.AccountBookResponse
+import com.melmevan.speedaccount.retrofit.data.BillListResponse
+import com.melmevan.speedaccount.retrofit.data.CardListResponse
+import com.melmevan.speedaccount.retrofit.data.UpdateABBody
+import kotlinx.coroutines.flow.flow
+import java.util.UUID
+
+class AccountBookRepository(
+    private val accountDatabase: AccountDatabase,
+    private val userRepository: ImageRepository,
+    private val accountBookDao: AppDao,
+    private val userAccountBook: AccountBookStore,
+    private val userDao: UserDao,
+    private val cardDao: CardDao,
+    private val billDao: AccountDao,
+    private val retrofitNetwork: ApiClient,
+) {
+    suspend fun addAccountBook(
+        accountBookName: String,
+        accountBookTypeName: String,
+        userId: String,
+        icon: String,
+        userName: String,
+        accountBookImage: String,
+    ): SaveResult {
+        val stamp = System.currentTimeMillis()
+        val uid = UUID.randomUUID().toString()
+        val uploadAccountBook = AccountBook(
+            accountId = uid,
+            createUid = userId,
+            name = accountBookName,
+            type = accountBookTypeName,
+            repo = accountBookImage,
+            createTime = stamp,
+            updateTime = stamp
+        )
+        val uploadAccountBookUser = UserAccount(
+            userId,
+            userId,
+            uploadAccountBook.accountId,
+            stamp,
+            stamp,
+            icon,
+            userName
+        )
+        try {
+            // The book and its creator's membership are inserted together, so neither row exists
+            // without the other.
+            accountDatabase.runInTransaction {
+                accountBookDao.insertEntry(uploadAccountBook)
+                accountBookDao.insertRole(uploadAccountBookUser)
+            }
+        } catch (e: Exception) {
+            // On failure the message travels in id. On success id holds the new book's accountId.
+            return SaveResult(
+                isSuccess = false,
+                id = "添加账本失败"
+            )
+        }
+        return SaveResult(
+            isSuccess = true,
+            id = uploadAccountBook.accountId
+        )
+    }
+
+    suspend fun addTouristAccountBook(
+        name: String,
+        type: String
+    ): SaveResult {
+        val stamp = System.currentTimeMillis()
+        val uid = UUID.randomUUID().toString()
+        // A tourist book has an empty creator id, and its membership has empty user ids and no
+        // image, icon or name.
+        val uploadAccountBook = AccountBook(
+            accountId = uid,
+            createUid = "",
+            name = name,
+            type = type,
+            repo = null,
+            createTime = stamp,
+            updateTime = stamp
+        )
+        val uploadAccountBookUser = UserAccount(
+            "",
+            "",
+            uploadAccountBook.accountId,
+            stamp,
+            stamp,
+            null,
+            null
+        )
+        try {
+            accountDatabase.runInTransaction {
+                accountBookDao.insertEntry(uploadAccountBook)
+                accountBookDao.insertRole(uploadAccountBookUser)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return SaveResult(
+                isSuccess = false,
+                id = "添加账本失败"
+            )
+        }
+        return SaveResult(
+            isSuccess = true,
+            id = uploadAccountBook.accountId
+        )
+    }
+
+    suspend fun deleteAccountBook(accountBookId: String): SaveResult {
+        try {
+            val accountBook = accountBookDao.findFirstByUid(accountBookId)
+            if (accountBook == null)
+                return SaveResult(
+                    isSuccess = false,
+                    id = "账本不存在"
+                )
+            val book = accountBook.accountBook
+
+            // 创建者删除云账本，其他成员退出云账本
+            if (book.isRepoEnabled() &&
+                book.createUid == userAccountBook.getCurrentUserId()
+            ) {
+                val response = NetworkHelper.safeApiCall {
+                    retrofitNetwork.accountBookApi.deleteAccountBook(
+                        accountBookId
+                    )
+                }
+                // A server failure returns before the local delete, so the local book is kept.
+                if (response is ApiResult.Failure) {
+                    return SaveResult(
+                        isSuccess = false,
+                        id = "服务端删除账本失败"
+                    )
+                }
+            } else if (book.isRepoEnabled()) {
+                val response = NetworkHelper.safeApiCall {
+                    retrofitNetwork.accountBookApi.quitAccountBook(accountBookId)
+                }
+                if (response is ApiResult.Failure) {
+                    return SaveResult(
+                        isSuccess = false,
+                        id = "服务端删除账本失败"
+                    )
+                }
+            }
+            accountDatabase.runInTransaction {
+                accountBookDao.deleteBatch(accountBookId)
+            }
+            // The current book id is cleared whatever book was deleted.
+            userAccountBook.setCurrentAccountBookId("")
+            return SaveResult(
+                isSuccess = true,
+                id = ""
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return SaveResult(
+                isSuccess = false,
+                id = "删除账本失败"
+            )
+        }
+    }
+
+    /**
+     * This always reports success. A failed local delete is only printed.
+     */
+    suspend fun deleteLocalAccountBook(accountBookId: String): SaveResult {
+        try {
+            accountDatabase.runInTransaction {
+                accountBookDao.deleteBatch(accountBookId)
+            }
+            userAccountBook.setCurrentAccountBookId("")
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return SaveResult(
+            isSuccess = true,
+            id = ""
+        )
+    }
+
+    /**
+     * Rows are not removed. They are rewritten with isUploaded false, isCustom false and a fresh
+     * updateTime.
+     */
+    suspend fun deletePCategoryById(categoryId: String) {
+        val deleteItems = accountBookDao
+            .findCategoriesById(categoryId)
+        val stamp = System.currentTimeMillis()
+        deleteItems.forEach {
+            it.isUploaded = false
+            it.isCustom = false
+            it.updateTime = stamp
+        }
+        accountBookDao.updateCategories(
+            deleteItems
+        )
+    }
+
+    /**
+     * An empty book id emits one empty list instead of querying.
+     */
+    fun observeBills(userId: Int, accountBookId: String) =
+        if (accountBookId.isEmpty()) flow { emit(emptyList<Nothing>()) }
+        else accountBookDao.observeByOwner(userId, accountBookId)
+
+    fun observeSummary(
+        type: Int, year: Int,
+        month: Int, accountBookId: String
+    ) =
+        if (accountBookId.isEmpty()) flow { emit(emptyList<Nothing>()) }
+        else billDao.observeFiltered(
+            accountBookId,
+            getMonthStartTime(year, month),
+            getMonthEndTime(year, month),
+            type
+        )
+
+    fun observeCategories(
+        type: Int, accountBookId: String
+    ) = if (accountBookId.isEmpty()) flow { emit(emptyList<Nothing>()) }
+    else accountBookDao.observeByType(type, accountBookId)
+
+    suspend fun getUserAccount(
+        accountBookId: String,
+        uid: String
+    ) = accountBookDao.findByPair(
+        accountBookId, uid
+    )
+
+    fun summarizeByDay(
+        year: Int,
+        month: Int,
+        bills: List<BillWithCategory>,
+    ): MonthSummary {
+        // An empty month is flagged with year and month 0 and no day slots.
+        if (bills.isEmpty()) {
+            return MonthSummary(0, 0, true, arrayOf())
+        }
+        val monthSummary = MonthSummary(
+            year,
+            month,
+            false,
+            Array<DayGroup?>(AppUtils.daysInMonth(year, month) + 1) { null }
+        )
+        // 0 means no day has been seen yet, because day numbers start at 1.
+        var minDay = 0
+        bills.groupByTo(
+            mutableMapOf<Int, MutableList<BillWithCategory>>()) { entry ->
+            entry.day
+        }.forEach { (day, entries) ->
+            val dayGroup = summarizeGroup(year, month, day, entries)
+            // An empty group leaves its slot null and adds nothing to the totals or to the first
+            // and last days.
+            if (dayGroup.entries.isEmpty()) return@forEach
+            monthSummary.days[day] = dayGroup
+            monthSummary.totalIncome += dayGroup.income
+            monthSummary.totalExpense += dayGroup.expense
+            if (monthSummary.maxDay < day) {
+                monthSummary.maxDay = day
+            }
+            if (minDay == 0 || minDay > day) {
+                minDay = day
+            }
+        }
+        // Entries are sorted newest updateTime first, so lastOrNull is the earliest-updated bill
+        // of the earliest day. It is null if no day was filled.
+        monthSummary.firstDayBills =
+            monthSummary.days[minDay]?.entries?.lastOrNull()
+        return monthSummary
+    }
+
+    fun summarizeGroup(
+        year: Int,
+        month: Int,
+        day: Int,
+        bills: List<BillWithCategory>,
+    ): DayGroup {
+        if (bills.isEmpty()) {
+            return DayGroup(0, 0, 0);
+        }
+        val dayGroup =
+            DayGroup(
+                year,
+                month,
+                day,
+                ArrayList(
+                    bills
+                        .sortedByDescending { it.bill.updateTime }
+                )
+            )
+        // Type 1 adds to income and type 2 to expense, net of discount: amount 100 with discount
+        // 20 adds 80. Other types are counted in no total.
+        bills.forEach { item ->
+            when (item.bill.type) {
+                1
+                -> dayGroup.income += (item.bill.amount -
+                        item.bill.discount)
+
+                2
+                -> dayGroup.expense += (item.bill.amount -
+                        item.bill.discount)
+            }
+        }
+        return dayGroup
+    }
+
+    suspend fun syncCloudAccountBook(
+        accountBookId: String
+    ): SyncResult {
+        val accountBook = accountBookDao.findFirstByUid(
+            accountBookId
+        )
+        // A missing local book is not rejected. The book is then rebuilt from the server response.
+        if (accountBook != null && !accountBook.accountBook.isRepoEnabled()) {
+            return SyncResult(
+                isSuccess = false,
+                errorMessage = "不是云账本，无法同步"
+            )
+        }
+
+        val book = accountBook?.accountBook
+
+        // 1. 获取账本信息
+        val bookBody = UpdateABBody(
+            accountBookId,
+            book?.lastBookUpdateTime ?: 0L,
+            System.currentTimeMillis()
+        )
+
+        //获取账本
+        val bookResult = NetworkHelper.safeApiCall {
+            retrofitNetwork
+                .accountBookApi
+                .getAccountBook(bookBody)
+        }
+        val bookResponse = when (bookResult) {
+            is ApiResult.Success -> bookResult.body as AccountBookResponse
+            is ApiResult.Failure -> return SyncResult(
+                isSuccess = false,
+                errorMessage = "获取账本信息失败"
+            )
+        }
+        // A false status ends the sync and hands the book response back as errorBookResponse.
+        if (!bookResponse.status) {
+            return SyncResult(
+                isSuccess = false,
+                errorMessage = "",
+                errorBookResponse = bookResponse
+            )
+        }
+        val oldAccountBook = accountBookDao
+            .findFirstByUid(
+                accountBookId
+            )
+        var accountBookNew: AccountBook =
+            bookResponse.toAccountBook()
+        // 保留更新时间较新的账本
+        if (oldAccountBook == null ||
+            oldAccountBook.accountBook.updateTime <
+            accountBookNew.updateTime
+        ) {
+            accountBookNew.lastBookUpdateTime =
+                System.currentTimeMillis()
+        } else {
+            oldAccountBook.accountBook.lastBookUpdateTime =
+                System.currentTimeMillis()
+            // Even when the local book wins, a remote cover that is a cloud image is synced first.
+            // If that fails, nothing is saved.
+            if (userRepository.isCloudImage(accountBookNew.repo)) {
+                val imageBody = arrayListOf(accountBookNew.repo!!)
+                val imageResult = userRepository.syncImages(imageBody)
+                if (imageResult is ApiResult.Failure) {
+                    return SyncResult(
+                        isSuccess = false,
+                        errorMessage = "同步账单图片失败，请检查网络"
+                    )
+                }
+            }
+            accountBookNew = oldAccountBook.accountBook
+        }
+        accountBookNew.lastBookUpdateTime = System.currentTimeMillis()
+
+        //2. 获取账本成员
+        val accountBookMemberResult = NetworkHelper.safeApiCall {
+            retrofitNetwork
+                .accountBookApi
+                .getMembers(
+                    bookBody
+                )
+        }
+        val accountBookMemeberListResponse = when (accountBookMemberResult) {
+            is ApiResult.Success -> accountBookMemberResult.body as
+                    AccountBookMemeberListResponse
+
+            is ApiResult.Failure -> return SyncResult(
+                isSuccess = false,
+                errorMessage = "获取账本成员失败",
+            )
+        }
+        val accountBookMemberResponse = accountBookMemeberListResponse.list.firstOrNull {
+            it.uid.id == userAccountBook.getCurrentUserId()
+        }
+        // Only a listed current user with a false status ends the sync, returned as
+        // deleteBookResponse. If the user is absent from the list, the sync goes on.
+        if (accountBookMemberResponse != null && !accountBookMemberResponse.status) {
+            return SyncResult(
+                isSuccess = false,
+                errorMessage = "",
+                deleteBookResponse = bookResponse
+            )
+        }
+
+        // 3. 获取账本分类
+        val accountBookCategoryResult = NetworkHelper.safeApiCall {
+            retrofitNetwork
+                .accountBookApi
+                .getCategories(
+                    bookBody
+                )
+        }
+        val accountBookCategoryListResponse = when (accountBookCategoryResult) {
+            is ApiResult.Success -> accountBookCategoryResult.body as
+                    AccountBookCategoryListResponse
+
+            is ApiResult.Failure -> return SyncResult(
+                isSuccess = false,
+                errorMessage = "获取账本分类失败"
+            )
+        }
+
+        // 4. 获取账本卡片
+        val accountBookCardResult =
+            NetworkHelper.safeApiCall {
+                retrofitNetwork
+                    .accountBookApi
+                    .getCards(
+                        bookBody
+                    )
+            }
+        val cardListResponse = when (accountBookCardResult) {
+            is ApiResult.Success -> accountBookCardResult.body as CardListResponse
+            is ApiResult.Failure -> return SyncResult(
+                isSuccess = false,
+                errorMessage = "获取账本分类失败"
+            )
+        }
+
+        // 5. 获取账单
+        val accountBookBillResult = NetworkHelper.safeApiCall {
+            retrofitNetwork
+                .accountBookApi
+                .getBills(
+                    bookBody
+                )
+        }
+        val billListResponse = when (accountBookBillResult) {
+            is ApiResult.Success -> accountBookBillResult.body as BillListResponse
+            is ApiResult.Failure -> return SyncResult(
+                isSuccess = false,
+                errorMessage = "获取账单失败"
+            )
+        }
+
+        // 合并云端与本地数据，同一条记录保留更新时间较新的一份
+        val accountBookMemberList = if (accountBookMemeberListResponse.list.isEmpty()) null else {
+            val localUserAccounts =
+                accountBookDao.getUserAccounts(accountBookId) ?: emptyList()
+            (accountBookMemeberListResponse.list.map { it.toUserAccount() } + localUserAccounts)
+                .groupBy { it.userId + it.accountBookId }
+                .values
+                .map { group ->
+                    if (group.size == 1) group[0]
+                    else group.maxByOrNull { it.updateTime } ?: group[0]
+                }
+        }
+
+        val accountBookCategoryList = if (accountBookCategoryListResponse.list.isEmpty()) null else {
+            val localCategories = accountBookDao.findCategoriesByIds(
+                accountBookCategoryListResponse.list.map { it.selfId }
+            )
+            (accountBookCategoryListResponse.list.map { it.toCategory() } + localCategories)
+                .groupBy { it.id }
+                .values
+                .map { group ->
+                    if (group.size == 1) group[0]
+                    else group.maxByOrNull { it.updateTime } ?: group[0]
+                }
+        }
+
+        val cardList = if (cardListResponse.list.isNotEmpty()) {
+            val localCards = cardDao.findCardsByIds(
+                cardListResponse.list.map { it.cid }
+            )
+            (cardListResponse.list.map { it.toCard() } + localCards)
+                .groupBy { it.id }
+                .values
+                .map { group ->
+                    if (group.size == 1) group[0]
+                    else group.maxByOrNull { it.updateTime } ?: group[0]
+                }
+        } else {
+            null
+        }
+
+        // 6. 处理账单图片
+        val accountBookBillList = if (billListResponse.list.isEmpty()) null else {
+            val localBills = billDao.findBillsByIds(
+                billListResponse.list.map { it.id }
+            )
+            val syncImageList = ArrayList<String>()
+            val discardedImageList = ArrayList<String>()
+            val mergedBills = (billListResponse.list.map { it.toBill() } + localBills)
+                .groupBy { it.id }
+                .values
+                .map { group ->
+                    if (group.size == 1) {
+                        group[0]
+                    } else {
+                        // Groups keep the order of the concatenated list, remote copies first, so
+                        // group[0] is the remote bill and group[1] the local one. On equal
+                        // updateTime the local bill wins here, while the other tables keep the
+                        // remote copy on a tie.
+                        val remoteBill = group[0]
+                        val localBill = group[1]
+                        // The losing copy's image goes to discardedImageList, and also to
+                        // syncImageList when it is a cloud image.
+                        if (remoteBill.updateTime > localBill.updateTime) {
+                            if (userRepository.isCloudImage(localBill.image)) {
+                                localBill.image?.let { syncImageList.add(it) }
+                            }
+                            localBill.image?.let { discardedImageList.add(it) }
+                            remoteBill
+                        } else {
+                            if (userRepository.isCloudImage(remoteBill.image)) {
+                                remoteBill.image?.let { syncImageList.add(it) }
+                            }
+                            remoteBill.image?.let { discardedImageList.add(it) }
+                            localBill
+                        }
+                    }
+                }
+            // Images are synced before the final transaction, so an image failure returns with
+            // nothing written locally.
+            if (syncImageList.isNotEmpty()) {
+                val imageResult = userRepository.syncImages(syncImageList)
+                if (imageResult is ApiResult.Failure) {
+                    return SyncResult(
+                        isSuccess = false,
+                        errorMessage = "同步账单图片失败，请检查网络"
+                    )
+                }
+            }
+            mergedBills
+        }
+
+        // All merged results are written in one transaction, after every request has succeeded. A
+        // null list means the server sent nothing for that table, so that table is skipped.
+        accountDatabase.runInTransaction {
+            accountBookDao.updateStatus(accountBookNew)
+            accountBookMemberList?.let { accountBookDao.updateUserAccounts(it) }
+            cardList?.let { cardDao.updateCards(it) }
+            accountBookCategoryList?.let { accountBookDao.updateCategories(it) }
+            accountBookBillList?.let { billDao.updateBills(it) }
+        }
+        return SyncResult(
+            isSuccess = true,
+            errorMessage = "设置账单",
+        )
+    }
+
+    suspend fun resetSyncState(
+        oldAccountBook: AccountBookWithType
+    ): SaveResult {
+        try {
+            // Clearing isUploaded marks the book as pending again. The new updateTime also makes
+            // the local copy win the newer-wins merge in syncCloudAccountBook.
+            oldAccountBook.accountBook.isUploaded = false
+            oldAccountBook.accountBook.updateTime = System
+                .currentTimeMillis()
+            accountBookDao.updateStatus(
+                oldAccountBook.accountBook
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return SaveResult(
+                isSuccess = false,
+                id = "更新账本失败"
+            )
+        }
+        return SaveResult(
+            isSuccess = true,
+            id = ""
+        )
+    }
+
+    suspend fun updateTouristAccountBook(
+        accountBookId: String,
+        name: String,
+    ): SaveResult {
+        // Every lookup can return before any change is made.
+        val oldAccountBook =
+            accountBookDao.findAccountById(
+                accountBookId
+            ) ?: return SaveResult(
+                isSuccess = false,
+                id = "无法找到该账本"
+            )
+        val oldUserAccount =
+            accountBookDao.findRoleById(
+                accountBookId
+            ) ?: return SaveResult(
+                isSuccess = false,
+                id = "无法找到该账本"
+            )
+
+        val user = userDao.getUser(name)
+            ?: return SaveResult(
+                isSuccess = false,
+                id = "无法找到该用户"
+            )
+        return accountDatabase.runInTransaction {
+            oldAccountBook.name = name
+            oldUserAccount.userName = user.name
+            accountBookDao.updateName(
+                oldAccountBook
+            )
+            SaveResult(
+                isSuccess = true,
+                id = ""
+            )
+        }
+    }
+
+    suspend fun uploadAccountBookToCloud(
+        accountBookId: String,
+        isTourist: Boolean
+    ): SaveResult {
+        val accountBook = accountBookDao
+            .findFirstByUid(
+                accountBookId
+            ) ?: return SaveResult(
+                isSuccess = false,
+                id = ""
+            )
+        // Pending rows are read once, before any upload, and later steps work on these snapshots.
+        val userAccounts = accountBookDao.getUserAccountsToUpload(accountBookId)
+        val cards = cardDao.getCardsToUpload(accountBookId)
+        val categories = accountBookDao.getCategoriesToUpload(accountBookId)
+        val bills = billDao.getBillsToUpload(accountBookId)
+
+        // 上传账本
+        val book = accountBook.accountBook
+        if (!book.isUploaded) {
+            // A cover that is not yet a cloud image is uploaded first. Its URL is saved locally
+            // even if the book upload then fails.
+            if (!userRepository.isCloudImage(book.repo)) {
+                val uploadResult = userRepository.uploadImage(accountBook.accountBook.repo)
+                if (!uploadResult.isSuccess) {
+                    return SaveResult(
+                        isSuccess = false,
+                        id = "同步账本图片失败，请检查网络连接是否正常"
+                    )
+                }
+                val uploadBook = accountBook.accountBook
+                uploadBook.repo = uploadResult.url
+                accountBookDao.updateStatus(uploadBook)
+            }
+            // Steps run in a fixed order: book, members, categories, cards, bills. A failure
+            // returns at once, but rows already marked uploaded keep their flag, so a retry sends
+            // only what is left.
+            when (val result = NetworkHelper.safeApiCall {
+                retrofitNetwork.accountBookApi.uploadAccountBook(accountBook)
+            }) {
+                is ApiResult.Success -> {
+                    val uploadBook = accountBook.accountBook
+                    uploadBook.isUploaded = true
+                    accountBookDao.updateStatus(uploadBook)
+                }
+
+                is ApiResult.Failure -> {
+                    AppLog.e(result.message ?: "上传云账本失败")
+                    return SaveResult(
+                        isSuccess = false,
+                        id = "上传云账本失败"
+                    )
+                }
+            }
+        }
+
+        // 上传账本成员
+        if (userAccounts.isNotEmpty()) {
+            when (val result = NetworkHelper.safeApiCall {
+                retrofitNetwork.accountBookApi.uploadMembers(userAccounts)
+            }) {
+                is ApiResult.Success -> {
+                    // The book's relationStatus is set and stored only after the members upload
+                    // succeeds.
+                    accountBook.accountBook.relationStatus = "1"
+                    accountBookDao.updateStatus(accountBook.accountBook)
+                    userAccounts.forEach {
+                        it.isUploaded = true
+                    }
+                    accountBookDao.updateUserAccounts(userAccounts)
+                    SaveResult(
+                        isSuccess = true,
+                        id = ""
+                    )
+                }
+
+                is ApiResult.Failure -> {
+                    AppLog.e(result.message ?: "创建云账本关系失败")
+                    return SaveResult(
+                        isSuccess = false,
+                        id = "创建云账本关系失败"
+                    )
+                }
+            }
+        }
+
+        // 上传账本分类
+        if (categories.isNotEmpty()) {
+            when (val result = NetworkHelper.safeApiCall {
+                retrofitNetwork.accountBookApi.uploadCategories(categories)
+            }) {
+                is ApiResult.Success -> {
+                    categories.forEach {
+                        it.isUploaded = true
+                    }
+                    accountBookDao.updateCategories(categories)
+                }
+
+                is ApiResult.Failure -> {
+                    AppLog.e(result.message ?: "同步云账本分类失败")
+                    return SaveResult(
+                        isSuccess = false,
+                        id = "同步云账本分类失败"
+                    )
+                }
+            }
+        }
+
+        // 上传账本卡片
+        if (cards.isNotEmpty()) {
+            when (val result = NetworkHelper.safeApiCall {
+                retrofitNetwork.accountBookApi.uploadCards(cards)
+            }) {
+                is ApiResult.Success -> {
+                    cards.forEach {
+                        it.isUploaded = true
+                    }
+                    cardDao.updateCards(cards)
+                }
+
+                is ApiResult.Failure -> {
+                    AppLog.e(result.message ?: "同步云账本卡片失败")
+                    return SaveResult(
+                        isSuccess = false,
+                        id = "同步云账本卡片失败"
+                    )
+                }
+            }
+        }
+
+        // 上传账单及账单图片
+        if (bills.isNotEmpty()) {
+            val imageBills = bills.filter { userRepository.isCloudImage(it.image) }
+            if (imageBills.isNotEmpty()) {
+                // Each image is uploaded and its bill saved one at a time, so a failure partway
+                // keeps the URLs already replaced.
+                for (bill in imageBills) {
+                    val uploadResult = userRepository.uploadImage(bill.image)
+                    if (!uploadResult.isSuccess) {
+                        return SaveResult(
+                            isSuccess = false,
+                            id = "同步账单图片失败，请检查网络连接是否正常"
+                        )
+                    }
+                    bill.image = uploadResult.url
+                    billDao.updateBill(bill)
+                }
+            }
+            // Bills are sent only after all their images have been uploaded.
+            when (val result = NetworkHelper.safeApiCall {
+                retrofitNetwork.accountBookApi.uploadBills(bills)
+            }) {
+                is ApiResult.Success -> {
+                    bills.forEach {
+                        it.isUploaded = true
+                    }
+                    billDao.updateBills(bills)
+                }
+
+                is ApiResult.Failure -> {
+                    AppLog.e(result.message ?: "同步云账本账单失败")
+                    return SaveResult(
+                        isSuccess = false,
+                        id = "同步云账本账单失败"
+                    )
+                }
+            }
+        }
+
+        // For a tourist, lastBookUpdateTime is stamped. That value is the first field of the body
+        // the next sync sends.
+        if (isTourist) {
+            accountBook.accountBook.lastBookUpdateTime = System.currentTimeMillis()
+            accountBookDao.updateStatus(accountBook.accountBook)
+        }
+
+        return SaveResult(
+            isSuccess = true,
+            id = "同步成功"
+        )
+    }
+}

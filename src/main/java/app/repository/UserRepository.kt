@@ -1,0 +1,107 @@
+package app.repository
+
+import androidx.core.content.edit
+import app.account.AccountBookStore
+import app.account.UserAccountUpdater
+import app.bill.db.AppDao
+import app.bill.db.NotificationDao
+import app.bill.db.UserDao
+import app.ledger.LocalUser
+import app.network.ApiClient
+import download.DateUtils
+import com.melmevan.speedaccount.retrofit.data.UserResult
+
+/**
+ * 用户管理相关，账本管理是另外一个事情
+ */
+class UserRepository(
+    val retrofitNetwork: ApiClient,
+    private val userAccountBook: AccountBookStore,
+    private val userDao: UserDao,
+    private val notificationDao: NotificationDao,
+    private val accountBookDao: AppDao
+) {
+
+    //退出登录
+    suspend fun logout() {
+
+        userAccountBook.setCurrentUserId("")
+        userAccountBook.syncHandler = null
+        // The token is overwritten with an empty string rather than removed.
+        userAccountBook.userPrefs.value.edit {
+            putString("user_token", "")
+        }
+        // The user id is already blank here, so listeners get an empty user with the book id that
+        // was still current.
+        userAccountBook.updateSignal.emit(
+            UserAccountUpdater(
+                userAccountBook.getCurrentUserId(),
+                userAccountBook.getCurrentAccountBookId()
+            )
+        )
+        // The book id is cleared only after the signal, so it is not part of the emitted update.
+        userAccountBook.setCurrentAccountBookId("")
+    }
+
+    suspend fun updateUser(user: UserResult) {
+        val info = user.toUserInfo()
+        userDao.insert(
+            info
+        )
+        // The stored token and the current account book are left unchanged here.
+        userAccountBook.syncHandler = info
+        userAccountBook.setCurrentUserId((info.uid))
+        userAccountBook.updateSignal.emit(
+            UserAccountUpdater(
+                userAccountBook.getCurrentUserId(),
+                userAccountBook.getCurrentAccountBookId()
+            )
+        )
+    }
+
+    //登录接口返回的用户数据保存到本地
+    suspend fun userLogin(user: UserResult): LocalUser {
+
+        val info = user.toUserInfo()
+        userDao.insert(
+            info
+        )
+        // A missing token is saved as an empty string.
+        val token = user.token ?: ""
+        userAccountBook.syncHandler = info
+        userAccountBook.setCurrentUserId((info.uid))
+        userAccountBook.userPrefs.value.edit {
+            putString("user_token", token ?: "")
+        }
+        // Login always resets the current book and, unlike updateUser, emits no update signal.
+        userAccountBook.setCurrentAccountBookId("")
+        return info
+    }
+
+    //保存用户及对应账本到本地
+    suspend fun saveUserEntry(uid: String, abId: String) {
+        userDao.updateAbId(uid, abId)
+    }
+
+    /**
+     * Both date fields go through DateUtils.parseToTimestamp before they are stored.
+     */
+    private fun UserResult.toUserInfo(): LocalUser {
+        return LocalUser(
+            uid = this.user.id,
+            nickName = this.user.nickname,
+            phone = this.user.phone,
+            wechatUid = this.user.wechatUid,
+            wechatNickName = this.user.wxinfo,
+            qqUid = this.user.qqUid,
+            qqNickName = this.user.qqinfo,
+            gender = this.user.gender,
+            avatar = this.user.avatar,
+            registerTime = DateUtils.parseToTimestamp(this.user.registerTime),
+            currentBookingAccountId = this.user.currentBookingAccountId,
+            viped = this.user.viped,
+            vipEndTime = DateUtils.parseToTimestamp(this.user.vipEndTime),
+        )
+    }
+
+}

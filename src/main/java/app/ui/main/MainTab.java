@@ -1,0 +1,9 @@
+package app.ui.main;
+
+public enum MainTab {
+    ACCOUNT,
+    WISHLIST,
+    ADDBILL,
+    CARD,
+    MY
+}

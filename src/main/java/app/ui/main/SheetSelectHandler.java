@@ -1,0 +1,31 @@
+package app.ui.main;
+
+import g0.q3_2;
+
+import app.compose.runtime.m1_2;
+
+import ph.c0_2;
+
+public final class SheetSelectHandler extends bf.o_2 implements af.l_2 {
+    public final c0_2 scope;
+    public final m1_2<SheetType> sheetState;
+    public final q3_2 uiState;
+
+    public SheetSelectHandler( c0_2 scope, m1_2<SheetType> sheetState,  q3_2 uiState) {
+        super(1);
+        this.scope=scope;
+        this.sheetState=sheetState;
+        this.uiState=uiState;
+
+    }
+
+    @Override
+    public final Object P(Object obj) {
+        SheetType type = (SheetType) obj;
+        bf.m_2.f(type, "sheet");
+        this.sheetState.setValue(type);
+        SelectedSheetTask sheetTask = new SelectedSheetTask(this.uiState, null);
+        b2.c_2.m(this.scope, null, 0, sheetTask, 3);
+        return oe.o_2.a;
+    }
+}

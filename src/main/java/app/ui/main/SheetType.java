@@ -1,0 +1,9 @@
+package app.ui.main;
+
+public enum SheetType {
+    CHOOSE_DATE,
+    SHARE,
+    COMMENT,
+    EMPTY,
+    CIRCLE
+}

@@ -1,0 +1,175 @@
+package app.ui2;
+
+import af.Function1;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ledger.Category;
+
+import bf.Intrinsics;
+
+import coil.target.ImageViewTarget;
+
+import java.util.Iterator;
+import java.util.List;
+
+import oe.Unit;
+
+import va.BaseItemAdapter;
+
+/**
+ * Adapter for the child grid inside one group. With hasAddItem set, it shows one extra trailing
+ * add cell that is not stored in items.
+ */
+public final class CategoryListAdapter extends BaseItemAdapter implements xa.ItemMoveListener, xa.DragFinishListener {
+
+    public final boolean hasAddItem;
+
+    /**
+     * Set by the group row on every bind and sent with add requests; it may be null.
+     */
+    public String parentId;
+
+    public final Function1<List<Category>, Unit> onDataChange;
+
+    public final Function1<String, Unit> onAddCategory;
+
+    public final Function1<Category, Unit> onUpdateCategory;
+
+    public CategoryListAdapter(boolean hasAddItem, Function1<? super Category, Unit> onUpdateCategory, Function1<? super String, Unit> onAddCategory, Function1<? super List<Category>, Unit> onDataChangeListener) {
+        Intrinsics.f(onUpdateCategory, "onUpdateCategory");
+        Intrinsics.f(onAddCategory, "onAddCategory");
+        Intrinsics.f(onDataChangeListener, "onDataChangeListener");
+        super(null);
+        this.hasAddItem = hasAddItem;
+        this.onUpdateCategory = (Function1<Category, Unit>) onUpdateCategory;
+        this.onAddCategory = (Function1<String, Unit>) onAddCategory;
+        this.onDataChange = (Function1<List<Category>, Unit>) (Function1) onDataChangeListener;
+    }
+
+    @Override
+    public final void onItemSwiped(int i) {
+        removeAt(i);
+    }
+
+    @Override
+    public final void onMoveStarted() {
+    }
+
+    @Override
+    public final void onMoveFinished(RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
+        Intrinsics.f(source, "source");
+    }
+
+    @Override
+    public final void onItemMoved(int from, int to) {
+        moveItem(from, to);
+    }
+
+    @Override
+    public final void onDragFinished(RecyclerView.ViewHolder viewHolder) {
+        Intrinsics.f(viewHolder, "viewHolder");
+        // Order is 1-based by current position; e.g. children X, Y, Z become 1, 2, 3. The add cell
+        // is not in items, so it is never numbered.
+        Iterator it = this.items.iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            Object obj = it.next();
+            int next = i + 1;
+            if (i < 0) {
+                c1.k_2.L();
+                throw null;
+            }
+            ((Category) obj).order = next;
+            i = next;
+        }
+        // Passes this.items itself, so a listener that changes the list changes this adapter's
+        // data.
+        this.onDataChange.P(this.items);
+    }
+
+    @Override
+    public final void bindItem(RecyclerView.ViewHolder viewHolder, int position, Object obj) {
+        Category category = (Category) obj;
+        IconViewHolder iconViewHolder = (IconViewHolder) viewHolder;
+        // Starts true so that a null textIcon and an empty one both take the image path.
+        boolean textIconEmpty = true;
+        if (category != null) {
+            // Holders are reused, so the flag is reset; otherwise an earlier add-cell bind would
+            // keep this cell from moving.
+            iconViewHolder.isAddItem = false;
+            String str = category.textIcon;
+            if (str != null && str.length() != 0) {
+                textIconEmpty = false;
+            }
+            AppCompatImageView ivIcon = iconViewHolder.binding.ivIcon;
+            Intrinsics.e(ivIcon, "holder.binding.ivIcon");
+            AppCompatTextView textView = iconViewHolder.binding.tvIconText;
+            // With no text icon, the asset named after icon is loaded, e.g. food loads
+            // category/food.png. The text is made invisible but keeps its space.
+            if (textIconEmpty) {
+                String iconName = category.icon;
+                k5.f imageLoader = b2.b_2.e(ivIcon.getContext());
+                u5.g_2.a_2 builder = new u5.g_2.a_2(ivIcon.getContext());
+                builder.c = "file:///android_asset/category/" + iconName + ".png";
+                builder.d = new ImageViewTarget(ivIcon);
+                builder.M = null;
+                builder.N = null;
+                builder.O = 0;
+                imageLoader.d(builder.a());
+                textView.setVisibility(4);
+            } else {
+                // With a text icon, a fixed drawable is loaded and the text icon is shown.
+                Integer num = 2131230959;
+                k5.f imageLoader2 = b2.b_2.e(ivIcon.getContext());
+                u5.g_2.a_2 builder2 = new u5.g_2.a_2(ivIcon.getContext());
+                builder2.c = num;
+                builder2.d = new ImageViewTarget(ivIcon);
+                builder2.M = null;
+                builder2.N = null;
+                builder2.O = 0;
+                imageLoader2.d(builder2.a());
+                textView.setText(category.textIcon);
+                textView.setVisibility(0);
+            }
+            iconViewHolder.binding.tvTitle.setText(category.name);
+            // Tapping a child sends that category to onUpdateCategory.
+            iconViewHolder.binding.container.setOnClickListener(new SplashClickListener(this, 0, category));
+            return;
+        }
+        // A null item is the trailing "add category" cell.
+        iconViewHolder.isAddItem = true;
+        AppCompatImageView addIcon = iconViewHolder.binding.ivIcon;
+        Intrinsics.e(addIcon, "holder.binding.ivIcon");
+        Integer addIconRes = 2131230889;
+        k5.f imageLoader3 = b2.b_2.e(addIcon.getContext());
+        u5.g_2.a_2 builder3 = new u5.g_2.a_2(addIcon.getContext());
+        builder3.c = addIconRes;
+        builder3.d = new ImageViewTarget(addIcon);
+        builder3.M = null;
+        builder3.N = null;
+        builder3.O = 0;
+        imageLoader3.d(builder3.a());
+        iconViewHolder.binding.tvTitle.setText(2131820649);
+        // Tapping the add cell sends this group's parentId to onAddCategory.
+        iconViewHolder.binding.container.setOnClickListener(new ActionClickListener(0, this));
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder createItemHolder(Context context, RecyclerView parent) {
+        Intrinsics.f(parent, "parent");
+        return new IconViewHolder(parent);
+    }
+
+    @Override
+    public final int countItems(List items) {
+        Intrinsics.f(items, "items");
+        // The add cell is counted but not stored: three categories give four rows when hasAddItem
+        // is set.
+        return this.hasAddItem ? items.size() + 1 : items.size();
+    }
+}

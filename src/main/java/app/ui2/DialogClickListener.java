@@ -1,0 +1,62 @@
+package app.ui2;
+
+import android.view.View;
+
+import a6.AppDialog;
+
+import af.Function0;
+
+import app.category.jobs.CategoryGroup;
+
+import bf.Intrinsics;
+
+import com.melmevan.speedaccount.activity.splash.SplashActivity;
+
+/**
+ * One class serves two uses: name 0 is a category header tap, and any other value is the splash
+ * dialog button.
+ */
+public final class DialogClickListener implements View.OnClickListener {
+    public final Object action;
+    public final Object category;
+    public final int name;
+
+    /**
+     * The argument order differs from the field order: obj becomes category and obj2 becomes
+     * action.
+     */
+    public DialogClickListener(Object obj, int i, Object obj2) {
+        this.name = i;
+        this.category = obj;
+        this.action = obj2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.name;
+        Object obj = this.action;
+        Object obj2 = this.category;
+        switch (i) {
+            case 0:
+                CategoryGroup categoryGroup = (CategoryGroup) obj2;
+                CategoryAdapter adapter = (CategoryAdapter) obj;
+                Intrinsics.f(adapter, "this$0");
+                // A null group makes the tap do nothing.
+                if (categoryGroup != null) {
+                    adapter.onUpdateCategory.P(categoryGroup.category);
+                    break;
+                }
+                break;
+            default:
+                AppDialog dialog = (AppDialog) obj2;
+                Function0 disagree = (Function0) obj;
+                int requestCode = SplashActivity.requestCode;
+                Intrinsics.f(dialog, "$dialog");
+                Intrinsics.f(disagree, "$disagree");
+                // The dialog is dismissed before disagree runs.
+                dialog.dismiss();
+                disagree.D();
+                break;
+        }
+    }
+}

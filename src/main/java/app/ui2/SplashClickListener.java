@@ -1,0 +1,80 @@
+package app.ui2;
+
+import android.view.View;
+
+import a6.AppDialog;
+
+import app.ledger.Category;
+
+import bf.Intrinsics;
+
+import com.melmevan.speedaccount.activity.splash.SplashActivity;
+import com.melmevan.speedaccount.ui.splash.SplashViewModel;
+import com.blankj.utilcode.util.ToastUtils;
+import com.umeng.commonsdk.UMConfigure;
+
+import d4.ChannelConfig;
+
+import ne.AppGlobals;
+
+/**
+ * Shared listener: name 0 sends a child category to onUpdateCategory, and any other value confirms
+ * the splash dialog.
+ */
+public final class SplashClickListener implements View.OnClickListener {
+
+    public final Object action;
+
+    public final int name;
+
+    public final Object category;
+
+    public SplashClickListener(Object obj, int i, Object obj2) {
+        this.name = i;
+        this.category = obj;
+        this.action = obj2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.name;
+        Object obj = this.action;
+        Object obj2 = this.category;
+        switch (i) {
+            case 0:
+                CategoryListAdapter adapter = (CategoryListAdapter) obj2;
+                Category category = (Category) obj;
+                Intrinsics.f(adapter, "this$0");
+                adapter.onUpdateCategory.P(category);
+                break;
+            default:
+                SplashActivity activity = (SplashActivity) obj2;
+                AppDialog dialog = (AppDialog) obj;
+                int requestCode = SplashActivity.requestCode;
+                Intrinsics.f(activity, "this$0");
+                Intrinsics.f(dialog, "$dialog");
+                // Continues only once initialized is set; otherwise a toast is shown and the
+                // dialog stays open.
+                if (activity.initialized) {
+                    ((SplashViewModel) activity.viewModel.getValue()).appProperty.getClass();
+                    // privacy_tag is saved before the SDK init, so it is stored even if the init
+                    // throws.
+                    AppGlobals.save("privacy_tag");
+                    String str = ChannelConfig.channel;
+                    // An empty channel falls back to sa_debug, giving the version string
+                    // sa_debug_1.0.0.
+                    if (str.length() == 0) {
+                        str = "sa_debug";
+                    }
+                    UMConfigure.init(activity, "YOUR_UMENG_APP_KEY", str + "_1.0.0", 1, "");
+                    // The dialog closes before initBook runs.
+                    dialog.dismiss();
+                    activity.initBook();
+                    break;
+                } else {
+                    ToastUtils.d("请仔细阅读并勾选隐私协议");
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package com.melmevan.speedaccount.activity.login
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.melmevan.speedaccount.activity.person.QuestionActivity
+import com.melmevan.speedaccount.ui.base.ActionItem
+import com.melmevan.speedaccount.ui.base.BaseScreenComponents
+import com.melmevan.speedaccount.ui.base.DialogComposables
+import com.melmevan.speedaccount.ui.base.Divider
+import com.melmevan.speedaccount.ui.base.previewSection1
+import com.melmevan.speedaccount.ui.base.previewSection2
+import com.melmevan.speedaccount.ui.base.previewSection70
+import com.melmevan.speedaccount.ui.base.previewSectionGap
+import com.blankj.utilcode.util.ToastUtils
+import com.umeng.umzid.R
+import app.login.ui.AboutActivityComponentBase
+import app.ui.text.AppDimens
+import app.ui.text.AppTheme
+import app.ui.text.TextPresets
+
+/**
+ * About page with the app icon, name and version, links to privacy, common questions and the
+ * version row, plus footer agreement links.
+ */
+class AboutActivity : AboutActivityComponentBase() {
+
+
+    override fun getPageName(): String {
+        return "AboutActivity"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setComposeContent {
+            // Remembered with the activity as key, so recompositions keep passing AboutScreen the
+            // same close action instead of building a new one.
+            AboutScreen(remember(this@AboutActivity) { AboutCloseAction(this@AboutActivity) })
+        }
+    }
+
+    @Composable
+    fun AboutScreen(backClick: () -> Unit, model: AbountViewModel = viewModel()) {
+        val context = LocalContext.current
+        // Reading showDialog.value here subscribes the screen, so flipping the flag recomposes it
+        // and adds or drops the dialog.
+        if (model.showDialog.value) {
+            DialogComposables.showDismissableDialog {}
+        }
+        Column(
+            Modifier
+                .fillMaxSize()
+                .background(AppTheme.localThemeColor.current.background2),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) { //主体UI
+            BaseScreenComponents.NavScaffold(
+                backClick = backClick,
+                titleRes = 2131821006
+            )
+            //关于
+            Column(
+                Modifier
+                    .fillMaxWidth()
+                    .weight(1f)
+                    .padding(horizontal = AppDimens.horizontalPadding),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Spacer(Modifier.height(56.dp))
+                Image(
+                    painterResource(2131230839),
+                    "",
+                    Modifier
+                        .size(63.dp)
+                        .clip(RoundedCornerShape(AppDimens.iconRadius))
+                )
+                previewSection1()
+                TextPresets.showHeading(
+                    textRes = R.string.app_name
+                )
+                TextPresets.showBody(text = "Version 1.0.0")
+
+                previewSection2()
+                previewSectionGap()
+                Column(
+                    Modifier
+                        .fillMaxWidth()
+                        .background(
+                            AppTheme.localThemeColor.current.cardBackground,
+                            RoundedCornerShape(AppDimens.cardRadius)
+                        )
+                ) {
+                    ActionItem(
+                        title = stringResource(2131820578),
+                        subtitle = "",
+                        cover = true,
+                    ) {
+                        // Opens PrivacyActivity directly with the int extra "is_privacy" set to 3,
+                        // unlike the footer links, which go through
+                        // PrivacyActivity.start(context).
+                        context.startActivity(
+                            Intent(
+                                context,
+                                PrivacyActivity::class.java
+                            ).putExtra("is_privacy", 3)
+                        )
+                    }
+                    Divider()
+                    //常见问题
+                    ActionItem(
+                        title = stringResource(2131821002),
+                        subtitle = "",
+                        cover = true,
+                    ) {
+                        context.startActivity(Intent(context, QuestionActivity::class.java))
+                    }
+                    Divider()
+                    // The title string is formatted with "1.0.0", the same version shown under the
+                    // app name; tapping only shows a toast.
+                    ActionItem(
+                        title = stringResource(2131820579, "1.0.0"),
+                        subtitle = "已是最新版本",
+                        cover = true,
+                    ) {
+                        ToastUtils.d("已是最新版本")
+                    }
+                }
+            }
+
+            // Both footer captions make the same PrivacyActivity.start(context) call.
+            Row {
+                TextPresets.caption(
+                    Modifier.clickable { PrivacyActivity.start(context) },
+                    text = "《用户协议》"
+                )
+                TextPresets.caption(
+                    Modifier.clickable { PrivacyActivity.start(context) },
+                    text = "《隐私政策》"
+                )
+
+            }
+
+            TextPresets.bodyMedium(text = "示例科技 版权所有")
+            previewSection70()
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.melmevan.speedaccount.activity.login;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class BindPhoneCancelAction extends Lambda implements Function0 {
+    public final BindPhoneActivity activity;
+
+    @Override
+    public final Object invoke() {
+        BindPhoneActivity bindPhoneActivity = this.activity;
+        // RESULT_CANCELED (0) is set before finish so the caller learns the binding was abandoned.
+        bindPhoneActivity.setResult(0);
+        bindPhoneActivity.finish();
+        return Unit.INSTANCE;
+    }
+
+    public BindPhoneCancelAction(BindPhoneActivity bindPhoneActivity) {
+        super(0);
+        this.activity = bindPhoneActivity;
+    }
+}

@@ -1,0 +1,23 @@
+package com.melmevan.speedaccount.activity.login;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Closes the logout screen. It returns Unit to satisfy Function0.
+ */
+public final class LogoutCloseAction extends Lambda implements Function0 {
+    public final LogoutActivity activity;
+
+    @Override
+    public final Object invoke() {
+        this.activity.finish();
+        return Unit.INSTANCE;
+    }
+
+    public LogoutCloseAction(LogoutActivity logoutActivity) {
+        super(0);
+        this.activity = logoutActivity;
+    }
+}

@@ -1,0 +1,40 @@
+package com.melmevan.speedaccount.ui.accountbook
+
+import app.account.AccountBookStore
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import com.melmevan.speedaccount.ui.base.BaseViewModel
+import download.DateUtils
+import kotlinx.coroutines.launch
+import app.ledger.AccountBookWithType
+import app.repository.AccountBookRepository
+import app.repository.ImageRepository
+import java.util.Calendar
+
+class ABStatisticsViewModel(
+    private val accountRepo: AccountBookRepository,
+    private val userAccountBook: AccountBookStore,
+    imageRepo: ImageRepository,
+) : BaseViewModel() {
+    /**
+     * Read once at construction, using the device's default time zone.
+     */
+    private val year = mutableStateOf(Calendar.getInstance().get(Calendar.YEAR))
+    private val income = mutableStateOf(0.0)
+    private val expense = mutableStateOf(0.0)
+    val loading = mutableStateOf(true)
+    val statistics = mutableStateOf<AccountBookWithType?>(null)
+
+    init {
+        val dateFormat = DateUtils.isoFormat
+        viewModelScope.launch {
+            // The book id is read once, so switching books later does not change this observer.
+            val bookId = userAccountBook.getCurrentAccountBookId()
+            // collect does not return while the flow is active; it stops when viewModelScope is
+            // cancelled.
+            accountRepo.accountBookDao.observeAccountBook(bookId).collect { statistics.value = it }
+        }
+    }
+
+    fun getYear() = year.value
+}

@@ -1,0 +1,18 @@
+package com.melmevan.speedaccount.ui.accountbook
+
+import app.account.AccountBookStore
+import androidx.compose.runtime.mutableStateOf
+import com.melmevan.speedaccount.ui.base.BaseViewModel
+import app.ledger.UserAccountWithNumber
+import app.repository.AccountBookRepository
+
+class MemberManagerViewModel(
+    private val repository: AccountBookRepository,
+    private val userAccountBook: AccountBookStore
+) : BaseViewModel() {
+    /**
+     * A plain property, so Compose does not observe changes to it; selectedMember is state.
+     */
+    var members: UserAccountWithNumber? = null
+    val selectedMember = mutableStateOf<(UserAccountWithNumber?)>(null)
+}

@@ -1,0 +1,27 @@
+package com.melmevan.speedaccount.ui.accountbook
+
+import app.account.AccountBookStore
+import app.accountbook.ui.PeriodFilterState
+import androidx.compose.runtime.mutableStateOf
+import com.melmevan.speedaccount.ui.base.BaseViewModel
+import java.util.Calendar
+import app.repository.AccountBookRepository
+
+class PayBoardViewModel(
+    private val repository: AccountBookRepository,
+    private val userAccountBook: AccountBookStore
+) : BaseViewModel() {
+    /**
+     * Both totals are Long and start at zero.
+     */
+    val incomeTotal = mutableStateOf(0L)
+    val expenseTotal = mutableStateOf(0L)
+    /**
+     * Holds the current year as text, read once when the model is built.
+     */
+    val dateText = mutableStateOf<String>(Calendar.getInstance().get(Calendar.YEAR).toString())
+    val calendarHelper = PeriodFilterState()
+
+    fun currentExpenseTotal(): Long = expenseTotal.value
+    fun currentIncomeTotal(): Long = incomeTotal.value
+}

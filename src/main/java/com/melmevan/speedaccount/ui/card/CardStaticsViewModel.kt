@@ -1,0 +1,42 @@
+package com.melmevan.speedaccount.ui.card
+
+import app.account.AccountBookStore
+import app.accountbook.ui.BillFilter
+import androidx.activity.t_2
+import androidx.lifecycle.SavedStateHandle
+import com.melmevan.speedaccount.ui.base.BaseViewModel
+import app.compose.runtime.q1_2
+import app.ledger.Bill
+import app.ledger.CardWithBills
+import app.repository.AccountBookRepository
+import app.repository.CardRepository
+
+class CardStaticsViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val cardRepository: CardRepository,
+    private val accountRepository: AccountBookRepository,
+    private val userAccountBook: AccountBookStore
+) :
+    BaseViewModel() {
+    /**
+     * 账单过滤助手
+     */
+    val staticsHelper = BillFilter()
+
+    /**
+     * A missing "card_id" becomes an empty string, never null.
+     */
+    val cardId: String = savedStateHandle["card_id"] ?: ""
+    val staticsState: q1_2<CardWithBills?> = t_2.v(null)
+    /**
+     * Starts as an empty list.
+     */
+    val itemsState: q1_2<MutableList<Bill>> = t_2.v(mutableListOf())
+    private var statistics: List<Bill> = emptyList()
+
+    /**
+     * Reads staticsState on every access, so it is null until that state is assigned.
+     */
+    val cardStatics: CardWithBills?
+        get() = staticsState.value
+}

@@ -1,0 +1,20 @@
+package com.melmevan.speedaccount.ui.circle
+
+import androidx.compose.runtime.mutableStateOf
+import com.melmevan.speedaccount.ui.base.BaseViewModel
+import javax.inject.Inject
+import app.repository.CircleDataSource
+import app.repository.ImageRepository
+import app.account.AccountBookStore
+
+class CirclePublishViewModel @Inject constructor(
+    val userAccountBook: AccountBookStore,
+    val circleRepository: CircleDataSource,
+    val publisher: ImageRepository
+): BaseViewModel() {
+    /**
+     * Holds an immutable list, so changes must assign a new list for Compose to see them.
+     */
+    val selected = mutableStateOf(emptyList<DispatchedAttachModel>())
+    val content = mutableStateOf("")
+}

@@ -1,0 +1,92 @@
+package com.melmevan.speedaccount.ui.main.accountbook
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.account.AccountBookStore
+import app.account.AppSettings
+import app.bill.BillRecord
+import app.budget.category.TransactionFilter
+import app.repository.AccountBookRepository
+import app.repository.MonthAllBillCoroutine
+import app.repository.MonthBillFlow
+import app.repository.UserRepository
+import app.repository.repositoryCoroutineContext
+import app.ui.accountbook.CheckAppUpdateJob
+import app.ui.accountbook.InitNotificationJob
+import calendar.widget.YearMonthRange
+import com.melmevan.speedaccount.ui.base.BaseViewModel
+import java.util.Calendar
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+
+class AccountBookViewModel(
+    val accountRepository: AccountBookRepository,
+    val bookRepository: UserRepository,
+    val appProperty: AppSettings,
+    val userAccountBook: AccountBookStore
+) : BaseViewModel() {
+    val yearMonthRange = YearMonthRange()
+    val calendar: Calendar = Calendar.getInstance()
+    val isLoading = mutableStateOf(false)
+    val isRefreshing = mutableStateOf(false)
+    val showDeleteDialog = mutableStateOf(false)
+    val showEditDialog = mutableStateOf(false)
+    val selectedBill = mutableStateOf<Any?>(null)
+    val selectedAccount = mutableStateOf<Any?>(null)
+    val editingRecord = mutableStateOf<Any?>(null)
+    var accountId: String? = null
+
+    init {
+        // The picker allows January 2010 through December 2050 inclusive.
+        yearMonthRange.maxYear = 2050
+        yearMonthRange.maxMonth = 12
+        yearMonthRange.minYear = 2010
+        yearMonthRange.minMonth = 1
+        // Captured once here; switching books later has no effect until accountId is reassigned.
+        accountId = userAccountBook.getCurrentAccountBookId()
+
+        // Both jobs run in viewModelScope and are cancelled when this ViewModel is cleared.
+        viewModelScope.launch(block = InitNotificationJob(this, null))
+        viewModelScope.launch(block = CheckAppUpdateJob(this, null))
+    }
+
+    /** 在全局作用域中按 ID 删除 */
+    fun delete(accountId: String) {
+        // Launched outside viewModelScope, so the delete keeps running even if the screen closes
+        // first.
+        GlobalScope.launch(repositoryCoroutineContext) { accountRepository.deleteAccount(accountId) }
+    }
+
+    /**
+     * 获取指定年月的账单 Flow，根据当前账本 ID 选择数据源
+     */
+    fun getPagedBills(year: Int, month: Int): Flow<BillRecord> {
+        // Null and empty ids are treated alike and use MonthAllBillCoroutine instead of the
+        // per-book query.
+        val bookId = accountId.orEmpty()
+        val resultFlow: Flow<BillRecord> = if (bookId.isEmpty()) {
+            flow(MonthAllBillCoroutine(null))
+        } else {
+            // Bounds come from TransactionFilter for the requested year and month.
+            val monthBills = accountRepository.billDao.monthBills(
+                bookId,
+                TransactionFilter.monthStart(year, month),
+                TransactionFilter.monthEnd(year, month)
+            )
+            MonthBillFlow(monthBills, accountRepository, year, month)
+        }
+        return resultFlow
+    }
+
+    /** 记录本次检查更新的时间 */
+    fun recordUpdateCheck() {
+        val now = System.currentTimeMillis()
+        val prefs = appProperty.getPropertyPrefs()
+        val editor = prefs.edit()
+        // Stored as epoch milliseconds; apply writes asynchronously.
+        editor.putLong("LAST_CHECK_APP_UPDATE", now)
+        editor.apply()
+    }
+}

@@ -1,0 +1,42 @@
+package com.melmevan.speedaccount.ui.person
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.viewModelScope
+import app.account.AccountBookStore
+import app.feedback.ObserveDaysSinceCoroutine
+import app.feedback.ObserveFirstStatCoroutine
+import app.feedback.ObserveSecondStatCoroutine
+import app.feedback.ObserveUserInfoCoroutine
+import app.repository.AccountBookRepository
+import com.melmevan.speedaccount.social.SocialHelper
+import com.melmevan.speedaccount.social.SocialManager
+import com.melmevan.speedaccount.ui.base.BaseViewModel
+import kotlinx.coroutines.launch
+
+class PersonCenterViewModel(
+    val accountRepository: AccountBookRepository,
+    val userAccountBook: AccountBookStore
+) : BaseViewModel() {
+    /**
+     * Starts from the cached current user so the screen has data before the observer emits.
+     */
+    var userInfo by mutableStateOf(userAccountBook.currentUser)
+    /**
+     * These counters stay at zero until the stat coroutines update them.
+     */
+    var followerCount by mutableStateOf(0)
+    var followingCount by mutableStateOf(0)
+    var likeCount by mutableStateOf(0)
+    val socialHelper: SocialHelper = SocialManager.getSocialHelper()
+
+    /** 启动用户信息与各项统计的观察协程 */
+    init {
+        // Four independent coroutines, each given this ViewModel; all stop when it is cleared.
+        viewModelScope.launch(block = ObserveUserInfoCoroutine(this, null))
+        viewModelScope.launch(block = ObserveFirstStatCoroutine(this, null))
+        viewModelScope.launch(block = ObserveSecondStatCoroutine(this, null))
+        viewModelScope.launch(block = ObserveDaysSinceCoroutine(this, null))
+    }
+}

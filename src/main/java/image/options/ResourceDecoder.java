@@ -1,0 +1,16 @@
+package image.options;
+
+import engine.Resource;
+
+import java.io.IOException;
+
+/**
+ * Turns a source of type T into a resource of type Z at the given width and height.
+ */
+public interface ResourceDecoder<T, Z> {
+
+    boolean handles(T source, Options options) throws IOException;
+
+    Resource<Z> decode(T source, int width, int height, Options options)
+            throws IOException;
+}

@@ -1,0 +1,17 @@
+package app.category.coroutines
+
+import logging.AppLog
+import com.melmevan.speedaccount.ui.category.CategoryAddViewModel
+import result.SaveResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun  CategoryAddViewModel.AddParentCategoryCoroutine(){
+    AppLog.log("start add parent category "+this.selectedParent)
+    // The DAO work runs on IO. The success result is published only after it finishes without
+    // throwing.
+    withContext(Dispatchers.IO){
+         this@AddParentCategoryCoroutine.AddParentCategoryInnerCoroutine()
+    }
+    this.selectedType.value=SaveResult(true,"添加成功")
+}

@@ -1,0 +1,44 @@
+package app.category.coroutines
+
+import app.ledger.Category
+import logging.AppLog
+import com.melmevan.speedaccount.ui.category.CategoryAddViewModel
+import java.util.UUID
+
+suspend fun CategoryAddViewModel.AddParentCategoryInnerCoroutine()
+{
+    var repo=this.categoryRepository
+    // Editing an existing parent changes only its name, sync flag and time. textIcon stays as
+    // stored.
+    if(this.selectedParent!=null)
+    {
+        AppLog.log("category: "+this.selectedParent)
+        this.selectedParent!!.name=this.remarkText
+        this.selectedParent!!.isUploaded=false
+        this.selectedParent!!.updateTime=System.currentTimeMillis()
+        repo.categoryDao.updateCategory(this.selectedParent!!)
+        return
+    }
+    var parentId=this.accountBook.accountId
+    // Parents are ordered only within the account book and level. With no rows it falls back to 0,
+    // so the first parent gets orderIndex 1.
+    var index=repo.categoryDao.getMaxParentOrder(parentId,this.level)?:0
+    // a parent category has an empty parent id; icon, text icon and sync flag keep their defaults
+    var category= Category(
+
+        categoryId = UUID.randomUUID().toString(),
+        userId = this.accountBook.userId,
+        parentId ="" ,
+        name = this.remarkText,
+        localOnly = false,
+        accountBookId = parentId,
+        level =this.level,
+        orderIndex = index+1,
+        updateTime = System.currentTimeMillis(),
+        isFavorite = true
+    )
+    // Kept in selectedParent so a second save updates this row instead of adding a duplicate.
+    this.selectedParent=category
+    this.categoryRepository.categoryDao.insertCategory(this.selectedParent!!)
+
+}

@@ -1,0 +1,17 @@
+package textlist;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import databinding.TextListItemBinding;
+
+/**
+ * Keeps the row binding so binding code reaches text1, text2 and itemLayout directly.
+ */
+public final class TextListViewHolder extends RecyclerView.c0_2 {
+    public final TextListItemBinding binding;
+
+    public TextListViewHolder(TextListItemBinding textListItemBinding) {
+        super(textListItemBinding.a());
+        this.binding = textListItemBinding;
+    }
+}
