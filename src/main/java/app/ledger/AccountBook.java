@@ -1,6 +1,6 @@
 package app.ledger;
 
-import bf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All eleven fields take part in equals, hashCode and toString. The non-final ones (name, budget,
@@ -31,11 +31,11 @@ public final class AccountBook {
                        long updateTime,
                        String repo,
                        long lastBookUpdateTime) {
-        m_2.f(accountId, "accountId");
-        m_2.f(createUid, "createUid");
-        m_2.f(name, "name");
-        m_2.f(accountType, "accountType");
-        m_2.f(repo, "repo");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(createUid, "createUid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(accountType, "accountType");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.accountId = accountId;
         this.createUid = createUid;
         this.name = name;
@@ -59,7 +59,7 @@ public final class AccountBook {
     }
 
     public final boolean isRepoEnabled() {
-        return m_2.a(this.repo, "1");
+        return Intrinsics.areEqual(this.repo, "1");
     }
 
     @Override
@@ -71,12 +71,12 @@ public final class AccountBook {
             return false;
         }
         AccountBook accountBook = (AccountBook) obj;
-        if (!m_2.a(this.accountId, accountBook.accountId) || !m_2.a(this.createUid, accountBook.createUid) || !m_2.a(this.name, accountBook.name)) {
+        if (!Intrinsics.areEqual(this.accountId, accountBook.accountId) || !Intrinsics.areEqual(this.createUid, accountBook.createUid) || !Intrinsics.areEqual(this.name, accountBook.name)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches the
         // doubleToLongBits hashing below, so equal books keep equal hashes.
-        if (Double.compare(this.budget, accountBook.budget) != 0 || this.isUploaded != accountBook.isUploaded || !m_2.a(this.accountType, accountBook.accountType) || !m_2.a(this.icon, accountBook.icon) || this.createTime != accountBook.createTime || this.updateTime != accountBook.updateTime || !m_2.a(this.repo, accountBook.repo) || this.lastBookUpdateTime != accountBook.lastBookUpdateTime) {
+        if (Double.compare(this.budget, accountBook.budget) != 0 || this.isUploaded != accountBook.isUploaded || !Intrinsics.areEqual(this.accountType, accountBook.accountType) || !Intrinsics.areEqual(this.icon, accountBook.icon) || this.createTime != accountBook.createTime || this.updateTime != accountBook.updateTime || !Intrinsics.areEqual(this.repo, accountBook.repo) || this.lastBookUpdateTime != accountBook.lastBookUpdateTime) {
             return false;
         }
         return true;
@@ -87,18 +87,18 @@ public final class AccountBook {
         // Fields are folded in the same order that equals compares them, multiplying by 31 between
         // steps. Keep both methods in step when adding a field.
         int hashCode = this.accountId.hashCode() * 31;
-        int nameHash = androidx.activity.result.d_2.a(this.name, androidx.activity.result.d_2.a(this.createUid, hashCode, 31), 31);
+        int nameHash = (((hashCode + this.createUid.hashCode()) * 31) + this.name.hashCode()) * 31;
         long budgetBits = Double.doubleToLongBits(this.budget);
         // Booleans hash as 1 or 0, not as Boolean.hashCode's 1231 or 1237.
         int uploaded = this.isUploaded ? 1 : 0;
-        int typeHash = androidx.activity.result.d_2.a(this.accountType, (((nameHash + ((int) (budgetBits ^ (budgetBits >>> 32)))) * 31) + (uploaded != 0 ? 1 : uploaded)) * 31, 31);
+        int typeHash = ((((nameHash + ((int) (budgetBits ^ (budgetBits >>> 32)))) * 31) + (uploaded != 0 ? 1 : uploaded)) * 31 + this.accountType.hashCode()) * 31;
         String icon = this.icon;
         // icon is the only field hashed with a null check. It is null whenever mask bit 64 is set.
         int iconHash = (typeHash + (icon == null ? 0 : icon.hashCode())) * 31;
         long createTime = this.createTime;
         long updateTime = this.updateTime;
         // Each long folds its high word XOR its low word, so 0x1_0000_0003 contributes 1 ^ 3 = 2.
-        int repoHash = androidx.activity.result.d_2.a(this.repo, (((iconHash + ((int) (createTime ^ (createTime >>> 32)))) * 31) + ((int) (updateTime ^ (updateTime >>> 32)))) * 31, 31);
+        int repoHash = ((((iconHash + ((int) (createTime ^ (createTime >>> 32)))) * 31) + ((int) (updateTime ^ (updateTime >>> 32)))) * 31 + this.repo.hashCode()) * 31;
         long lastUpdateTime = this.lastBookUpdateTime;
         return repoHash + ((int) (lastUpdateTime ^ (lastUpdateTime >>> 32)));
     }

@@ -1,6 +1,6 @@
 package app.ledger;
 
-import bf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a book with its type, and equality needs both parts to match.
@@ -10,7 +10,7 @@ public final class AccountBookAndType {
     public final AccountType accountBookType;
 
     public AccountBookAndType(AccountBook accountBook, AccountType accountBookType) {
-        m_2.f(accountBookType, "accountBookType");
+        Intrinsics.checkNotNullParameter(accountBookType, "accountBookType");
         this.accountBook = accountBook;
         this.accountBookType = accountBookType;
     }
@@ -24,7 +24,7 @@ public final class AccountBookAndType {
             return false;
         }
         AccountBookAndType accountBookAndType = (AccountBookAndType) obj;
-        if (!m_2.a(this.accountBook, accountBookAndType.accountBook) || !m_2.a(this.accountBookType, accountBookAndType.accountBookType)) {
+        if (!Intrinsics.areEqual(this.accountBook, accountBookAndType.accountBook) || !Intrinsics.areEqual(this.accountBookType, accountBookAndType.accountBookType)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ledger;
 
-import bf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a book with a type name, and equality needs both to match.
@@ -10,7 +10,7 @@ public final class AccountBookWithType {
     public final String typeName;
 
     public AccountBookWithType(AccountBook accountBook, String typeName) {
-        m_2.f(typeName, "typeName");
+        Intrinsics.checkNotNullParameter(typeName, "typeName");
         this.accountBook = accountBook;
         this.typeName = typeName;
     }
@@ -34,7 +34,7 @@ public final class AccountBookWithType {
             return false;
         }
         AccountBookWithType accountBookWithType = (AccountBookWithType) obj;
-        if (!m_2.a(this.accountBook, accountBookWithType.accountBook) || !m_2.a(this.typeName, accountBookWithType.typeName)) {
+        if (!Intrinsics.areEqual(this.accountBook, accountBookWithType.accountBook) || !Intrinsics.areEqual(this.typeName, accountBookWithType.typeName)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ledger;
 
-import bf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id, name, isCustom and createTime all decide equality. Two types with the same id but different
@@ -13,8 +13,8 @@ public final class AccountType {
     public final long createTime;
 
     public AccountType(String id, String name, boolean isCustom, long createTime) {
-        m_2.f(id, "id");
-        m_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.isCustom = isCustom;
@@ -30,7 +30,7 @@ public final class AccountType {
             return false;
         }
         AccountType accountType = (AccountType) obj;
-        if (!m_2.a(this.id, accountType.id) || !m_2.a(this.name, accountType.name) || this.isCustom != accountType.isCustom || this.createTime != accountType.createTime) {
+        if (!Intrinsics.areEqual(this.id, accountType.id) || !Intrinsics.areEqual(this.name, accountType.name) || this.isCustom != accountType.isCustom || this.createTime != accountType.createTime) {
             return false;
         }
         return true;
@@ -40,7 +40,7 @@ public final class AccountType {
     public final int hashCode() {
         // name's hash is folded onto id's hash times 31. Then isCustom is added as 1 or 0, then
         // createTime as its high and low words XORed.
-        int nameHash = androidx.activity.result.d_2.a(this.name, this.id.hashCode() * 31, 31);
+        int nameHash = (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
         int custom = this.isCustom ? 1 : 0;
         int customHash = custom;
         if (custom != 0) {

@@ -1,6 +1,6 @@
 package app.ledger;
 
-import bf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declares no equals or hashCode, so bills compare by identity. BillWithCategory and CardWithBills
@@ -53,10 +53,10 @@ public final class Bill {
             boolean isDeleted,
             boolean isUploaded,
             String attachment) {
-        m_2.f(id, "id");
-        m_2.f(pCategoryId, "pCategoryId");
-        m_2.f(categoryId, "categoryId");
-        m_2.f(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(pCategoryId, "pCategoryId");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         this.id = id;
         this.amount = amount;
         this.discount = discount;

@@ -1,6 +1,6 @@
 package app.ledger;
 
-import bf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover bill and both categories. index and count stay out of equals, hashCode
@@ -32,7 +32,7 @@ public final class BillWithCategory {
             return false;
         }
         BillWithCategory billWithCategory = (BillWithCategory) obj;
-        if (!m_2.a(this.bill, billWithCategory.bill) || !m_2.a(this.subCategory, billWithCategory.subCategory) || !m_2.a(this.parentCategory, billWithCategory.parentCategory)) {
+        if (!Intrinsics.areEqual(this.bill, billWithCategory.bill) || !Intrinsics.areEqual(this.subCategory, billWithCategory.subCategory) || !Intrinsics.areEqual(this.parentCategory, billWithCategory.parentCategory)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ledger;
 
-import bf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All nineteen fields enter equals, hashCode and toString in declaration order. Most are mutable
@@ -47,11 +47,11 @@ public final class Card {
                 long updateTime,
                 boolean isUploaded,
                 String bgUri) {
-        m_2.f(id, "id");
-        m_2.f(accountId, "accountId");
-        m_2.f(shopType, "shopType");
-        m_2.f(shopName, "shopName");
-        m_2.f(bgUri, "bgUri");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(shopType, "shopType");
+        Intrinsics.checkNotNullParameter(shopName, "shopName");
+        Intrinsics.checkNotNullParameter(bgUri, "bgUri");
         this.id = id;
         this.accountId = accountId;
         this.uid = uid;
@@ -85,7 +85,7 @@ public final class Card {
         // Strings go through the two-argument helper, while ints, longs and booleans compare by
         // value. The order matches hashCode, so a field added here must be added there at the same
         // position.
-        if (!m_2.a(this.id, card.id) || !m_2.a(this.accountId, card.accountId) || !m_2.a(this.uid, card.uid) || !m_2.a(this.shopType, card.shopType) || this.cardType != card.cardType || !m_2.a(this.shopName, card.shopName) || this.buyTime != card.buyTime || this.deadTime != card.deadTime || !m_2.a(this.address, card.address) || !m_2.a(this.cardNumber, card.cardNumber) || !m_2.a(this.payKey, card.payKey) || this.dtnTime != card.dtnTime || this.idleNotification != card.idleNotification || this.status != card.status || this.isEnable != card.isEnable || this.createTime != card.createTime || this.updateTime != card.updateTime || this.isUploaded != card.isUploaded || !m_2.a(this.bgUri, card.bgUri)) {
+        if (!Intrinsics.areEqual(this.id, card.id) || !Intrinsics.areEqual(this.accountId, card.accountId) || !Intrinsics.areEqual(this.uid, card.uid) || !Intrinsics.areEqual(this.shopType, card.shopType) || this.cardType != card.cardType || !Intrinsics.areEqual(this.shopName, card.shopName) || this.buyTime != card.buyTime || this.deadTime != card.deadTime || !Intrinsics.areEqual(this.address, card.address) || !Intrinsics.areEqual(this.cardNumber, card.cardNumber) || !Intrinsics.areEqual(this.payKey, card.payKey) || this.dtnTime != card.dtnTime || this.idleNotification != card.idleNotification || this.status != card.status || this.isEnable != card.isEnable || this.createTime != card.createTime || this.updateTime != card.updateTime || this.isUploaded != card.isUploaded || !Intrinsics.areEqual(this.bgUri, card.bgUri)) {
             return false;
         }
         return true;
@@ -94,13 +94,13 @@ public final class Card {
     @Override
     public final int hashCode() {
         int hashCode = this.id.hashCode() * 31;
-        int accountHash = androidx.activity.result.d_2.a(this.accountId, hashCode, 31);
+        int accountHash = (hashCode + this.accountId.hashCode()) * 31;
         String uid = this.uid;
         // uid, address, cardNumber and payKey count as 0 when null. id, accountId, shopType,
         // shopName and bgUri are hashed without a check.
         int uidHash = (accountHash + (uid == null ? 0 : uid.hashCode())) * 31;
-        int cardTypeHash = (androidx.activity.result.d_2.a(this.shopType, uidHash, 31) + this.cardType) * 31;
-        int shopNameHash = androidx.activity.result.d_2.a(this.shopName, cardTypeHash, 31);
+        int cardTypeHash = (((uidHash + this.shopType.hashCode()) * 31) + this.cardType) * 31;
+        int shopNameHash = (cardTypeHash + this.shopName.hashCode()) * 31;
 
         long buyTime = this.buyTime;
         long deadTime = this.deadTime;

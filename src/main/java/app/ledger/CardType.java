@@ -1,6 +1,6 @@
 package app.ledger;
 
-import bf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardType {
     public final int id;
@@ -12,7 +12,7 @@ public final class CardType {
      * id, name, createTime. Callers must pass createTime second.
      */
     public CardType(int id, long createTime, String name) {
-        m_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.createTime = createTime;
@@ -27,7 +27,7 @@ public final class CardType {
             return false;
         }
         CardType cardType = (CardType) obj;
-        if (this.id != cardType.id || !m_2.a(this.name, cardType.name) || this.createTime != cardType.createTime) {
+        if (this.id != cardType.id || !Intrinsics.areEqual(this.name, cardType.name) || this.createTime != cardType.createTime) {
             return false;
         }
         return true;
@@ -35,7 +35,7 @@ public final class CardType {
 
     @Override
     public final int hashCode() {
-        int nameHash = androidx.activity.result.d_2.a(this.name, this.id * 31, 31);
+        int nameHash = (this.id * 31 + this.name.hashCode()) * 31;
         long createTime = this.createTime;
         // The hash is id times 31 with name's hash folded in. createTime's high-XOR-low word is
         // added last without a further multiply.

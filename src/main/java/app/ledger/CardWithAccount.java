@@ -1,6 +1,6 @@
 package app.ledger;
 
-import bf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Joins a card with two display names. Equality needs equal card contents and both names.
@@ -11,8 +11,8 @@ public final class CardWithAccount {
     public final String cardTypeName;
 
     public CardWithAccount(Card card, String accountName, String cardTypeName) {
-        m_2.f(accountName, "accountName");
-        m_2.f(cardTypeName, "cardTypeName");
+        Intrinsics.checkNotNullParameter(accountName, "accountName");
+        Intrinsics.checkNotNullParameter(cardTypeName, "cardTypeName");
         this.card = card;
         this.accountName = accountName;
         this.cardTypeName = cardTypeName;
@@ -27,7 +27,7 @@ public final class CardWithAccount {
             return false;
         }
         CardWithAccount cardWithAccount = (CardWithAccount) obj;
-        if (!m_2.a(this.card, cardWithAccount.card) || !m_2.a(this.accountName, cardWithAccount.accountName) || !m_2.a(this.cardTypeName, cardWithAccount.cardTypeName)) {
+        if (!Intrinsics.areEqual(this.card, cardWithAccount.card) || !Intrinsics.areEqual(this.accountName, cardWithAccount.accountName) || !Intrinsics.areEqual(this.cardTypeName, cardWithAccount.cardTypeName)) {
             return false;
         }
         return true;
@@ -37,7 +37,7 @@ public final class CardWithAccount {
     public final int hashCode() {
         // card's hash times 31, then accountName folded in, then cardTypeName added last. card is
         // dereferenced without a null check.
-        return this.cardTypeName.hashCode() + androidx.activity.result.d_2.a(this.accountName, this.card.hashCode() * 31, 31);
+        return this.cardTypeName.hashCode() + ((this.card.hashCode() * 31 + this.accountName.hashCode()) * 31);
     }
 
     @Override

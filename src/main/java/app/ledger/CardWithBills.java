@@ -1,6 +1,6 @@
 package app.ledger;
 
-import bf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -25,8 +25,8 @@ public final class CardWithBills {
     public UserAccount aggregate;
 
     public CardWithBills(Card card, ArrayList bills, CardType cardType, AccountBook accountBook) {
-        m_2.f(cardType, "cardType");
-        m_2.f(accountBook, "accountBook");
+        Intrinsics.checkNotNullParameter(cardType, "cardType");
+        Intrinsics.checkNotNullParameter(accountBook, "accountBook");
         this.card = card;
         this.bills = bills;
         this.cardType = cardType;
@@ -125,7 +125,7 @@ public final class CardWithBills {
             return false;
         }
         CardWithBills cardWithBills = (CardWithBills) obj;
-        if (!m_2.a(this.card, cardWithBills.card) || !m_2.a(this.bills, cardWithBills.bills) || !m_2.a(this.cardType, cardWithBills.cardType) || !m_2.a(this.accountBook, cardWithBills.accountBook)) {
+        if (!Intrinsics.areEqual(this.card, cardWithBills.card) || !Intrinsics.areEqual(this.bills, cardWithBills.bills) || !Intrinsics.areEqual(this.cardType, cardWithBills.cardType) || !Intrinsics.areEqual(this.accountBook, cardWithBills.accountBook)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
-import calendar.CalendarDate;
+import date.CalendarDate;
 
 import java.util.ArrayList;
 import java.util.Calendar;

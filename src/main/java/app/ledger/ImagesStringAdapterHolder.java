@@ -2,17 +2,19 @@ package app.ledger;
 
 import com.melmevan.speedaccount.repository.database.entity.ImagesString;
 
-import vd.z_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
 public final class ImagesStringAdapterHolder {
-    public static final vd.n_2<ImagesString> imagesStringAdapter;
+    public static final JsonAdapter<ImagesString> imagesStringAdapter;
 
     static {
         // Built once, during class initialization, and shared by every user of
         // imagesStringAdapter.
-        z_2.a_2 builder = new z_2.a_2();
-        xd.b_2 factory = new xd.b_2();
-        builder.a.add(builder.b++, factory);
-        imagesStringAdapter = new z_2(builder).a(ImagesString.class);
+        Moshi.Builder builder = new Moshi.Builder();
+        KotlinJsonAdapterFactory factory = new KotlinJsonAdapterFactory();
+        builder.add(factory);
+        imagesStringAdapter = builder.build().adapter(ImagesString.class);
     }
 }

@@ -1,6 +1,6 @@
 package app.ledger;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals and hashCode cover every field, mutable ones included. Changing a field
@@ -28,8 +28,8 @@ public final class UserAccount {
         // owner, uid, accountId and roleName are null-checked in the full constructor. code,
         // userName and iconUrl may be null and then hash as 0.
         int result = this.owner.hashCode() * 31;
-        result = androidx.activity.result.d_2.a(this.uid, result, 31);
-        result = androidx.activity.result.d_2.a(this.accountId, result, 31);
+        result = (result + this.uid.hashCode()) * 31;
+        result = (result + this.accountId.hashCode()) * 31;
         // Each long folds its high and low 32 bits together with XOR, the same way Long.hashCode
         // does.
         result = (result + (int) (this.createTime ^ (this.createTime >>> 32))) * 31;
@@ -39,7 +39,7 @@ public final class UserAccount {
         result = (result + (this.isCard ? 1 : 0)) * 31;
         result = (result + (this.code == null ? 0 : this.code.hashCode())) * 31;
         result = (result + (this.enabled ? 1 : 0)) * 31;
-        result = androidx.activity.result.d_2.a(this.roleName, result, 31);
+        result = (result + this.roleName.hashCode()) * 31;
         result = (result + (this.userName == null ? 0 : this.userName.hashCode())) * 31;
         result = (result + (this.iconUrl == null ? 0 : this.iconUrl.hashCode())) * 31;
         result = (result + (this.status ? 1 : 0)) * 31;

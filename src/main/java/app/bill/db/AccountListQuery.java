@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 import app.ledger.AccountType;
-import a2.a_2;
-import x6.b_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -31,13 +31,13 @@ public final class AccountListQuery implements Callable {
 
    @Override
    public final Object call() {
-      final Cursor _cursor = a_2.G0(dao.database, query, false);
+      final Cursor _cursor = DBUtil.query(dao.database, query, false);
 
       try {
-         final int idIndex = b_2.K(_cursor, "id");
-         final int nameIndex = b_2.K(_cursor, "name");
-         final int customIndex = b_2.K(_cursor, "is_custom");
-         final int createTimeIndex = b_2.K(_cursor, "create_time");
+         final int idIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+         final int nameIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+         final int customIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "is_custom");
+         final int createTimeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
 
          final ArrayList<AccountType> models = new ArrayList<>(_cursor.getCount());
 

@@ -2,6 +2,12 @@ package app.bill.db;
 
 import android.database.Cursor;
 
+import androidx.collection.ArrayMap;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import app.ledger.CardWithBills;
 import app.ledger.UserAccount;
 import app.ledger.UserCard;
@@ -14,10 +20,10 @@ import java.util.concurrent.Callable;
  * same two passes over one cursor as the owner query.
  */
 public final class AccountMemberQuery implements Callable {
-    public final h4.a0_2 query;
+    public final RoomSQLiteQuery query;
     public final CardDao2 dao;
 
-    public AccountMemberQuery(CardDao2 cardDao, h4.a0_2 sqquery) {
+    public AccountMemberQuery(CardDao2 cardDao, RoomSQLiteQuery sqquery) {
         super();
         this.dao = cardDao;
         this.query = sqquery;
@@ -25,30 +31,30 @@ public final class AccountMemberQuery implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        // c() is followed by a try whose finally calls k(), so k() runs on every exit. p() runs
-        // only after the result list is fully built.
-        h4.s_2 roomDatabase = this.dao.__db;
-        roomDatabase.c();
+        // beginTransaction() is followed by a try whose finally calls endTransaction(), so that runs
+        // on every exit. setTransactionSuccessful() runs only after the result list is fully built.
+        RoomDatabase roomDatabase = this.dao.__db;
+        roomDatabase.beginTransaction();
         try {
-            Cursor cursor = a2.a_2.G0(roomDatabase, this.query, true);
+            Cursor cursor = DBUtil.query(roomDatabase, this.query, true);
             try {
-                int ownerIndex = x6.b_2.K(cursor, "owner");
-                int uidIndex = x6.b_2.K(cursor, "uid");
-                int accountIdIndex = x6.b_2.K(cursor, "account_id");
-                int createTimeIndex = x6.b_2.K(cursor, "create_time");
-                int updateTimeIndex = x6.b_2.K(cursor, "update_time");
-                int isEditIndex = x6.b_2.K(cursor, "is_edit");
-                int isViewIndex = x6.b_2.K(cursor, "is_view");
-                int isCardIndex = x6.b_2.K(cursor, "is_card");
-                int codeIndex = x6.b_2.K(cursor, "code");
-                int enableIndex = x6.b_2.K(cursor, "enable");
-                int roleNameIndex = x6.b_2.K(cursor, "role_name");
-                int userNameIndex = x6.b_2.K(cursor, "user_name");
-                int iconUrlIndex = x6.b_2.K(cursor, "icon_url");
-                int statusIndex = x6.b_2.K(cursor, "status");
-                int uploadedIndex = x6.b_2.K(cursor, "uploaded");
+                int ownerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "owner");
+                int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                int accountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "account_id");
+                int createTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "create_time");
+                int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_time");
+                int isEditIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_edit");
+                int isViewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_view");
+                int isCardIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_card");
+                int codeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+                int enableIndex = CursorUtil.getColumnIndexOrThrow(cursor, "enable");
+                int roleNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "role_name");
+                int userNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_name");
+                int iconUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "icon_url");
+                int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                int uploadedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uploaded");
                 // First pass prepares one card list per account id, filled in one go
-                r.a_2<String, ArrayList<CardWithBills>> arrayMap = new r.a_2<>();
+                ArrayMap<String, ArrayList<CardWithBills>> arrayMap = new ArrayMap<>();
                 while (cursor.moveToNext()) {
                     String accountKey = cursor.getString(accountIdIndex);
                     // A list is created only for an id not seen before, so all rows sharing an
@@ -90,21 +96,21 @@ public final class AccountMemberQuery implements Callable {
                     }
                     arrayList.add(new UserCard(userAccount1, accountBook));
                 }
-                roomDatabase.p();
+                roomDatabase.setTransactionSuccessful();
                 return arrayList;
             } finally {
                 cursor.close();
             }
         } finally {
-            roomDatabase.k();
+            roomDatabase.endTransaction();
         }
     }
 
     /**
-     * d() is deferred to finalization, so call() can run repeatedly on the same query.
+     * release() is deferred to finalization, so call() can run repeatedly on the same query.
      */
     @Override // java.lang.Object
     public final void finalize() {
-        this.query.d();
+        this.query.release();
     }
 }

@@ -2,6 +2,11 @@ package app.bill.db;
 
 import android.database.Cursor;
 
+import androidx.collection.ArrayMap;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.ledger.AccountBookAndType;
 import app.ledger.UserAccount;
 import app.ledger.UserAccountWithBook;
@@ -14,10 +19,10 @@ import java.util.concurrent.Callable;
  * twice: first to collect ids, then to build rows.
  */
 public final class AccountOwnerQuery implements Callable {
-    public final h4.a0_2 query;
+    public final RoomSQLiteQuery query;
     public final LedgerDaoImpl dao;
 
-    public AccountOwnerQuery(LedgerDaoImpl ownerImpl, h4.a0_2 sqqlStatement) {
+    public AccountOwnerQuery(LedgerDaoImpl ownerImpl, RoomSQLiteQuery sqqlStatement) {
         super();
         this.dao = ownerImpl;
         this.query = sqqlStatement;
@@ -25,30 +30,31 @@ public final class AccountOwnerQuery implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        h4.s_2 roomDatabase = this.dao.__db;
-        roomDatabase.c();
+        RoomDatabase roomDatabase = this.dao.database;
+        roomDatabase.beginTransaction();
         try {
-            // Everything after c() sits inside the try whose finally calls k(), so k() runs even
-            // if reading throws. p() is reached only after both passes complete.
-            Cursor cursor = a2.a_2.G0(roomDatabase, this.query, true);
+            // Everything after beginTransaction() sits inside the try whose finally calls
+            // endTransaction(), so it runs even if reading throws. setTransactionSuccessful() is
+            // reached only after both passes complete.
+            Cursor cursor = DBUtil.query(roomDatabase, this.query, true);
             try {
-                int ownerIndex = x6.b_2.K(cursor, "owner");
-                int uidIndex = x6.b_2.K(cursor, "uid");
-                int accountIdIndex = x6.b_2.K(cursor, "account_id");
-                int createTimeIndex = x6.b_2.K(cursor, "create_time");
-                int updateTimeIndex = x6.b_2.K(cursor, "update_time");
-                int isEditIndex = x6.b_2.K(cursor, "is_edit");
-                int isViewIndex = x6.b_2.K(cursor, "is_view");
-                int isCardIndex = x6.b_2.K(cursor, "is_card");
-                int codeIndex = x6.b_2.K(cursor, "code");
-                int enableIndex = x6.b_2.K(cursor, "enable");
-                int roleNameIndex = x6.b_2.K(cursor, "role_name");
-                int userNameIndex = x6.b_2.K(cursor, "user_name");
-                int iconUrlIndex = x6.b_2.K(cursor, "icon_url");
-                int statusIndex = x6.b_2.K(cursor, "status");
-                int uploadedIndex = x6.b_2.K(cursor, "uploaded");
+                int ownerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "owner");
+                int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                int accountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "account_id");
+                int createTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "create_time");
+                int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_time");
+                int isEditIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_edit");
+                int isViewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_view");
+                int isCardIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_card");
+                int codeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+                int enableIndex = CursorUtil.getColumnIndexOrThrow(cursor, "enable");
+                int roleNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "role_name");
+                int userNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_name");
+                int iconUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "icon_url");
+                int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                int uploadedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uploaded");
                 // First pass collects the account ids so their books are loaded in one go
-                r.a_2<String, AccountBookAndType> arrayMap = new r.a_2<>();
+                ArrayMap<String, AccountBookAndType> arrayMap = new ArrayMap<>();
                 // Repeated account ids collapse into one key, so a book shared by many members is
                 // requested once.
                 while (cursor.moveToNext()) {
@@ -84,22 +90,22 @@ public final class AccountOwnerQuery implements Callable {
                     AccountBookAndType accountBookAndType = arrayMap.getOrDefault(cursor.getString(accountIdIndex), null);
                     arrayList.add(new UserAccountWithBook(userAccount, accountBookAndType));
                 }
-                roomDatabase.p();
+                roomDatabase.setTransactionSuccessful();
                 return arrayList;
             } finally {
                 cursor.close();
             }
         } finally {
-            roomDatabase.k();
+            roomDatabase.endTransaction();
         }
     }
 
     /**
-     * call() never invokes d() on the query, so repeated calls reuse it. d() runs only when this
-     * object is finalized.
+     * call() never invokes release() on the query, so repeated calls reuse it. release() runs only
+     * when this object is finalized.
      */
     @Override // java.lang.Object
     public final void finalize() {
-        this.query.d();
+        this.query.release();
     }
 }

@@ -3,7 +3,9 @@ package app.bill.db;
 import android.database.Cursor;
 
 import app.ledger.UserAccount;
-import h4.a0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -13,9 +15,9 @@ import java.util.concurrent.Callable;
  */
 public final class AccountRoleFinder implements Callable {
     public final LedgerDaoImpl dao;
-    public final a0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public AccountRoleFinder(LedgerDaoImpl ledgerDaoImpl, a0_2 roomSqlStatement) {
+    public AccountRoleFinder(LedgerDaoImpl ledgerDaoImpl, RoomSQLiteQuery roomSqlStatement) {
         this.dao = ledgerDaoImpl;
         this.query = roomSqlStatement;
     }
@@ -23,24 +25,24 @@ public final class AccountRoleFinder implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         UserAccount userAccount;
-        // Only the cursor is closed per call; d() on the query is left to finalize.
-        Cursor cursor = a2.a_2.G0(this.dao.database, this.query, false);
+        // Only the cursor is closed per call; release() on the query is left to finalize.
+        Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
         try {
-            int ownerIndex = x6.b_2.K(cursor, "owner");
-            int uidIndex = x6.b_2.K(cursor, "uid");
-            int accountIdIndex = x6.b_2.K(cursor, "account_id");
-            int createTimeIndex = x6.b_2.K(cursor, "create_time");
-            int updateTimeIndex = x6.b_2.K(cursor, "update_time");
-            int isEditIndex = x6.b_2.K(cursor, "is_edit");
-            int isViewIndex = x6.b_2.K(cursor, "is_view");
-            int isCardIndex = x6.b_2.K(cursor, "is_card");
-            int codeIndex = x6.b_2.K(cursor, "code");
-            int enableIndex = x6.b_2.K(cursor, "enable");
-            int roleNameIndex = x6.b_2.K(cursor, "role_name");
-            int userNameIndex = x6.b_2.K(cursor, "user_name");
-            int iconUrlIndex = x6.b_2.K(cursor, "icon_url");
-            int statusIndex = x6.b_2.K(cursor, "status");
-            int uploadedIndex = x6.b_2.K(cursor, "uploaded");
+            int ownerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "owner");
+            int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+            int accountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "account_id");
+            int createTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "create_time");
+            int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_time");
+            int isEditIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_edit");
+            int isViewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_view");
+            int isCardIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_card");
+            int codeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+            int enableIndex = CursorUtil.getColumnIndexOrThrow(cursor, "enable");
+            int roleNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "role_name");
+            int userNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_name");
+            int iconUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "icon_url");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int uploadedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uploaded");
             // Later rows are ignored; only the first row is mapped.
             if (cursor.moveToFirst()) {
                 // Argument order must match the UserAccount constructor. NULL text stays null, but
@@ -58,6 +60,6 @@ public final class AccountRoleFinder implements Callable {
     // The query is released only when this loader is collected, since it may run repeatedly.
     @Override
     public final void finalize() {
-        this.query.d();
+        this.query.release();
     }
 }

@@ -3,7 +3,9 @@ package app.bill.db;
 import android.database.Cursor;
 
 import app.ledger.UserAccount;
-import h4.a0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -13,9 +15,9 @@ import java.util.concurrent.Callable;
  */
 public final class AccountRoleListLoader implements Callable {
     public final LedgerDaoImpl dao;
-    public final a0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public AccountRoleListLoader(LedgerDaoImpl ledgerDaoImpl, a0_2 roomSqlStatement) {
+    public AccountRoleListLoader(LedgerDaoImpl ledgerDaoImpl, RoomSQLiteQuery roomSqlStatement) {
         this.dao = ledgerDaoImpl;
         this.query = roomSqlStatement;
     }
@@ -24,26 +26,26 @@ public final class AccountRoleListLoader implements Callable {
     public final Object call() {
         String iconUrl;
         LedgerDaoImpl ledgerDaoImpl = this.dao;
-        a0_2 roomSqlStatement = this.query;
-        // d() is called on the query after every run, even when reading throws, so this loader
-        // does not keep its query for later calls.
-        Cursor cursor = a2.a_2.G0(ledgerDaoImpl.database, roomSqlStatement, false);
+        RoomSQLiteQuery roomSqlStatement = this.query;
+        // release() is called on the query after every run, even when reading throws, so this
+        // loader does not keep its query for later calls.
+        Cursor cursor = DBUtil.query(ledgerDaoImpl.database, roomSqlStatement, false);
         try {
-            int ownerIndex = x6.b_2.K(cursor, "owner");
-            int uidIndex = x6.b_2.K(cursor, "uid");
-            int accountIdIndex = x6.b_2.K(cursor, "account_id");
-            int createTimeIndex = x6.b_2.K(cursor, "create_time");
-            int updateTimeIndex = x6.b_2.K(cursor, "update_time");
-            int isEditIndex = x6.b_2.K(cursor, "is_edit");
-            int isViewIndex = x6.b_2.K(cursor, "is_view");
-            int isCardIndex = x6.b_2.K(cursor, "is_card");
-            int codeIndex = x6.b_2.K(cursor, "code");
-            int enableIndex = x6.b_2.K(cursor, "enable");
-            int roleNameIndex = x6.b_2.K(cursor, "role_name");
-            int userNameIndex = x6.b_2.K(cursor, "user_name");
-            int iconUrlIndex = x6.b_2.K(cursor, "icon_url");
-            int statusIndex = x6.b_2.K(cursor, "status");
-            int uploadedIndex = x6.b_2.K(cursor, "uploaded");
+            int ownerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "owner");
+            int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+            int accountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "account_id");
+            int createTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "create_time");
+            int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_time");
+            int isEditIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_edit");
+            int isViewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_view");
+            int isCardIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_card");
+            int codeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+            int enableIndex = CursorUtil.getColumnIndexOrThrow(cursor, "enable");
+            int roleNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "role_name");
+            int userNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_name");
+            int iconUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "icon_url");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int uploadedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uploaded");
             // getCount only presizes the list; a count of zero still yields a usable empty list.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             // A fresh cursor starts before the first row, so moveToNext visits every row,
@@ -76,9 +78,9 @@ public final class AccountRoleListLoader implements Callable {
             }
             return arrayList;
         } finally {
-            // close runs before d(); if close throws, d() is skipped.
+            // close runs before release(); if close throws, release() is skipped.
             cursor.close();
-            roomSqlStatement.d();
+            roomSqlStatement.release();
         }
     }
 }

@@ -4,9 +4,9 @@ import android.database.Cursor;
 
 import app.ledger.AccountBook;
 import app.ledger.AccountBookWithType;
-import h4.RoomSqlStatement;
-import a2.Logger;
-import x6.ChangedFlags;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.concurrent.Callable;
 
@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
  * finalize, so call() can be repeated.
  */
 public final class AccountWithTypeQuery implements Callable<AccountBookWithType> {
-    public final RoomSqlStatement query;
+    public final RoomSQLiteQuery query;
     public final LedgerDaoImpl dao;
 
     @Override
@@ -26,21 +26,21 @@ public final class AccountWithTypeQuery implements Callable<AccountBookWithType>
     @Override
     public final AccountBookWithType call() {
         AccountBookWithType result;
-        Cursor cursor = Logger.query(this.dao.database,  this.query, false);
+        Cursor cursor = DBUtil.query(this.dao.database,  this.query, false);
         try {
             // Indexes for the account book columns and for typeName are resolved by name once.
-            int indexAccountId = ChangedFlags.getColumnIndexOrThrow(cursor, "account_id");
-            int indexCreateUid = ChangedFlags.getColumnIndexOrThrow(cursor, "create_uid");
-            int indexName = ChangedFlags.getColumnIndexOrThrow(cursor, "name");
-            int indexBudget = ChangedFlags.getColumnIndexOrThrow(cursor, "budget");
-            int indexUploaded = ChangedFlags.getColumnIndexOrThrow(cursor, "uploaded");
-            int indexAccountType = ChangedFlags.getColumnIndexOrThrow(cursor, "account_type");
-            int indexIconUrl = ChangedFlags.getColumnIndexOrThrow(cursor, "icon_url");
-            int indexCreateTime = ChangedFlags.getColumnIndexOrThrow(cursor, "create_time");
-            int indexUpdateTime = ChangedFlags.getColumnIndexOrThrow(cursor, "update_time");
-            int indexRepo = ChangedFlags.getColumnIndexOrThrow(cursor, "repo");
-            int indexLastUpdateTime = ChangedFlags.getColumnIndexOrThrow(cursor, "last_update_time");
-            int indexTypeName = ChangedFlags.getColumnIndexOrThrow(cursor, "typeName");
+            int indexAccountId = CursorUtil.getColumnIndexOrThrow(cursor, "account_id");
+            int indexCreateUid = CursorUtil.getColumnIndexOrThrow(cursor, "create_uid");
+            int indexName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int indexBudget = CursorUtil.getColumnIndexOrThrow(cursor, "budget");
+            int indexUploaded = CursorUtil.getColumnIndexOrThrow(cursor, "uploaded");
+            int indexAccountType = CursorUtil.getColumnIndexOrThrow(cursor, "account_type");
+            int indexIconUrl = CursorUtil.getColumnIndexOrThrow(cursor, "icon_url");
+            int indexCreateTime = CursorUtil.getColumnIndexOrThrow(cursor, "create_time");
+            int indexUpdateTime = CursorUtil.getColumnIndexOrThrow(cursor, "update_time");
+            int indexRepo = CursorUtil.getColumnIndexOrThrow(cursor, "repo");
+            int indexLastUpdateTime = CursorUtil.getColumnIndexOrThrow(cursor, "last_update_time");
+            int indexTypeName = CursorUtil.getColumnIndexOrThrow(cursor, "typeName");
             // Only the first row is read, and any further rows are ignored.
             if (cursor.moveToFirst()) {
                 String typeName = cursor.isNull(indexTypeName) ? null : cursor.getString(indexTypeName);
@@ -59,7 +59,7 @@ public final class AccountWithTypeQuery implements Callable<AccountBookWithType>
         }
     }
 
-    public AccountWithTypeQuery(LedgerDaoImpl ledgerDaoImpl, RoomSqlStatement roomSqlStatement) {
+    public AccountWithTypeQuery(LedgerDaoImpl ledgerDaoImpl, RoomSQLiteQuery roomSqlStatement) {
          this.dao = ledgerDaoImpl;
          this.query = roomSqlStatement;
     }

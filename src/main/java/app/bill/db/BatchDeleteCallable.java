@@ -28,7 +28,7 @@ public final class BatchDeleteCallable implements Callable {
 
       Object result;
       try {
-         $this.userAccountUpdateAdapter.g(this.items);
+         $this.userAccountUpdateAdapter.handleMultiple(this.items);
          $this.database.setTransactionSuccessful();
          // Returns Unit.INSTANCE, so Kotlin callers get Unit rather than null.
          result = Unit.INSTANCE;

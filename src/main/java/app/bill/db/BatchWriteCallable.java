@@ -2,7 +2,6 @@ package app.bill.db;
 
 import androidx.room.RoomDatabase;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -14,7 +13,7 @@ public final class BatchWriteCallable implements Callable {
    public final List items;
    public final LedgerDaoImpl dao;
 
-   public BatchWriteCallable(LedgerDaoImpl dao, ArrayList items) {
+   public BatchWriteCallable(LedgerDaoImpl dao, List items) {
       this.dao = dao;
       this.items = items;
    }
@@ -28,7 +27,7 @@ public final class BatchWriteCallable implements Callable {
 
       Object result;
       try {
-         result = $this.cardTypeInsertAdapter.j(this.items);
+         result = $this.cardTypeInsertAdapter.insertAndReturnIdsList(this.items);
          $this.database.setTransactionSuccessful();
       } finally {
          $this.database.endTransaction();

@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class BillDao implements TimeBasedBillDao {
+public final class BillDao implements AccountDao {
   public final RoomDatabase database;
 
   public final BillInsertAdapter insertAdapter;
@@ -50,7 +50,7 @@ public final class BillDao implements TimeBasedBillDao {
   }
 
   @Override
-  public Object findRoleById(final String billId, final Continuation<? super Bill> $completion) {
+  public Object getBill(final String billId, final Continuation<? super Bill> $completion) {
     final String _sql = "\n"
             + "            SELECT * FROM bill WHERE id = ?\n"
             + "        ";
@@ -195,8 +195,8 @@ public final class BillDao implements TimeBasedBillDao {
   }
 
   @Override
-  public Object insertRoles(final ArrayList<String> billIds,
-      final SuspendWorkList $completion) {
+  public Object findBillsByIds(final List<String> billIds,
+      final Continuation<? super List<Bill>> $completion) {
     final StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("\n");
     _stringBuilder.append("            SELECT * FROM bill WHERE id IN (");
@@ -218,12 +218,12 @@ public final class BillDao implements TimeBasedBillDao {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    // The statement is handed to BillsByIdsQuery; this method does not release it.
-    return CoroutinesRoom.execute(database, false, _cancellationSignal, new BillsByIdsQuery(BillDao.this,_statement), $completion);
+    // The statement is handed to BillListOneShotQuery; this method does not release it.
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new BillListOneShotQuery(BillDao.this,_statement), $completion);
   }
 
   @Override
-  public Object updateRole(final Bill role, final Continuation<? super Unit> $completion) {
+  public Object updateBill(final Bill role, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -242,7 +242,7 @@ public final class BillDao implements TimeBasedBillDao {
   }
 
   @Override
-  public Object deleteRoles(final String uid, final SuspendWork entities) {
+  public Object getBillsToUpload(final String uid, final Continuation<? super List<Bill>> entities) {
     final String _sql = "\n"
             + "            SELECT * FROM bill WHERE account_id == ? AND is_uploaded = 0\n"
             + "        ";
@@ -254,12 +254,12 @@ public final class BillDao implements TimeBasedBillDao {
       _statement.bindString(_argIndex, uid);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(database, false, _cancellationSignal, new UnuploadedBillsQuery(BillDao.this,_statement), entities);
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new BillListQuery(BillDao.this,_statement), entities);
   }
 
   @Override
-  public Object writeBills(final List<Bill> bills, final SuspendWork $completion) {
-    return CoroutinesRoom.execute(database, true, new BillsWriteCallable(BillDao.this, bills), $completion);
+  public Object updateBills(final List<Bill> bills, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(database, true, new CardListInsertTransaction(BillDao.this, bills), $completion);
   }
 
   @Override
@@ -323,7 +323,7 @@ public final class BillDao implements TimeBasedBillDao {
   }
 
   @Override
-  public Flow<List<BillWithCategory>> observeTimeRange(final String uid, final long start, final long end) {
+  public Flow<List<BillWithCategory>> monthBills(final String uid, final long start, final long end) {
     final String _sql = "\n"
             + "            SELECT \n"
             + "                *\n"
@@ -341,7 +341,7 @@ public final class BillDao implements TimeBasedBillDao {
     _statement.bindLong(_argIndex, start);
     _argIndex = 3;
     _statement.bindLong(_argIndex, end);
-    return CoroutinesRoom.createFlow(database, true, new String[] {"category", "bill"}, new BillsInRangeQuery(BillDao.this,_statement));
+    return CoroutinesRoom.createFlow(database, true, new String[] {"category", "bill"}, new BillWithRelationsQuery(BillDao.this,_statement));
   }
 
   @Override
@@ -397,7 +397,7 @@ public final class BillDao implements TimeBasedBillDao {
   }
 
   @Override
-  public Object insertEntity(final Bill entity, final Continuation<? super Long> $completion) {
+  public Object insertRole(final Bill entity, final Continuation<? super Long> $completion) {
     return CoroutinesRoom.execute(database, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -575,7 +575,7 @@ public final class BillDao implements TimeBasedBillDao {
   }
 
   @Override
-  public Object findByUser(final String category,
+  public Object findById(final String category,
       final Continuation<? super CategoryCount> $completion) {
     final String _sql = "\n"
             + "            SELECT category_id as cid, COUNT(id) as count FROM bill WHERE  status = 1 AND category_id = ?\n"
@@ -614,7 +614,7 @@ public final class BillDao implements TimeBasedBillDao {
   }
 
   @Override
-  public Object findAccountById(final String accountId,
+  public Object findCategoryCount(final String accountId,
       final Continuation<? super CategoryCount> $completion) {
     final String _sql = "\n"
             + "            SELECT pcategory_id as cid, COUNT(id) as count FROM bill WHERE  status = 1 AND pcategory_id = ?\n"
@@ -652,7 +652,7 @@ public final class BillDao implements TimeBasedBillDao {
   }
 
   @Override
-  public Object findByUserAndOwner(final String category, final String uid,
+  public Object getBillsByUser(final String category, final String uid,
       final Continuation<? super List<BillWithCategory>> $completion) {
     final String _sql = "\n"
             + "            SELECT \n"
@@ -815,7 +815,7 @@ public final class BillDao implements TimeBasedBillDao {
   }
 
   @Override
-  public Object findByOwnerAndCode(final String accountId, final String categoryId,
+  public Object getBills(final String accountId, final String categoryId,
       final Continuation<? super List<BillWithCategory>> $completion) {
     final String _sql = "\n"
             + "            SELECT \n"
@@ -977,7 +977,7 @@ public final class BillDao implements TimeBasedBillDao {
   }
 
   @Override
-  public Flow<List<BillWithCategory>> observeUploaded(final String billId) {
+  public Flow<BillWithCategory> observeBill(final String billId) {
     final String _sql = "SELECT * FROM bill WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -986,7 +986,7 @@ public final class BillDao implements TimeBasedBillDao {
   }
 
   @Override
-  public Flow<Long> observeByOwner(final String uid) {
+  public Flow<Long> observeEarliestTime(final String uid) {
     final String _sql = "\n"
             + "            SELECT MIN(record_time) FROM bill WHERE uid = ?\n"
             + "        ";
@@ -997,7 +997,7 @@ public final class BillDao implements TimeBasedBillDao {
   }
 
   @Override
-  public Flow<List<Bill>> observeByCard(final String cardId) {
+  public Flow<List<Bill>> getBillsByQuery(final String cardId) {
     final String _sql = "\n"
             + "            SELECT * FROM bill WHERE bill.card_id = ? \n"
             + "                AND status = 1\n"
@@ -1006,7 +1006,7 @@ public final class BillDao implements TimeBasedBillDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, cardId);
-    return CoroutinesRoom.createFlow(database, false, new String[] {"bill"}, new CardBillsQuery(BillDao.this,_statement));
+    return CoroutinesRoom.createFlow(database, false, new String[] {"bill"}, new BillListQuery2(BillDao.this,_statement));
   }
 
   @Override
@@ -1017,7 +1017,7 @@ public final class BillDao implements TimeBasedBillDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, uid);
-    return CoroutinesRoom.createFlow(database, false, new String[] {"bill"}, new UnuploadedCountQuery(BillDao.this,_statement));
+    return CoroutinesRoom.createFlow(database, false, new String[] {"bill"}, new ScalarIntQuery(BillDao.this,_statement));
   }
 
   @Override
@@ -1032,7 +1032,7 @@ public final class BillDao implements TimeBasedBillDao {
   }
 
   @Override
-  public Flow<List<BillWithCategory>> observeByUser(final String uid, final String category) {
+  public Flow<List<BillWithCategory>> searchBillsByKey(final String uid, final String category) {
     final String _sql = "\n"
             + "            SELECT * FROM bill \n"
             + "            INNER JOIN category AS subCategory ON subCategory.cid = bill.category_id \n"
@@ -1056,7 +1056,7 @@ public final class BillDao implements TimeBasedBillDao {
   }
 
   @Override
-  public Flow<Double> observePage(final String uid, final long startTime, final long endTime,
+  public Flow<Double> observeFiltered(final String uid, final long startTime, final long endTime,
       final int type) {
     final String _sql = "\n"
             + "            SELECT SUM(money - refund_money) \n"
@@ -1081,7 +1081,7 @@ public final class BillDao implements TimeBasedBillDao {
   }
 
   @Override
-  public Flow observeUploadedNoSuper(final String accountUid,
+  public Flow queryCategorySums(final String accountUid,
       final long startTime, final long endTime) {
     final String _sql = "\n"
             + "        SELECT\n"
@@ -1104,7 +1104,7 @@ public final class BillDao implements TimeBasedBillDao {
     _statement.bindLong(_argIndex, endTime);
     _argIndex = 3;
     _statement.bindString(_argIndex, accountUid);
-    return CoroutinesRoom.createFlow(database, false, new String[] {"category", "bill"}, new CategoryAmountQuery(BillDao.this,_statement));
+    return CoroutinesRoom.createFlow(database, false, new String[] {"category", "bill"}, new CategoryWithAmountQuery(BillDao.this,_statement));
   }
 
   // Fills in place the Category for each key already in _map. Keys without a matching row stay
@@ -1131,7 +1131,7 @@ public final class BillDao implements TimeBasedBillDao {
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           loadCategories(_tmpInnerMap);
           // The values loaded for the batch are copied back into the caller's map.
-          _map.putAll(_tmpInnerMap);
+          _map.putAll((java.util.Map<String, Category>) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, Category>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
@@ -1139,7 +1139,7 @@ public final class BillDao implements TimeBasedBillDao {
       // Loads the final partial batch that never reached the limit.
       if (_tmpIndex > 0) {
         loadCategories(_tmpInnerMap);
-        _map.putAll(_tmpInnerMap);
+        _map.putAll((java.util.Map<String, Category>) _tmpInnerMap);
       }
       return;
     }

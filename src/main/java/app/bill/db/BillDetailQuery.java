@@ -7,8 +7,10 @@ import java.util.concurrent.Callable;
 import app.ledger.Bill;
 import app.ledger.BillWithCategory;
 import app.ledger.Category;
-import h4.RoomSQLiteQuery;
-import r.ArrayMap;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.collection.ArrayMap;
 
 /**
  * Loads one bill with its category and its parent category. Returns null when the query yields no
@@ -37,29 +39,29 @@ public final class BillDetailQuery implements Callable<BillWithCategory> {
   public BillWithCategory call() {
     // The bill rows and the category lookups share one transaction, so the bill and its categories
     // come from the same database state.
-    this.dao.__db.beginTransaction();
+    this.dao.database.beginTransaction();
     try {
-      final Cursor _cursor = a2.a_2.G0(this.dao.__db, this.query, true);
+      final Cursor _cursor = DBUtil.query(this.dao.database, this.query, true);
       try {
-        final int _cursorIndexOfId = x6.b_2.K(_cursor, "id");
-        final int _cursorIndexOfMoney = x6.b_2.K(_cursor, "money");
-        final int _cursorIndexOfRefundMoney = x6.b_2.K(_cursor, "refund_money");
-        final int _cursorIndexOfParentCategoryId = x6.b_2.K(_cursor, "pcategory_id");
-        final int _cursorIndexOfCategoryId = x6.b_2.K(_cursor, "category_id");
-        final int _cursorIndexOfOccurTime = x6.b_2.K(_cursor, "occur_time");
-        final int _cursorIndexOfRecordTime = x6.b_2.K(_cursor, "record_time");
-        final int _cursorIndexOfUpdateTime = x6.b_2.K(_cursor, "update_time");
-        final int _cursorIndexOfPoi = x6.b_2.K(_cursor, "poi");
-        final int _cursorIndexOfAccountId = x6.b_2.K(_cursor, "account_id");
-        final int _cursorIndexOfUid = x6.b_2.K(_cursor, "uid");
-        final int _cursorIndexOfCardId = x6.b_2.K(_cursor, "card_id");
-        final int _cursorIndexOfCashback = x6.b_2.K(_cursor, "cashback");
-        final int _cursorIndexOfType = x6.b_2.K(_cursor, "bill_type");
-        final int _cursorIndexOfDescription = x6.b_2.K(_cursor, "description");
-        final int _cursorIndexOfStatus = x6.b_2.K(_cursor, "status");
-        final int _cursorIndexOfIsInTotalMoney = x6.b_2.K(_cursor, "is_in_total_money");
-        final int _cursorIndexOfIsUploaded = x6.b_2.K(_cursor, "is_uploaded");
-        final int _cursorIndexOfPhoto = x6.b_2.K(_cursor, "photo");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        final int _cursorIndexOfMoney = CursorUtil.getColumnIndexOrThrow(_cursor, "money");
+        final int _cursorIndexOfRefundMoney = CursorUtil.getColumnIndexOrThrow(_cursor, "refund_money");
+        final int _cursorIndexOfParentCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "pcategory_id");
+        final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+        final int _cursorIndexOfOccurTime = CursorUtil.getColumnIndexOrThrow(_cursor, "occur_time");
+        final int _cursorIndexOfRecordTime = CursorUtil.getColumnIndexOrThrow(_cursor, "record_time");
+        final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "update_time");
+        final int _cursorIndexOfPoi = CursorUtil.getColumnIndexOrThrow(_cursor, "poi");
+        final int _cursorIndexOfAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "account_id");
+        final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+        final int _cursorIndexOfCardId = CursorUtil.getColumnIndexOrThrow(_cursor, "card_id");
+        final int _cursorIndexOfCashback = CursorUtil.getColumnIndexOrThrow(_cursor, "cashback");
+        final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "bill_type");
+        final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+        final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+        final int _cursorIndexOfIsInTotalMoney = CursorUtil.getColumnIndexOrThrow(_cursor, "is_in_total_money");
+        final int _cursorIndexOfIsUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "is_uploaded");
+        final int _cursorIndexOfPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "photo");
         // Each key maps to null until the category fetch below fills it in. Duplicate ids collapse
         // into one entry, so each category is looked up once even if many rows share it.
         final ArrayMap<String, Category> _collectionCategoryId = new ArrayMap<String, Category>();
@@ -74,8 +76,8 @@ public final class BillDetailQuery implements Callable<BillWithCategory> {
         _cursor.moveToPosition(-1);
         // Both maps are filled before any row is mapped, so the lookups further down see the
         // fetched categories.
-        this.dao.__fetchRelationshipCategoryasCategory(_collectionCategoryId);
-        this.dao.__fetchRelationshipCategoryasCategory(_collectionParentCategoryId);
+        this.dao.loadCategories(_collectionCategoryId);
+        this.dao.loadCategories(_collectionParentCategoryId);
         final BillWithCategory _result;
         // Only the first row is mapped. Any later rows still added their category keys above but
         // produce no result.
@@ -189,7 +191,7 @@ public final class BillDetailQuery implements Callable<BillWithCategory> {
         }
         // The transaction is marked successful only after mapping succeeds; an exception while
         // reading skips this, and endTransaction then rolls back.
-        this.dao.__db.setTransactionSuccessful();
+        this.dao.database.setTransactionSuccessful();
         return _result;
       } finally {
         // The cursor is closed before the transaction ends, because this finally block runs before
@@ -197,7 +199,7 @@ public final class BillDetailQuery implements Callable<BillWithCategory> {
         _cursor.close();
       }
     } finally {
-      this.dao.__db.endTransaction();
+      this.dao.database.endTransaction();
     }
   }
 }

@@ -7,7 +7,9 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.ledger.Bill;
-import h4.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Maps every row into a Bill for a single run. An empty result gives an empty list, never null.
@@ -27,27 +29,27 @@ public final class BillListOneShotQuery implements Callable<List<Bill>> {
    */
   @Override
   public List<Bill> call() {
-    final Cursor _cursor = a2.a_2.G0(this.dao.__db, this.query, false);
+    final Cursor _cursor = DBUtil.query(this.dao.database, this.query, false);
     try {
-      final int _cursorIndexOfId = x6.b_2.K(_cursor, "id");
-      final int _cursorIndexOfMoney = x6.b_2.K(_cursor, "money");
-      final int _cursorIndexOfRefundMoney = x6.b_2.K(_cursor, "refund_money");
-      final int _cursorIndexOfParentCategoryId = x6.b_2.K(_cursor, "pcategory_id");
-      final int _cursorIndexOfCategoryId = x6.b_2.K(_cursor, "category_id");
-      final int _cursorIndexOfOccurTime = x6.b_2.K(_cursor, "occur_time");
-      final int _cursorIndexOfRecordTime = x6.b_2.K(_cursor, "record_time");
-      final int _cursorIndexOfUpdateTime = x6.b_2.K(_cursor, "update_time");
-      final int _cursorIndexOfPoi = x6.b_2.K(_cursor, "poi");
-      final int _cursorIndexOfAccountId = x6.b_2.K(_cursor, "account_id");
-      final int _cursorIndexOfUid = x6.b_2.K(_cursor, "uid");
-      final int _cursorIndexOfCardId = x6.b_2.K(_cursor, "card_id");
-      final int _cursorIndexOfCashback = x6.b_2.K(_cursor, "cashback");
-      final int _cursorIndexOfType = x6.b_2.K(_cursor, "bill_type");
-      final int _cursorIndexOfDescription = x6.b_2.K(_cursor, "description");
-      final int _cursorIndexOfStatus = x6.b_2.K(_cursor, "status");
-      final int _cursorIndexOfIsInTotalMoney = x6.b_2.K(_cursor, "is_in_total_money");
-      final int _cursorIndexOfIsUploaded = x6.b_2.K(_cursor, "is_uploaded");
-      final int _cursorIndexOfPhoto = x6.b_2.K(_cursor, "photo");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfMoney = CursorUtil.getColumnIndexOrThrow(_cursor, "money");
+      final int _cursorIndexOfRefundMoney = CursorUtil.getColumnIndexOrThrow(_cursor, "refund_money");
+      final int _cursorIndexOfParentCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "pcategory_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfOccurTime = CursorUtil.getColumnIndexOrThrow(_cursor, "occur_time");
+      final int _cursorIndexOfRecordTime = CursorUtil.getColumnIndexOrThrow(_cursor, "record_time");
+      final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "update_time");
+      final int _cursorIndexOfPoi = CursorUtil.getColumnIndexOrThrow(_cursor, "poi");
+      final int _cursorIndexOfAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "account_id");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfCardId = CursorUtil.getColumnIndexOrThrow(_cursor, "card_id");
+      final int _cursorIndexOfCashback = CursorUtil.getColumnIndexOrThrow(_cursor, "cashback");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "bill_type");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfIsInTotalMoney = CursorUtil.getColumnIndexOrThrow(_cursor, "is_in_total_money");
+      final int _cursorIndexOfIsUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "is_uploaded");
+      final int _cursorIndexOfPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "photo");
       // The list is sized to the row count so it does not grow while it is filled.
       final List<Bill> _result = new ArrayList<Bill>(_cursor.getCount());
       // The cursor starts before the first row, so moveToNext visits each row exactly once.

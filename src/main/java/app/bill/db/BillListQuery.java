@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 import app.ledger.Bill;
-import a2.a_2;
-import x6.b_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -30,30 +30,30 @@ public final class BillListQuery implements Callable {
    public final Object call() {
       final BillDao $this = this.dao;
 
-      final Cursor _cursor = a_2.G0($this.database, query, false);
+      final Cursor _cursor = DBUtil.query($this.database, query, false);
 
       try {
-         final int idIndex = b_2.K(_cursor, "id");
-         final int amountIndex = b_2.K(_cursor, "money");
+         final int idIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+         final int amountIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "money");
          // The local names differ from the columns read: this reads refund_money, and the next two
          // read pcategory_id and category_id.
-         final int amountCnyIndex = b_2.K(_cursor, "refund_money");
-         final int categoryIndex = b_2.K(_cursor, "pcategory_id");
-         final int categoryCnyIndex = b_2.K(_cursor, "category_id");
-         final int timestampIndex = b_2.K(_cursor, "occur_time");
-         final int createTimeIndex = b_2.K(_cursor, "record_time");
-         final int updateTimeIndex = b_2.K(_cursor, "update_time");
-         final int locationIndex = b_2.K(_cursor, "poi");
-         final int ledgerIndex = b_2.K(_cursor, "account_id");
-         final int profileIndex = b_2.K(_cursor, "uid");
-         final int farmIndex = b_2.K(_cursor, "card_id");
-         final int rateIndex = b_2.K(_cursor, "cashback");
-         final int tagIndex = b_2.K(_cursor, "bill_type");
-         final int noteIndex = b_2.K(_cursor, "description");
-         final int statusIndex = b_2.K(_cursor, "status");
-         final int totalIndex = b_2.K(_cursor, "is_in_total_money");
-         final int syncedIndex = b_2.K(_cursor, "is_uploaded");
-         final int photoIndex = b_2.K(_cursor, "photo");
+         final int amountCnyIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "refund_money");
+         final int categoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "pcategory_id");
+         final int categoryCnyIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+         final int timestampIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "occur_time");
+         final int createTimeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "record_time");
+         final int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "update_time");
+         final int locationIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "poi");
+         final int ledgerIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "account_id");
+         final int profileIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+         final int farmIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "card_id");
+         final int rateIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "cashback");
+         final int tagIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "bill_type");
+         final int noteIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+         final int statusIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+         final int totalIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "is_in_total_money");
+         final int syncedIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "is_uploaded");
+         final int photoIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "photo");
 
          final ArrayList<Bill> models = new ArrayList<>(_cursor.getCount());
 

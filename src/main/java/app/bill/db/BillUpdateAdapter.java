@@ -65,10 +65,10 @@ public final class BillUpdateAdapter extends EntityDeletionOrUpdateAdapter<Bill>
     }
     statement.bindDouble(13, entity.fee);
     statement.bindLong(14, entity.type);
-    if (entity.attachment == null) {
+    if (entity.imageUri == null) {
       statement.bindNull(15);
     } else {
-      statement.bindString(15, entity.attachment);
+      statement.bindString(15, entity.imageUri);
     }
     final int _tmp;
     _tmp = entity.isEnable ? 1 : 0;
@@ -79,10 +79,10 @@ public final class BillUpdateAdapter extends EntityDeletionOrUpdateAdapter<Bill>
     final int _tmp_2;
     _tmp_2 = entity.isUploaded ? 1 : 0;
     statement.bindLong(18, _tmp_2);
-    if (entity.imageUri == null) {
+    if (entity.attachment == null) {
       statement.bindNull(19);
     } else {
-      statement.bindString(19, entity.imageUri);
+      statement.bindString(19, entity.attachment);
     }
     if (entity.id == null) {
       statement.bindNull(20);

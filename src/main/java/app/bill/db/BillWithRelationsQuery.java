@@ -8,8 +8,8 @@ import androidx.room.RoomSQLiteQuery;
 import app.ledger.Bill;
 import app.ledger.BillWithCategory;
 import app.ledger.Category;
-import a2.a_2;
-import x6.b_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -45,28 +45,28 @@ public final class BillWithRelationsQuery implements Callable {
       $this.database.beginTransaction();
 
       try {
-         final Cursor _cursor = a_2.G0(__db, query, true);
+         final Cursor _cursor = DBUtil.query(__db, query, true);
 
          try {
-            final int billIndex = b_2.K(_cursor, "id");
-            final int amountIndex = b_2.K(_cursor, "money");
-            final int refundIndex = b_2.K(_cursor, "refund_money");
-            final int parentCategoryIndex = b_2.K(_cursor, "pcategory_id");
-            final int categoryIndex = b_2.K(_cursor, "category_id");
-            final int occurTimeIndex = b_2.K(_cursor, "occur_time");
-            final int recordTimeIndex = b_2.K(_cursor, "record_time");
-            final int updateTimeIndex = b_2.K(_cursor, "update_time");
-            final int poiIndex = b_2.K(_cursor, "poi");
-            final int accountIndex = b_2.K(_cursor, "account_id");
-            final int userIndex = b_2.K(_cursor, "uid");
-            final int cardIndex = b_2.K(_cursor, "card_id");
-            final int cashbackIndex = b_2.K(_cursor, "cashback");
-            final int billTypeIndex = b_2.K(_cursor, "bill_type");
-            final int descriptionIndex = b_2.K(_cursor, "description");
-            final int statusIndex = b_2.K(_cursor, "status");
-            final int totalFlagIndex = b_2.K(_cursor, "is_in_total_money");
-            final int uploadedIndex = b_2.K(_cursor, "is_uploaded");
-            final int photoIndex = b_2.K(_cursor, "photo");
+            final int billIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int amountIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "money");
+            final int refundIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "refund_money");
+            final int parentCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "pcategory_id");
+            final int categoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+            final int occurTimeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "occur_time");
+            final int recordTimeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "record_time");
+            final int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "update_time");
+            final int poiIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "poi");
+            final int accountIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "account_id");
+            final int userIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int cardIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "card_id");
+            final int cashbackIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "cashback");
+            final int billTypeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "bill_type");
+            final int descriptionIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int statusIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int totalFlagIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "is_in_total_money");
+            final int uploadedIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "is_uploaded");
+            final int photoIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "photo");
 
             // Duplicate keys collapse, so each distinct category id is looked up once however many
             // bills share it.

@@ -2,6 +2,10 @@ package app.bill.db;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.ledger.AccountBook;
 
 import java.util.concurrent.Callable;
@@ -10,10 +14,10 @@ import java.util.concurrent.Callable;
  * Reads at most one account book. It returns null when the query yields no row.
  */
 public final class BudgetAccountQuery implements Callable {
-    public final h4.a0_2 query;
+    public final RoomSQLiteQuery query;
     public final LedgerDaoImpl dao;
 
-    public BudgetAccountQuery(LedgerDaoImpl ownerImpl, h4.a0_2 sqqlStatement) {
+    public BudgetAccountQuery(LedgerDaoImpl ownerImpl, RoomSQLiteQuery sqqlStatement) {
         super();
         this.dao = ownerImpl;
         this.query = sqqlStatement;
@@ -22,21 +26,21 @@ public final class BudgetAccountQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         AccountBook accountBook = null;
-        h4.s_2 roomDatabase = this.dao.__db;
-        h4.a0_2 roomSqlStatement = this.query;
-        Cursor cursor = a2.a_2.G0(roomDatabase, roomSqlStatement, false);
+        RoomDatabase roomDatabase = this.dao.database;
+        RoomSQLiteQuery roomSqlStatement = this.query;
+        Cursor cursor = DBUtil.query(roomDatabase, roomSqlStatement, false);
         try {
-            int accountIdIndex = x6.b_2.K(cursor, "account_id");
-            int createUidIndex = x6.b_2.K(cursor, "create_uid");
-            int nameIndex = x6.b_2.K(cursor, "name");
-            int budgetIndex = x6.b_2.K(cursor, "budget");
-            int uploadedIndex = x6.b_2.K(cursor, "uploaded");
-            int accountTypeIndex = x6.b_2.K(cursor, "account_type");
-            int iconUrlIndex = x6.b_2.K(cursor, "icon_url");
-            int createTimeIndex = x6.b_2.K(cursor, "create_time");
-            int updateTimeIndex = x6.b_2.K(cursor, "update_time");
-            int repoIndex = x6.b_2.K(cursor, "repo");
-            int lastUpdateTimeIndex = x6.b_2.K(cursor, "last_update_time");
+            int accountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "account_id");
+            int createUidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "create_uid");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int budgetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "budget");
+            int uploadedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uploaded");
+            int accountTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "account_type");
+            int iconUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "icon_url");
+            int createTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "create_time");
+            int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_time");
+            int repoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repo");
+            int lastUpdateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_update_time");
             // Only the first row is read; any further rows are ignored.
             if (cursor.moveToFirst()) {
                 String accountId = cursor.isNull(accountIdIndex) ? null : cursor.getString(accountIdIndex);
@@ -54,10 +58,10 @@ public final class BudgetAccountQuery implements Callable {
                 accountBook = new AccountBook(accountId, createUid, name, value, uploaded, accountType, iconUrl, createTime, updateTime, repo, lastUpdateTime);
             }
         } finally {
-            // Here d() runs in the same finally as close(), after every call. That is why this
-            // class, unlike the list queries, has no finalize.
+            // Here release() runs in the same finally as close(), after every call. That is why
+            // this class, unlike the list queries, has no finalize.
             cursor.close();
-            roomSqlStatement.d();
+            roomSqlStatement.release();
         }
         return accountBook;
     }

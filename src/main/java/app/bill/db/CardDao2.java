@@ -27,6 +27,7 @@ import app.ledger.Card;
 import app.ledger.CardType;
 import app.ledger.CardWithAccount;
 import app.ledger.CardWithBills;
+import app.ledger.UserCard;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -61,7 +62,7 @@ public final class CardDao2 implements CardDao {
     }
 
     @Override
-    public Flow<List<CardWithAccount>> observeCardsByAccount(String cardId) {
+    public Flow<CardWithBills> observeCardWithBills(String cardId) {
         final String _sql = "SELECT * FROM card WHERE card_id = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -73,7 +74,7 @@ public final class CardDao2 implements CardDao {
         return CoroutinesRoom.createFlow(__db, true, new String[] {"bill",
                 "card_type",
                 "account_book",
-                "card"}, new ObserveCardCallable(this, _statement));
+                "card"}, new CardDetailQuery(this, _statement));
     }
 
     @Override
@@ -119,7 +120,7 @@ public final class CardDao2 implements CardDao {
     }
 
     @Override
-    public Object updateCard(Card card, Continuation<? super Unit> $completion) {
+    public Object update(Card card, Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             @NonNull
@@ -139,8 +140,8 @@ public final class CardDao2 implements CardDao {
     }
 
     @Override
-    public Object upsertCards(final List<Card> card, Continuation<? super List<Long>> $completion) {
-        return CoroutinesRoom.execute(__db, true, new UpsertCardsCallable(this, card), $completion);
+    public Object updateCards(final List<Card> card, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new CardInsertTransaction(this, card), $completion);
     }
 
     @Override
@@ -175,7 +176,7 @@ public final class CardDao2 implements CardDao {
     }
 
     @Override
-    public ArrayList<Card> getCardsByAccount(String accountId) {
+    public ArrayList<Card> getCardsToUpload(String accountId) {
         final String _sql = "\n" +
                 "        SELECT * FROM card WHERE account_id = ? AND is_uploaded = 0\n" +
                 "    ";
@@ -316,7 +317,7 @@ public final class CardDao2 implements CardDao {
     }
 
     @Override
-    public Flow<List<CardWithAccount>> observeCardsByUser(String uid) {
+    public Flow<List<UserCard>> observeCardsWithBills(String uid) {
         final String _sql = "\n" +
                 "        SELECT * FROM user_account WHERE uid = ? \n" +
                 "            AND is_card = 1\n" +
@@ -330,11 +331,11 @@ public final class CardDao2 implements CardDao {
                 "card_type",
                 "account_book",
                 "card",
-                "user_account"}, new ObserveUserCardsCallable(this, _statement));
+                "user_account"}, new AccountMemberQuery(this, _statement));
     }
 
     @Override
-    public ArrayList<Card> filterCards(ArrayList<String> ids) {
+    public ArrayList<Card> findCardsByIds(List<String> ids) {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("\n");
         _stringBuilder.append("        SELECT * FROM card WHERE card_id IN (");
@@ -476,7 +477,7 @@ public final class CardDao2 implements CardDao {
     }
 
     @Override
-    public Object getAllCategories(Continuation<? super List<CardType>> $completion) {
+    public Object getCardTypes(Continuation<? super List<CardType>> $completion) {
         final String _sql = "\n" +
                 "        SELECT * FROM card_type\n" +
                 "    ";
@@ -518,7 +519,7 @@ public final class CardDao2 implements CardDao {
     }
 
     @Override
-    public Object getCardById(String id, Continuation<? super CardWithAccount> $completion) {
+    public Object getCardWithAccount(String id, Continuation<? super CardWithAccount> $completion) {
         final String _sql = "\n" +
                 "            SELECT \n" +
                 "                    card.*,\n" +
@@ -1189,14 +1190,14 @@ public final class CardDao2 implements CardDao {
                 _tmpIndex++;
                 if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
                     loadAccountBooks(_tmpInnerMap);
-                    _map.putAll(_tmpInnerMap);
+                    _map.putAll((java.util.Map<String, AccountBook>) _tmpInnerMap);
                     _tmpInnerMap = new ArrayMap<String, AccountBook>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
                     _tmpIndex = 0;
                 }
             }
             if (_tmpIndex > 0) {
                 loadAccountBooks(_tmpInnerMap);
-                _map.putAll(_tmpInnerMap);
+                _map.putAll((java.util.Map<String, AccountBook>) _tmpInnerMap);
             }
             return;
         }

@@ -7,11 +7,11 @@ import app.ledger.Bill;
 import app.ledger.Card;
 import app.ledger.CardType;
 import app.ledger.CardWithBills;
-import h4.RoomSqlStatement;
-import a2.Logger;
-import r.ArrayMap;
-import r.LongSparseArray;
-import x6.ChangedFlags;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -21,7 +21,7 @@ import java.util.concurrent.Callable;
  * loads run inside one transaction, so they all see the same data.
  */
 public final class CardDetailQuery implements Callable<CardWithBills> {
-    public final RoomSqlStatement query;
+    public final RoomSQLiteQuery query;
     public final CardDao2 dao;
 
     @Override
@@ -29,29 +29,29 @@ public final class CardDetailQuery implements Callable<CardWithBills> {
         CardWithBills cardWithBills;
          // Begun before the query, so the rows read here and by the loaders below come from one
          // consistent state.
-         this.dao.database.beginTransaction();
+         this.dao.__db.beginTransaction();
         try {
-            Cursor cursor = Logger.query(this.dao.database,  this.query, true);
+            Cursor cursor = DBUtil.query(this.dao.__db,  this.query, true);
             try {
-                int indexCardId = ChangedFlags.getColumnIndexOrThrow(cursor, "card_id");
-                int indexAccountId = ChangedFlags.getColumnIndexOrThrow(cursor, "account_id");
-                int indexUid = ChangedFlags.getColumnIndexOrThrow(cursor, "uid");
-                int indexShopType = ChangedFlags.getColumnIndexOrThrow(cursor, "shop_type");
-                int indexCardType = ChangedFlags.getColumnIndexOrThrow(cursor, "card_type");
-                int indexShopName = ChangedFlags.getColumnIndexOrThrow(cursor, "shop_name");
-                int indexBuyTime = ChangedFlags.getColumnIndexOrThrow(cursor, "buy_time");
-                int indexDeadTime = ChangedFlags.getColumnIndexOrThrow(cursor, "dead_time");
-                int indexAddress = ChangedFlags.getColumnIndexOrThrow(cursor, "address");
-                int indexCardNumber = ChangedFlags.getColumnIndexOrThrow(cursor, "card_number");
-                int indexPayKey = ChangedFlags.getColumnIndexOrThrow(cursor, "pay_key");
-                int indexDeadTimeNotification = ChangedFlags.getColumnIndexOrThrow(cursor, "dead_time_notification");
-                int indexIdleNotification = ChangedFlags.getColumnIndexOrThrow(cursor, "idle_notification");
-                int indexStatus = ChangedFlags.getColumnIndexOrThrow(cursor, "status");
-                int indexIsEnable = ChangedFlags.getColumnIndexOrThrow(cursor, "is_enable");
-                int indexCreatedTime = ChangedFlags.getColumnIndexOrThrow(cursor, "created_time");
-                int indexUpdateTime = ChangedFlags.getColumnIndexOrThrow(cursor, "update_time");
-                int indexIsUploaded = ChangedFlags.getColumnIndexOrThrow(cursor, "is_uploaded");
-                int indexBgUri = ChangedFlags.getColumnIndexOrThrow(cursor, "bg_uri");
+                int indexCardId = CursorUtil.getColumnIndexOrThrow(cursor, "card_id");
+                int indexAccountId = CursorUtil.getColumnIndexOrThrow(cursor, "account_id");
+                int indexUid = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                int indexShopType = CursorUtil.getColumnIndexOrThrow(cursor, "shop_type");
+                int indexCardType = CursorUtil.getColumnIndexOrThrow(cursor, "card_type");
+                int indexShopName = CursorUtil.getColumnIndexOrThrow(cursor, "shop_name");
+                int indexBuyTime = CursorUtil.getColumnIndexOrThrow(cursor, "buy_time");
+                int indexDeadTime = CursorUtil.getColumnIndexOrThrow(cursor, "dead_time");
+                int indexAddress = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+                int indexCardNumber = CursorUtil.getColumnIndexOrThrow(cursor, "card_number");
+                int indexPayKey = CursorUtil.getColumnIndexOrThrow(cursor, "pay_key");
+                int indexDeadTimeNotification = CursorUtil.getColumnIndexOrThrow(cursor, "dead_time_notification");
+                int indexIdleNotification = CursorUtil.getColumnIndexOrThrow(cursor, "idle_notification");
+                int indexStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                int indexIsEnable = CursorUtil.getColumnIndexOrThrow(cursor, "is_enable");
+                int indexCreatedTime = CursorUtil.getColumnIndexOrThrow(cursor, "created_time");
+                int indexUpdateTime = CursorUtil.getColumnIndexOrThrow(cursor, "update_time");
+                int indexIsUploaded = CursorUtil.getColumnIndexOrThrow(cursor, "is_uploaded");
+                int indexBgUri = CursorUtil.getColumnIndexOrThrow(cursor, "bg_uri");
                 // These maps hold the keys for the related loads. Their values start empty or null
                 // and are filled in by the dao's load methods.
                 ArrayMap<String, ArrayList<Bill>> billsByCardId = new ArrayMap<>();
@@ -87,7 +87,7 @@ public final class CardDetailQuery implements Callable<CardWithBills> {
                 }
                 // Marked successful only after the result is built. An exception skips this line,
                 // and endTransaction then rolls back.
-                this.dao.database.setTransactionSuccessful();
+                this.dao.__db.setTransactionSuccessful();
                 return cardWithBills;
             } finally {
                 cursor.close();
@@ -95,7 +95,7 @@ public final class CardDetailQuery implements Callable<CardWithBills> {
         } finally {
             // Runs after the inner finally has closed the cursor, so the cursor never outlives the
             // transaction.
-            this.dao.database.endTransaction();
+            this.dao.__db.endTransaction();
         }
     }
 
@@ -105,7 +105,7 @@ public final class CardDetailQuery implements Callable<CardWithBills> {
          this.query.release();
     }
 
-    public CardDetailQuery(CardDao2 cardDao2, RoomSqlStatement roomSqlStatement) {
+    public CardDetailQuery(CardDao2 cardDao2, RoomSQLiteQuery roomSqlStatement) {
          this.dao = cardDao2;
          this.query = roomSqlStatement;
     }

@@ -1,6 +1,6 @@
 package app.bill.db;
 
-import oe.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -13,13 +13,13 @@ public final class CardInsertTransaction implements Callable<Unit> {
     public final Unit call() {
         // Writes the whole list atomically. Success is marked only after handleMultiple returns,
         // so an exception makes endTransaction roll back every card.
-        this.dao.database.beginTransaction();
+        this.dao.__db.beginTransaction();
         try {
-            this.dao.updateAdapter.handleMultiple(this.cards);
-             this.dao.database.setTransactionSuccessful();
+            this.dao.__updateAdapterOfCard.handleMultiple(this.cards);
+             this.dao.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-             this.dao.database.endTransaction();
+             this.dao.__db.endTransaction();
         }
     }
 

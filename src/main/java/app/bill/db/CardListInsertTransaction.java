@@ -1,12 +1,12 @@
 package app.bill.db;
 
-import oe.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class CardListInsertTransaction implements Callable<Unit> {
-    public final BatchUpdateDao dao;
+    public final BillDao dao;
     public final List cards;
 
     @Override
@@ -23,8 +23,8 @@ public final class CardListInsertTransaction implements Callable<Unit> {
         }
     }
 
-    public CardListInsertTransaction(BatchUpdateDao batchUpdateDao, List list) {
-         this.dao = batchUpdateDao;
+    public CardListInsertTransaction(BillDao billDao, List list) {
+         this.dao = billDao;
          this.cards = list;
     }
 }

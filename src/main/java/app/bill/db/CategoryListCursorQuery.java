@@ -3,9 +3,9 @@ package app.bill.db;
 import android.database.Cursor;
 
 import app.ledger.Category;
-import h4.RoomSqlStatement;
-import a2.Logger;
-import x6.ChangedFlags;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +15,8 @@ import java.util.concurrent.Callable;
  * Same mapping as the other category queries, but the statement is released only in finalize.
  * call() can therefore run many times on one instance, and each run queries afresh.
  */
-public final class CategoryListCursorQuery implements Callable<List<? extends Category>> {
-    public final RoomSqlStatement query;
+public final class CategoryListCursorQuery implements Callable<List<Category>> {
+    public final RoomSQLiteQuery query;
     public final LedgerDaoImpl dao;
 
     @Override
@@ -28,24 +28,24 @@ public final class CategoryListCursorQuery implements Callable<List<? extends Ca
     public final List<Category> call() {
         // Only the cursor is closed after each call, so the statement stays usable for the next
         // one.
-        Cursor cursor = Logger.query(this.dao.database,  this.query, false);
+        Cursor cursor = DBUtil.query(this.dao.database,  this.query, false);
         try {
             // Indexes are found by column name once per call, so the query's column order is free.
-            int indexCid = ChangedFlags.getColumnIndexOrThrow(cursor, "cid");
-            int indexUid = ChangedFlags.getColumnIndexOrThrow(cursor, "uid");
-            int indexParentId = ChangedFlags.getColumnIndexOrThrow(cursor, "parent_id");
-            int indexName = ChangedFlags.getColumnIndexOrThrow(cursor, "name");
-            int indexIsSystem = ChangedFlags.getColumnIndexOrThrow(cursor, "is_system");
-            int indexAccountId = ChangedFlags.getColumnIndexOrThrow(cursor, "account_id");
-            int indexIconUrl = ChangedFlags.getColumnIndexOrThrow(cursor, "icon_url");
-            int indexIconSelectedUrl = ChangedFlags.getColumnIndexOrThrow(cursor, "icon_selected_url");
-            int indexTextIcon = ChangedFlags.getColumnIndexOrThrow(cursor, "text_icon");
-            int indexBillType = ChangedFlags.getColumnIndexOrThrow(cursor, "bill_type");
-            int indexOrder = ChangedFlags.getColumnIndexOrThrow(cursor, "order");
-            int indexUpdateTime = ChangedFlags.getColumnIndexOrThrow(cursor, "update_time");
-            int indexStatus = ChangedFlags.getColumnIndexOrThrow(cursor, "status");
-            int indexIsCustom = ChangedFlags.getColumnIndexOrThrow(cursor, "is_custom");
-            int indexIsUploaded = ChangedFlags.getColumnIndexOrThrow(cursor, "is_uploaded");
+            int indexCid = CursorUtil.getColumnIndexOrThrow(cursor, "cid");
+            int indexUid = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+            int indexParentId = CursorUtil.getColumnIndexOrThrow(cursor, "parent_id");
+            int indexName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int indexIsSystem = CursorUtil.getColumnIndexOrThrow(cursor, "is_system");
+            int indexAccountId = CursorUtil.getColumnIndexOrThrow(cursor, "account_id");
+            int indexIconUrl = CursorUtil.getColumnIndexOrThrow(cursor, "icon_url");
+            int indexIconSelectedUrl = CursorUtil.getColumnIndexOrThrow(cursor, "icon_selected_url");
+            int indexTextIcon = CursorUtil.getColumnIndexOrThrow(cursor, "text_icon");
+            int indexBillType = CursorUtil.getColumnIndexOrThrow(cursor, "bill_type");
+            int indexOrder = CursorUtil.getColumnIndexOrThrow(cursor, "order");
+            int indexUpdateTime = CursorUtil.getColumnIndexOrThrow(cursor, "update_time");
+            int indexStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int indexIsCustom = CursorUtil.getColumnIndexOrThrow(cursor, "is_custom");
+            int indexIsUploaded = CursorUtil.getColumnIndexOrThrow(cursor, "is_uploaded");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // Arguments follow the Category parameter order. Text columns keep NULL as null,
@@ -58,7 +58,7 @@ public final class CategoryListCursorQuery implements Callable<List<? extends Ca
         }
     }
 
-    public CategoryListCursorQuery(LedgerDaoImpl ledgerDaoImpl, RoomSqlStatement roomSqlStatement) {
+    public CategoryListCursorQuery(LedgerDaoImpl ledgerDaoImpl, RoomSQLiteQuery roomSqlStatement) {
          this.dao = ledgerDaoImpl;
          this.query = roomSqlStatement;
     }

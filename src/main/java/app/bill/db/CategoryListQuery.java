@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 import app.ledger.Category;
-import a2.a_2;
-import x6.b_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -30,26 +30,26 @@ public final class CategoryListQuery implements Callable {
    public final Object call() {
       final LedgerDaoImpl $this = this.dao;
 
-      final Cursor _cursor = a_2.G0($this.database, query, false);
+      final Cursor _cursor = DBUtil.query($this.database, query, false);
 
       try {
-         final int idIndex = b_2.K(_cursor, "cid");
-         final int userIndex = b_2.K(_cursor, "uid");
-         final int parentIndex = b_2.K(_cursor, "parent_id");
-         final int nameIndex = b_2.K(_cursor, "name");
-         final int systemIndex = b_2.K(_cursor, "is_system");
-         final int ledgerIndex = b_2.K(_cursor, "account_id");
-         final int iconUrlIndex = b_2.K(_cursor, "icon_url");
-         final int iconSelectedUrlIndex = b_2.K(_cursor, "icon_selected_url");
-         final int textIconIndex = b_2.K(_cursor, "text_icon");
+         final int idIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "cid");
+         final int userIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+         final int parentIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_id");
+         final int nameIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+         final int systemIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "is_system");
+         final int ledgerIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "account_id");
+         final int iconUrlIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "icon_url");
+         final int iconSelectedUrlIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "icon_selected_url");
+         final int textIconIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "text_icon");
          // bill_type is held as scope and status as active. Their positions in Category still
          // match CategoryWithAmountQuery.
-         final int scopeIndex = b_2.K(_cursor, "bill_type");
-         final int orderIndex = b_2.K(_cursor, "order");
-         final int updateIndex = b_2.K(_cursor, "update_time");
-         final int activeIndex = b_2.K(_cursor, "status");
-         final int customIndex = b_2.K(_cursor, "is_custom");
-         final int syncedIndex = b_2.K(_cursor, "is_uploaded");
+         final int scopeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "bill_type");
+         final int orderIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+         final int updateIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "update_time");
+         final int activeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+         final int customIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "is_custom");
+         final int syncedIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "is_uploaded");
 
          final ArrayList<Category> categories = new ArrayList<>(_cursor.getCount());
 

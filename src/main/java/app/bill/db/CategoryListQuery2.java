@@ -3,9 +3,9 @@ package app.bill.db;
 import android.database.Cursor;
 
 import app.ledger.Category;
-import h4.RoomSqlStatement;
-import a2.Logger;
-import x6.ChangedFlags;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +15,8 @@ import java.util.concurrent.Callable;
  * Reads every row of the statement into Category objects. The statement is released when call()
  * finishes, so each instance serves a single call.
  */
-public final class CategoryListQuery2 implements Callable<List<? extends Category>> {
-    public final RoomSqlStatement query;
+public final class CategoryListQuery2 implements Callable<List<Category>> {
+    public final RoomSQLiteQuery query;
     public final LedgerDaoImpl dao;
 
     @Override
@@ -24,25 +24,25 @@ public final class CategoryListQuery2 implements Callable<List<? extends Categor
         boolean isUploaded;
         // Everything after this line sits in try, so the cursor is closed even when a column
         // lookup or row read fails.
-        Cursor cursor = Logger.query(this.dao.database,  this.query, false);
+        Cursor cursor = DBUtil.query(this.dao.database,  this.query, false);
         try {
             // Column indexes are looked up by name once, before the loop, so rows are read by
             // index and the query's column order does not matter.
-            int indexCid = ChangedFlags.getColumnIndexOrThrow(cursor, "cid");
-            int indexUid = ChangedFlags.getColumnIndexOrThrow(cursor, "uid");
-            int indexParentId = ChangedFlags.getColumnIndexOrThrow(cursor, "parent_id");
-            int indexName = ChangedFlags.getColumnIndexOrThrow(cursor, "name");
-            int indexIsSystem = ChangedFlags.getColumnIndexOrThrow(cursor, "is_system");
-            int indexAccountId = ChangedFlags.getColumnIndexOrThrow(cursor, "account_id");
-            int indexIconUrl = ChangedFlags.getColumnIndexOrThrow(cursor, "icon_url");
-            int indexIconSelectedUrl = ChangedFlags.getColumnIndexOrThrow(cursor, "icon_selected_url");
-            int indexTextIcon = ChangedFlags.getColumnIndexOrThrow(cursor, "text_icon");
-            int indexBillType = ChangedFlags.getColumnIndexOrThrow(cursor, "bill_type");
-            int indexOrder = ChangedFlags.getColumnIndexOrThrow(cursor, "order");
-            int indexUpdateTime = ChangedFlags.getColumnIndexOrThrow(cursor, "update_time");
-            int indexStatus = ChangedFlags.getColumnIndexOrThrow(cursor, "status");
-            int indexIsCustom = ChangedFlags.getColumnIndexOrThrow(cursor, "is_custom");
-            int indexIsUploaded = ChangedFlags.getColumnIndexOrThrow(cursor, "is_uploaded");
+            int indexCid = CursorUtil.getColumnIndexOrThrow(cursor, "cid");
+            int indexUid = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+            int indexParentId = CursorUtil.getColumnIndexOrThrow(cursor, "parent_id");
+            int indexName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int indexIsSystem = CursorUtil.getColumnIndexOrThrow(cursor, "is_system");
+            int indexAccountId = CursorUtil.getColumnIndexOrThrow(cursor, "account_id");
+            int indexIconUrl = CursorUtil.getColumnIndexOrThrow(cursor, "icon_url");
+            int indexIconSelectedUrl = CursorUtil.getColumnIndexOrThrow(cursor, "icon_selected_url");
+            int indexTextIcon = CursorUtil.getColumnIndexOrThrow(cursor, "text_icon");
+            int indexBillType = CursorUtil.getColumnIndexOrThrow(cursor, "bill_type");
+            int indexOrder = CursorUtil.getColumnIndexOrThrow(cursor, "order");
+            int indexUpdateTime = CursorUtil.getColumnIndexOrThrow(cursor, "update_time");
+            int indexStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int indexIsCustom = CursorUtil.getColumnIndexOrThrow(cursor, "is_custom");
+            int indexIsUploaded = CursorUtil.getColumnIndexOrThrow(cursor, "is_uploaded");
             // Sized to the row count. A query with no rows returns an empty list, never null.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -80,7 +80,7 @@ public final class CategoryListQuery2 implements Callable<List<? extends Categor
         }
     }
 
-    public CategoryListQuery2(LedgerDaoImpl ledgerDaoImpl, RoomSqlStatement roomSqlStatement) {
+    public CategoryListQuery2(LedgerDaoImpl ledgerDaoImpl, RoomSQLiteQuery roomSqlStatement) {
          this.dao = ledgerDaoImpl;
          this.query = roomSqlStatement;
     }

@@ -5,8 +5,8 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import app.ledger.CategoryWithSum;
 import app.ledger.Category;
-import a2.a_2;
-import x6.b_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -34,25 +34,25 @@ public final class CategoryWithAmountQuery implements Callable {
    public final Object call() {
       // The query must return the category columns plus one column named amount; all are read from
       // the same row.
-      final Cursor _cursor = a_2.G0(dao.database, query, false);
+      final Cursor _cursor = DBUtil.query(dao.database, query, false);
 
       try {
-         final int cidIndex = b_2.K(_cursor, "cid");
-         final int uidIndex = b_2.K(_cursor, "uid");
-         final int parentIdIndex = b_2.K(_cursor, "parent_id");
-         final int nameIndex = b_2.K(_cursor, "name");
-         final int systemIndex = b_2.K(_cursor, "is_system");
-         final int accountIndex = b_2.K(_cursor, "account_id");
-         final int iconUrlIndex = b_2.K(_cursor, "icon_url");
-         final int iconSelectedUrlIndex = b_2.K(_cursor, "icon_selected_url");
-         final int textIconIndex = b_2.K(_cursor, "text_icon");
-         final int billTypeIndex = b_2.K(_cursor, "bill_type");
-         final int orderIndex = b_2.K(_cursor, "order");
-         final int updateTimeIndex = b_2.K(_cursor, "update_time");
-         final int statusIndex = b_2.K(_cursor, "status");
-         final int customIndex = b_2.K(_cursor, "is_custom");
-         final int uploadedIndex = b_2.K(_cursor, "is_uploaded");
-         final int amountIndex = b_2.K(_cursor, "amount");
+         final int cidIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "cid");
+         final int uidIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+         final int parentIdIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_id");
+         final int nameIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+         final int systemIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "is_system");
+         final int accountIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "account_id");
+         final int iconUrlIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "icon_url");
+         final int iconSelectedUrlIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "icon_selected_url");
+         final int textIconIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "text_icon");
+         final int billTypeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "bill_type");
+         final int orderIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+         final int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "update_time");
+         final int statusIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+         final int customIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "is_custom");
+         final int uploadedIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "is_uploaded");
+         final int amountIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
 
          final ArrayList<CategoryWithSum> models = new ArrayList<>(_cursor.getCount());
 

@@ -1,29 +1,33 @@
 package app.bill.db;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import app.ledger.Circle;
 
 /**
  * Deletes by id only; every other field of the circle is ignored.
  */
-public final class CircleDeleteAdapter extends h4.h_2 {
-    public CircleDeleteAdapter(h4.s_2 roomDatabase) {
-        super(roomDatabase, 0);
+public final class CircleDeleteAdapter extends EntityDeletionOrUpdateAdapter {
+    public CircleDeleteAdapter(RoomDatabase roomDatabase) {
+        super(roomDatabase);
     }
 
-    @Override // h4.h_2
-    public final String c() {
+    @Override // EntityDeletionOrUpdateAdapter
+    public final String createQuery() {
         return "DELETE FROM `circle` WHERE `id` = ?";
     }
 
-    @Override // h4.h_2
-    public final void e(l4.f statement, Object obj) {
-        String id2 = ((Circle) obj).getId();
+    @Override // EntityDeletionOrUpdateAdapter
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
+        String id2 = ((Circle) obj).circleId;
 
         // A null id binds NULL, and `id` = NULL matches no row in SQL, so nothing is deleted.
         if (id2 == null) {
-            statement.Z(1);
+            statement.bindNull(1);
         } else {
-            statement.k(1, id2);
+            statement.bindString(1, id2);
         }
     }
 }

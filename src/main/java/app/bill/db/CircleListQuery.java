@@ -2,6 +2,10 @@ package app.bill.db;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import app.ledger.Circle;
 import converter.Converters;
 
@@ -12,10 +16,10 @@ import java.util.concurrent.Callable;
  * Maps circle rows in the query's order, turning image_list text back into uris.
  */
 public final class CircleListQuery implements Callable {
-    public final h4.a0_2 query;
+    public final RoomSQLiteQuery query;
     public final CircleDaoImpl dao;
 
-    public CircleListQuery(CircleDaoImpl daoImpl, h4.a0_2 roomSqlStatement) {
+    public CircleListQuery(CircleDaoImpl daoImpl, RoomSQLiteQuery roomSqlStatement) {
         super();
         this.dao = daoImpl;
         this.query = roomSqlStatement;
@@ -23,13 +27,13 @@ public final class CircleListQuery implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Cursor cursor = a2.a_2.G0(this.dao.__db, this.query, false);
+        Cursor cursor = DBUtil.query(this.dao.__db, this.query, false);
         try {
-            int idIndex = x6.b_2.K(cursor, "id");
-            int uidIndex = x6.b_2.K(cursor, "uid");
-            int createdTimeIndex = x6.b_2.K(cursor, "created_time");
-            int contentIndex = x6.b_2.K(cursor, "content");
-            int imageListIndex = x6.b_2.K(cursor, "image_list");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+            int createdTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_time");
+            int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+            int imageListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_list");
             ArrayList<Circle> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String string = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
@@ -48,10 +52,10 @@ public final class CircleListQuery implements Callable {
     }
 
     /**
-     * d() is deferred to finalization, so call() can run again on the same query.
+     * release() is deferred to finalization, so call() can run again on the same query.
      */
     @Override // java.lang.Object
     public final void finalize() {
-        this.query.d();
+        this.query.release();
     }
 }

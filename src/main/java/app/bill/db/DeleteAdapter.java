@@ -1,16 +1,16 @@
 package app.bill.db;
 
 import app.ledger.Timer;
-import h4.RoomDatabase;
-import h4.h_2;
-import l4.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes by _id only; no other Timer field is read.
  */
-public final class DeleteAdapter extends h_2 {
+public final class DeleteAdapter extends EntityDeletionOrUpdateAdapter {
   public DeleteAdapter(final RoomDatabase __db) {
-    super(__db, 0);
+    super(__db);
   }
 
   @Override

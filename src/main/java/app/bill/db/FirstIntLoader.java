@@ -2,7 +2,8 @@ package app.bill.db;
 
 import android.database.Cursor;
 
-import h4.a0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -12,16 +13,16 @@ import java.util.concurrent.Callable;
  */
 public final class FirstIntLoader implements Callable {
     public final LedgerDaoImpl dao;
-    public final a0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public FirstIntLoader(LedgerDaoImpl ledgerDaoImpl, a0_2 roomSqlStatement) {
+    public FirstIntLoader(LedgerDaoImpl ledgerDaoImpl, RoomSQLiteQuery roomSqlStatement) {
         this.dao = ledgerDaoImpl;
         this.query = roomSqlStatement;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Cursor cursor = a2.a_2.G0(this.dao.database, this.query, false);
+        Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
         try {
             return cursor.moveToFirst() ? cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0)) : null;
         } finally {
@@ -32,6 +33,6 @@ public final class FirstIntLoader implements Callable {
     // The query is released only when this loader is collected, since it may run repeatedly.
     @Override
     public final void finalize() {
-        this.query.d();
+        this.query.release();
     }
 }

@@ -2,6 +2,10 @@ package app.bill.db;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -10,26 +14,26 @@ import app.ledger.Timer;
 
 public final class HourRowsQuery implements Callable<List<Timer>> {
     public final TimerDaoImpl timerDao;
-    public final h4.a0_2 sqlQuery;
+    public final RoomSQLiteQuery sqlQuery;
 
-    public HourRowsQuery(TimerDaoImpl timerDaoImpl, h4.a0_2 sqlStatement) {
+    public HourRowsQuery(TimerDaoImpl timerDaoImpl, RoomSQLiteQuery sqlStatement) {
         this.timerDao = timerDaoImpl;
         this.sqlQuery = sqlStatement;
     }
 
     @Override // java.util.concurrent.Callable
     public final List<Timer> call() {
-        Cursor cursor = a2.a_2.G0(this.timerDao.database, this.sqlQuery, false);
+        Cursor cursor = DBUtil.query(this.timerDao.__db, this.sqlQuery, false);
         ArrayList<Timer> arrayList;
         try {
             // Columns are found by name, so their order in the SELECT does not matter.
-            int idIdx = x6.b_2.K(cursor, "_id");
-            int hourIdx = x6.b_2.K(cursor, "hour");
-            int minuteIdx = x6.b_2.K(cursor, "minute");
-            int createdTimeIdx = x6.b_2.K(cursor, "created_time");
-            int uidIdx = x6.b_2.K(cursor, "uid");
-            int tintIdx = x6.b_2.K(cursor, "tint");
-            int openIdx = x6.b_2.K(cursor, "open");
+            int idIdx = CursorUtil.getColumnIndexOrThrow(cursor, "_id");
+            int hourIdx = CursorUtil.getColumnIndexOrThrow(cursor, "hour");
+            int minuteIdx = CursorUtil.getColumnIndexOrThrow(cursor, "minute");
+            int createdTimeIdx = CursorUtil.getColumnIndexOrThrow(cursor, "created_time");
+            int uidIdx = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+            int tintIdx = CursorUtil.getColumnIndexOrThrow(cursor, "tint");
+            int openIdx = CursorUtil.getColumnIndexOrThrow(cursor, "open");
             // Sized to the row count, so an empty result gives an empty list, never null.
             arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -56,6 +60,6 @@ public final class HourRowsQuery implements Callable<List<Timer>> {
 
     @Override
     public final void finalize() {
-        this.sqlQuery.d();
+        this.sqlQuery.release();
     }
 }

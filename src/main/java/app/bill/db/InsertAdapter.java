@@ -1,17 +1,17 @@
 package app.bill.db;
 
 import app.ledger.Timer;
-import h4.RoomDatabase;
-import h4.h_2;
-import l4.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binding positions must follow the column order in createQuery: _id, hour, minute, created_time,
  * uid, tint, open.
  */
-public final class InsertAdapter extends h_2 {
+public final class InsertAdapter extends EntityInsertionAdapter {
   public InsertAdapter(final RoomDatabase __db) {
-    super(__db, 1);
+    super(__db);
   }
 
   @Override

@@ -1,21 +1,20 @@
 package app.bill.db;
 
-import l4.f;
-import oe.o_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Inserts all entities between one c() call and one k() call; p() is reached only if every insert
- * succeeds.
+ * Inserts all entities between one beginTransaction() call and one endTransaction() call;
+ * setTransactionSuccessful() is reached only if every insert succeeds.
  */
 public final class InsertAllCallable implements Callable {
     public final NotificationDao_Impl dao;
     public final List entities;
 
-    public InsertAllCallable(NotificationDao_Impl notificationDao_Impl, ArrayList arrayList) {
+    public InsertAllCallable(NotificationDao_Impl notificationDao_Impl, List arrayList) {
         this.dao = notificationDao_Impl;
         this.entities = arrayList;
     }
@@ -23,24 +22,24 @@ public final class InsertAllCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         NotificationDao_Impl notificationDao_Impl = this.dao;
-        notificationDao_Impl.database.c();
+        notificationDao_Impl.database.beginTransaction();
         try {
             NotificationInsertAdapter insertAdapter = notificationDao_Impl.insertAdapter;
             // One shared statement is bound and executed for every entity.
-            f statement = insertAdapter.a();
+            SupportSQLiteStatement statement = insertAdapter.acquire();
             try {
-                // An empty list inserts nothing but still reaches p().
+                // An empty list inserts nothing but still reaches setTransactionSuccessful().
                 for (Object entity : this.entities) {
-                    insertAdapter.e(statement, entity);
-                    statement.u0();
+                    insertAdapter.bind(statement, entity);
+                    statement.executeInsert();
                 }
             } finally {
-                insertAdapter.d(statement);
+                insertAdapter.release(statement);
             }
-            notificationDao_Impl.database.p();
-            return o_2.a;
+            notificationDao_Impl.database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            notificationDao_Impl.database.k();
+            notificationDao_Impl.database.endTransaction();
         }
     }
 }

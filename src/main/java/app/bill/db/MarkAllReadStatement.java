@@ -1,15 +1,15 @@
 package app.bill.db;
 
-import h4.c0_2;
-import h4.s_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class MarkAllReadStatement extends c0_2 {
-    public MarkAllReadStatement(s_2 roomDatabase) {
+public final class MarkAllReadStatement extends SharedSQLiteStatement {
+    public MarkAllReadStatement(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 
-    @Override // h4.c0_2
-    public final String c() {
+    @Override // SharedSQLiteStatement
+    public final String createQuery() {
         // Touches every row, including ones already read; there is nothing to bind.
         return "\n            UPDATE notification SET read = 1\n        ";
     }

@@ -1,15 +1,15 @@
 package app.bill.db;
 
-import h4.c0_2;
-import h4.s_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class MarkReadStatement extends c0_2 {
-    public MarkReadStatement(s_2 roomDatabase) {
+public final class MarkReadStatement extends SharedSQLiteStatement {
+    public MarkReadStatement(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 
-    @Override // h4.c0_2
-    public final String c() {
+    @Override // SharedSQLiteStatement
+    public final String createQuery() {
         // The single placeholder is bound at index 1 by markRead.
         return "\n            UPDATE notification SET read = 1 WHERE id = ?\n        ";
     }

@@ -4,7 +4,8 @@ import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
-import h4.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 /**
  * MAX over an empty table still returns one row, holding NULL, so the result is null rather than 0
@@ -22,7 +23,7 @@ public final class MaxTimerIdQuery implements Callable<Integer> {
 
   @Override
   public Integer call() {
-    final Cursor _cursor = a2.a_2.G0(this.dao.__db, this.query, false);
+    final Cursor _cursor = DBUtil.query(this.dao.__db, this.query, false);
     try {
       final Integer _result;
       if (_cursor.moveToFirst()) {

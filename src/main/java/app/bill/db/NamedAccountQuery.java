@@ -2,6 +2,10 @@ package app.bill.db;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.ledger.UserAccount;
 import app.ledger.UserAccountWithName;
 
@@ -12,10 +16,10 @@ import java.util.concurrent.Callable;
  * Loads user accounts, each paired with the nullable name column, in the query's row order.
  */
 public final class NamedAccountQuery implements Callable {
-    public final h4.a0_2 query;
+    public final RoomSQLiteQuery query;
     public final LedgerDaoImpl dao;
 
-    public NamedAccountQuery(LedgerDaoImpl ownerImpl, h4.a0_2 sqqlStatement) {
+    public NamedAccountQuery(LedgerDaoImpl ownerImpl, RoomSQLiteQuery sqqlStatement) {
         super();
         this.dao = ownerImpl;
         this.query = sqqlStatement;
@@ -23,28 +27,28 @@ public final class NamedAccountQuery implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        h4.s_2 roomDatabase = this.dao.__db;
-        h4.a0_2 roomSqlStatement = this.query;
-        Cursor cursor = a2.a_2.G0(roomDatabase, roomSqlStatement, false);
+        RoomDatabase roomDatabase = this.dao.database;
+        RoomSQLiteQuery roomSqlStatement = this.query;
+        Cursor cursor = DBUtil.query(roomDatabase, roomSqlStatement, false);
         try {
-            int ownerIndex = x6.b_2.K(cursor, "owner");
-            int uidIndex = x6.b_2.K(cursor, "uid");
-            int accountIdIndex = x6.b_2.K(cursor, "account_id");
-            int createTimeIndex = x6.b_2.K(cursor, "create_time");
-            int updateTimeIndex = x6.b_2.K(cursor, "update_time");
-            int isEditIndex = x6.b_2.K(cursor, "is_edit");
-            int isViewIndex = x6.b_2.K(cursor, "is_view");
-            int isCardIndex = x6.b_2.K(cursor, "is_card");
-            int codeIndex = x6.b_2.K(cursor, "code");
-            int enableIndex = x6.b_2.K(cursor, "enable");
-            int roleNameIndex = x6.b_2.K(cursor, "role_name");
-            int userNameIndex = x6.b_2.K(cursor, "user_name");
-            int iconUrlIndex = x6.b_2.K(cursor, "icon_url");
-            int statusIndex = x6.b_2.K(cursor, "status");
-            int uploadedIndex = x6.b_2.K(cursor, "uploaded");
+            int ownerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "owner");
+            int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+            int accountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "account_id");
+            int createTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "create_time");
+            int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_time");
+            int isEditIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_edit");
+            int isViewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_view");
+            int isCardIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_card");
+            int codeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+            int enableIndex = CursorUtil.getColumnIndexOrThrow(cursor, "enable");
+            int roleNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "role_name");
+            int userNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_name");
+            int iconUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "icon_url");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int uploadedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uploaded");
             // name is selected alongside the account columns, so the query must return a column
             // with that exact label.
-            int nameIndex = x6.b_2.K(cursor, "name");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
             ArrayList<UserAccountWithName> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 // A NULL name is passed on as null rather than an empty string.
@@ -70,10 +74,10 @@ public final class NamedAccountQuery implements Callable {
             }
             return arrayList;
         } finally {
-            // d() runs after every call in this finally, so this class needs no finalize, unlike
-            // NumberedAccountQuery.
+            // release() runs after every call in this finally, so this class needs no finalize,
+            // unlike NumberedAccountQuery.
             cursor.close();
-            roomSqlStatement.d();
+            roomSqlStatement.release();
         }
     }
 }

@@ -3,110 +3,114 @@ package app.bill.db;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import h4.a0_2;
-import h4.s_2;
-import kotlinx.coroutines.flow.e0_2;
-import l4.f;
-import oe.o_2;
-import se.d_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class NotificationDao_Impl implements NotificationDao {
-    public final s_2 database;
+    public final RoomDatabase database;
     public final NotificationInsertAdapter insertAdapter;
     public final MarkAllReadStatement markAllReadStatement;
     public final MarkReadStatement markReadStatement;
 
     @Override // app.bill.db.NotificationDao
-    public e0_2 observeUnread() {
+    public Flow observeUnread() {
         // The table array lists notification, the only table this SQL reads; keep the two in step
         // if the query changes.
-        return c3.b_2.d(this.database, false, new String[]{"notification"}, new UnreadNotificationListLoader(this, a0_2.c(0, "\n            SELECT * FROM notification WHERE read = 0\n        ")));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"notification"}, new UnreadNotificationListLoader(this, RoomSQLiteQuery.acquire("\n            SELECT * FROM notification WHERE read = 0\n        ", 0)));
     }
 
     @Override // app.bill.db.NotificationDao
-    public e0_2 observeAll() {
-        return c3.b_2.d(this.database, false, new String[]{"notification"}, new NotificationListLoader(this, a0_2.c(0, "\n            SELECT * FROM notification\n        ")));
+    public Flow observeAll() {
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"notification"}, new NotificationListLoader(this, RoomSQLiteQuery.acquire("\n            SELECT * FROM notification\n        ", 0)));
     }
 
     @Override // app.bill.db.NotificationDao
-    public Object latestCreatedTime(d_2<? super Long> continuation) {
+    public Object getLastTime(Continuation<? super Long> continuation) {
         // An empty table yields one row holding NULL. Example: created_time values 100 and 250
         // give 250.
-        final a0_2 statement = a0_2.c(0, "\n            SELECT CASE WHEN COUNT(*)=0 THEN NULL ELSE MAX(created_time) END FROM notification\n        ");
-        return c3.b_2.g(this.database, false, new CancellationSignal(), new Callable<Long>() {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT CASE WHEN COUNT(*)=0 THEN NULL ELSE MAX(created_time) END FROM notification\n        ", 0);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<Long>() {
             @Override // java.util.concurrent.Callable
             public Long call() {
-                Cursor cursor = a2.a_2.G0(NotificationDao_Impl.this.database, statement, false);
+                Cursor cursor = DBUtil.query(NotificationDao_Impl.this.database, statement, false);
                 try {
                     // Both a missing row and a NULL value come back as null, so an empty table is
                     // never reported as 0.
                     return cursor.moveToFirst() ? cursor.isNull(0) ? null : Long.valueOf(cursor.getLong(0)) : null;
                 } finally {
                     cursor.close();
-                    statement.d();
+                    statement.release();
                 }
             }
         }, continuation);
     }
 
     @Override // app.bill.db.NotificationDao
-    public Object insertAll(ArrayList list, d_2 continuation) {
-        return c3.b_2.f(this.database, new InsertAllCallable(this, list), continuation);
+    public Object insertAll(List list, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new InsertAllCallable(this, list), continuation);
     }
 
     @Override // app.bill.db.NotificationDao
-    public Object markRead(final String id, d_2<? super o_2> continuation) {
-        return c3.b_2.f(this.database, new Callable<o_2>() {
+    public Object markRead(final String id, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public o_2 call() {
-                f statement = NotificationDao_Impl.this.markReadStatement.a();
+            public Unit call() {
+                SupportSQLiteStatement statement = NotificationDao_Impl.this.markReadStatement.acquire();
                 String boundId = id;
                 // A null id binds SQL NULL, and "id = NULL" matches no row, so nothing is marked
                 // read.
                 if (boundId == null) {
-                    statement.Z(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.k(1, boundId);
+                    statement.bindString(1, boundId);
                 }
-                NotificationDao_Impl.this.database.c();
+                NotificationDao_Impl.this.database.beginTransaction();
                 try {
-                    // p() is reached only if m() returns; k() and the return of the statement
-                    // through d() run even when m() throws.
-                    statement.m();
-                    NotificationDao_Impl.this.database.p();
-                    return o_2.a;
+                    // setTransactionSuccessful() is reached only if executeUpdateDelete() returns;
+                    // endTransaction() and the return of the statement through release() run even
+                    // when executeUpdateDelete() throws.
+                    statement.executeUpdateDelete();
+                    NotificationDao_Impl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    NotificationDao_Impl.this.database.k();
-                    NotificationDao_Impl.this.markReadStatement.d(statement);
+                    NotificationDao_Impl.this.database.endTransaction();
+                    NotificationDao_Impl.this.markReadStatement.release(statement);
                 }
             }
         }, continuation);
     }
 
     @Override // app.bill.db.NotificationDao
-    public Object markAllRead(d_2<? super o_2> continuation) {
-        return c3.b_2.f(this.database, new Callable<o_2>() {
+    public Object getNotifications(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public o_2 call() {
-                f statement = NotificationDao_Impl.this.markAllReadStatement.a();
-                NotificationDao_Impl.this.database.c();
+            public Unit call() {
+                SupportSQLiteStatement statement = NotificationDao_Impl.this.markAllReadStatement.acquire();
+                NotificationDao_Impl.this.database.beginTransaction();
                 try {
-                    // Same order as markRead: p() only after m() succeeds; k() and d() always run.
-                    statement.m();
-                    NotificationDao_Impl.this.database.p();
-                    return o_2.a;
+                    // Same order as markRead: setTransactionSuccessful() only after
+                    // executeUpdateDelete() succeeds; endTransaction() and release() always run.
+                    statement.executeUpdateDelete();
+                    NotificationDao_Impl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    NotificationDao_Impl.this.database.k();
-                    NotificationDao_Impl.this.markAllReadStatement.d(statement);
+                    NotificationDao_Impl.this.database.endTransaction();
+                    NotificationDao_Impl.this.markAllReadStatement.release(statement);
                 }
             }
         }, continuation);
     }
 
-    public NotificationDao_Impl(s_2 database) {
+    public NotificationDao_Impl(RoomDatabase database) {
         this.database = database;
         // The adapter and statements are built once per DAO and shared by every call.
         this.insertAdapter = new NotificationInsertAdapter(database);

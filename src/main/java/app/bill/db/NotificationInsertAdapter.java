@@ -1,48 +1,48 @@
 package app.bill.db;
 
 import app.ledger.LocalNotification;
-import h4.h_2;
-import h4.s_2;
-import l4.f;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes LocalNotification rows; a row that conflicts on a unique key is replaced rather than
  * failing the insert.
  */
-public final class NotificationInsertAdapter extends h_2 {
-    public NotificationInsertAdapter(s_2 roomDatabase) {
-        super(roomDatabase, 1);
+public final class NotificationInsertAdapter extends EntityInsertionAdapter {
+    public NotificationInsertAdapter(RoomDatabase roomDatabase) {
+        super(roomDatabase);
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `notification` (`id`,`title`,`content`,`created_time`,`read`) VALUES (?,?,?,?,?)";
     }
 
-    @Override // h4.h_2
-    public final void e(f statement, Object o) {
-        // Bind indexes 1 to 5 must follow the column order in the SQL from c().
+    @Override // EntityInsertionAdapter
+    public final void bind(SupportSQLiteStatement statement, Object o) {
+        // Bind indexes 1 to 5 must follow the column order in the SQL from createQuery().
         LocalNotification localNotification = (LocalNotification) o;
         String id = localNotification.notificationId;
         if (id == null) {
-            statement.Z(1);
+            statement.bindNull(1);
         } else {
-            statement.k(1, id);
+            statement.bindString(1, id);
         }
         String title = localNotification.title;
         if (title == null) {
-            statement.Z(2);
+            statement.bindNull(2);
         } else {
-            statement.k(2, title);
+            statement.bindString(2, title);
         }
         String content = localNotification.content;
         if (content == null) {
-            statement.Z(3);
+            statement.bindNull(3);
         } else {
-            statement.k(3, content);
+            statement.bindString(3, content);
         }
-        statement.y(4, localNotification.createdTime);
+        statement.bindLong(4, localNotification.createdTime);
         // read is stored as 1 or 0.
-        statement.y(5, localNotification.read ? 1L : 0L);
+        statement.bindLong(5, localNotification.read ? 1L : 0L);
     }
 }

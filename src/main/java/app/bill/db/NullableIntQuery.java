@@ -3,7 +3,7 @@ package app.bill.db;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import a2.a_2;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -25,7 +25,7 @@ public final class NullableIntQuery implements Callable {
 
    @Override
    public final Object call() {
-      final Cursor _cursor = a_2.G0(dao.database, query, false);
+      final Cursor _cursor = DBUtil.query(dao.database, query, false);
 
       try {
          final Integer value;

@@ -2,6 +2,9 @@ package app.bill.db;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.ledger.UserAccount;
 import app.ledger.UserAccountWithNumber;
 
@@ -10,13 +13,13 @@ import java.util.concurrent.Callable;
 
 /**
  * Loads user accounts, each paired with the nullable number column. This is a single pass with no
- * related lookup and no c()/p()/k() calls.
+ * related lookup and no transaction.
  */
 public final class NumberedAccountQuery implements Callable {
-    public final h4.a0_2 query;
+    public final RoomSQLiteQuery query;
     public final LedgerDaoImpl dao;
 
-    public NumberedAccountQuery(LedgerDaoImpl ownerImpl, h4.a0_2 sqqlStatement) {
+    public NumberedAccountQuery(LedgerDaoImpl ownerImpl, RoomSQLiteQuery sqqlStatement) {
         super();
         this.dao = ownerImpl;
         this.query = sqqlStatement;
@@ -24,26 +27,26 @@ public final class NumberedAccountQuery implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Cursor queryDao = a2.a_2.G0(this.dao.__db, this.query, false);
+        Cursor queryDao = DBUtil.query(this.dao.database, this.query, false);
         try {
-            int ownerIndex = x6.b_2.K(queryDao, "owner");
-            int uidIndex = x6.b_2.K(queryDao, "uid");
-            int accountIdIndex = x6.b_2.K(queryDao, "account_id");
-            int createTimeIndex = x6.b_2.K(queryDao, "create_time");
-            int updateTimeIndex = x6.b_2.K(queryDao, "update_time");
-            int isEditIndex = x6.b_2.K(queryDao, "is_edit");
-            int isViewIndex = x6.b_2.K(queryDao, "is_view");
-            int isCardIndex = x6.b_2.K(queryDao, "is_card");
-            int codeIndex = x6.b_2.K(queryDao, "code");
-            int enableIndex = x6.b_2.K(queryDao, "enable");
-            int roleNameIndex = x6.b_2.K(queryDao, "role_name");
-            int userNameIndex = x6.b_2.K(queryDao, "user_name");
-            int iconUrlIndex = x6.b_2.K(queryDao, "icon_url");
-            int statusIndex = x6.b_2.K(queryDao, "status");
-            int uploadedIndex = x6.b_2.K(queryDao, "uploaded");
+            int ownerIndex = CursorUtil.getColumnIndexOrThrow(queryDao, "owner");
+            int uidIndex = CursorUtil.getColumnIndexOrThrow(queryDao, "uid");
+            int accountIdIndex = CursorUtil.getColumnIndexOrThrow(queryDao, "account_id");
+            int createTimeIndex = CursorUtil.getColumnIndexOrThrow(queryDao, "create_time");
+            int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(queryDao, "update_time");
+            int isEditIndex = CursorUtil.getColumnIndexOrThrow(queryDao, "is_edit");
+            int isViewIndex = CursorUtil.getColumnIndexOrThrow(queryDao, "is_view");
+            int isCardIndex = CursorUtil.getColumnIndexOrThrow(queryDao, "is_card");
+            int codeIndex = CursorUtil.getColumnIndexOrThrow(queryDao, "code");
+            int enableIndex = CursorUtil.getColumnIndexOrThrow(queryDao, "enable");
+            int roleNameIndex = CursorUtil.getColumnIndexOrThrow(queryDao, "role_name");
+            int userNameIndex = CursorUtil.getColumnIndexOrThrow(queryDao, "user_name");
+            int iconUrlIndex = CursorUtil.getColumnIndexOrThrow(queryDao, "icon_url");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(queryDao, "status");
+            int uploadedIndex = CursorUtil.getColumnIndexOrThrow(queryDao, "uploaded");
             // number is read in addition to the fifteen UserAccount columns, so the query must
             // select it too.
-            int numberIndex = x6.b_2.K(queryDao, "number");
+            int numberIndex = CursorUtil.getColumnIndexOrThrow(queryDao, "number");
             // Capacity is one slot per row; an empty result gives an empty list, never null.
             ArrayList<UserAccountWithNumber> arrayList = new ArrayList<>(queryDao.getCount());
             while (queryDao.moveToNext()) {
@@ -76,10 +79,10 @@ public final class NumberedAccountQuery implements Callable {
     }
 
     /**
-     * call() does not invoke d() on the query; that happens only at finalization.
+     * call() does not invoke release() on the query; that happens only at finalization.
      */
     @Override // java.lang.Object
     public final void finalize() {
-        this.query.d();
+        this.query.release();
     }
 }

@@ -2,20 +2,23 @@ package app.bill.db;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import java.util.concurrent.Callable;
 
 public final class ScalarDoubleQuery implements Callable<Double> {
     public final BillDao dao;
-    public final h4.a0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ScalarDoubleQuery(BillDao dao, h4.a0_2 sql) {
+    public ScalarDoubleQuery(BillDao dao, RoomSQLiteQuery sql) {
         this.dao = dao;
         this.query = sql;
     }
 
     @Override // java.util.concurrent.Callable
     public final Double call() {
-        Cursor cursor = a2.a_2.G0(this.dao.database, this.query, false);
+        Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
         try {
             // Gives null both for an empty result and for a NULL first column, so callers cannot
             // tell the two cases apart.
@@ -27,6 +30,6 @@ public final class ScalarDoubleQuery implements Callable<Double> {
 
     @Override
     public final void finalize() {
-        this.query.d();
+        this.query.release();
     }
 }

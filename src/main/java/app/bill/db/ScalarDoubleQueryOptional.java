@@ -2,20 +2,23 @@ package app.bill.db;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import java.util.concurrent.Callable;
 
 public final class ScalarDoubleQueryOptional implements Callable<Double> {
     public final BillDao dao;
-    public final h4.a0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ScalarDoubleQueryOptional(BillDao dao, h4.a0_2 sql) {
+    public ScalarDoubleQueryOptional(BillDao dao, RoomSQLiteQuery sql) {
         this.dao = dao;
         this.query = sql;
     }
 
     @Override // java.util.concurrent.Callable
     public final Double call() {
-        Cursor cursor = a2.a_2.G0(this.dao.database, this.query, false);
+        Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
         try {
             // Only the first column of the first row is read. No row or a NULL value both give
             // null.
@@ -27,6 +30,6 @@ public final class ScalarDoubleQueryOptional implements Callable<Double> {
 
     @Override
     public final void finalize() {
-        this.query.d();
+        this.query.release();
     }
 }

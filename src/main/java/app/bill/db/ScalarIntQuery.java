@@ -2,20 +2,23 @@ package app.bill.db;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import java.util.concurrent.Callable;
 
 public final class ScalarIntQuery implements Callable<Integer> {
     public final BillDao dao;
-    public final h4.a0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ScalarIntQuery(BillDao billDao, h4.a0_2 sqlStatement) {
+    public ScalarIntQuery(BillDao billDao, RoomSQLiteQuery sqlStatement) {
         this.dao = billDao;
         this.query = sqlStatement;
     }
 
     @Override // java.util.concurrent.Callable
     public final Integer call() {
-        Cursor cursor = a2.a_2.G0(this.dao.database, this.query, false);
+        Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
         try {
             // A NULL value gives null rather than 0, so callers must check before unboxing. Any
             // rows after the first are ignored.
@@ -27,6 +30,6 @@ public final class ScalarIntQuery implements Callable<Integer> {
 
     @Override
     public final void finalize() {
-        this.query.d();
+        this.query.release();
     }
 }

@@ -1,7 +1,7 @@
 package app.bill.db;
 
-import h4.RoomDatabase;
-import h4.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Takes two parameters: the open flag as 1 or 0, then the timer _id.

@@ -3,21 +3,26 @@ package app.bill.db;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.ledger.Timer;
-import h4.RoomDatabase;
-import h4.RoomSQLiteQuery;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import l4.SupportSQLiteStatement;
-import oe.Unit;
-import se.Continuation;
 
 /**
  * Reads and writes timer rows. Suspending methods take a Continuation and return Object, which is
  * how Kotlin suspend functions appear from Java.
  */
-public final class TimerDaoImpl implements TimerDao {
+public final class TimerDaoImpl implements RoleDao {
   public final RoomDatabase __db;
 
   public final InsertAdapter __insertAdapterOfTimer;
@@ -33,9 +38,9 @@ public final class TimerDaoImpl implements TimerDao {
   }
 
   @Override
-  public Object insert(final Timer timer, final Continuation<? super Unit> continuation) {
+  public Object update(final Timer timer, final Continuation<? super Unit> continuation) {
     // TimerInsertCall wraps the insert in its own transaction.
-    return c3.b_2.f(__db, new TimerInsertCall(this, timer), continuation);
+    return CoroutinesRoom.execute(__db, true, new TimerInsertCall(this, timer), continuation);
   }
 
   @Override
@@ -43,23 +48,23 @@ public final class TimerDaoImpl implements TimerDao {
     final String _sql = "\n"
             + "        SELECT * FROM timer WHERE _id = ?\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // SQL arguments are numbered from 1, not 0.
     int _argIndex = 1;
     _statement.bindLong(_argIndex, timerId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return c3.b_2.g(__db, false, _cancellationSignal, new Callable<Timer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Timer>() {
       @Override
       public Timer call() {
-        final Cursor _cursor = a2.a_2.G0(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfTimerId = x6.b_2.K(_cursor, "_id");
-          final int _cursorIndexOfHour = x6.b_2.K(_cursor, "hour");
-          final int _cursorIndexOfMinute = x6.b_2.K(_cursor, "minute");
-          final int _cursorIndexOfCreatedTime = x6.b_2.K(_cursor, "created_time");
-          final int _cursorIndexOfUid = x6.b_2.K(_cursor, "uid");
-          final int _cursorIndexOfTint = x6.b_2.K(_cursor, "tint");
-          final int _cursorIndexOfOpen = x6.b_2.K(_cursor, "open");
+          final int _cursorIndexOfTimerId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfHour = CursorUtil.getColumnIndexOrThrow(_cursor, "hour");
+          final int _cursorIndexOfMinute = CursorUtil.getColumnIndexOrThrow(_cursor, "minute");
+          final int _cursorIndexOfCreatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "created_time");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfTint = CursorUtil.getColumnIndexOrThrow(_cursor, "tint");
+          final int _cursorIndexOfOpen = CursorUtil.getColumnIndexOrThrow(_cursor, "open");
           final Timer _result;
           // Returns null when no timer has this _id.
           if (_cursor.moveToFirst()) {
@@ -103,42 +108,42 @@ public final class TimerDaoImpl implements TimerDao {
   }
 
   @Override
-  public Object getMaxId(final Continuation<? super Integer> continuation) {
+  public Object insert(final Continuation<? super Integer> continuation) {
     final String _sql = "\n"
             + "        SELECT MAX(_id) FROM timer\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // MaxTimerIdQuery releases the statement itself after its single run.
-    return c3.b_2.g(__db, false, _cancellationSignal, new MaxTimerIdQuery(this, _statement), continuation);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new MaxTimerIdQuery(this, _statement), continuation);
   }
 
   /**
-   * Only the first row matching the uid is emitted, or null if none match. With no ORDER BY, the
-   * query does not fix which row comes first when several share a uid.
+   * Every row matching the uid is emitted as one list, empty if none match. With no ORDER BY, the
+   * query does not fix the order of timers that share a uid.
    */
   @Override
-  public Flow<Timer> observeByUid(final String uid) {
+  public Flow<List<Timer>> getTimers(final String uid) {
     final String _sql = "\n"
             + "        SELECT * FROM timer WHERE uid = ?\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, uid);
-    return c3.b_2.d(__db, false, new String[] {"timer",}, new Callable<Timer>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"timer",}, new Callable<List<Timer>>() {
       @Override
-      public Timer call() {
-        final Cursor _cursor = a2.a_2.G0(__db, _statement, false);
+      public List<Timer> call() {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfTimerId = x6.b_2.K(_cursor, "_id");
-          final int _cursorIndexOfHour = x6.b_2.K(_cursor, "hour");
-          final int _cursorIndexOfMinute = x6.b_2.K(_cursor, "minute");
-          final int _cursorIndexOfCreatedTime = x6.b_2.K(_cursor, "created_time");
-          final int _cursorIndexOfUid = x6.b_2.K(_cursor, "uid");
-          final int _cursorIndexOfTint = x6.b_2.K(_cursor, "tint");
-          final int _cursorIndexOfOpen = x6.b_2.K(_cursor, "open");
-          final Timer _result;
-          if (_cursor.moveToFirst()) {
+          final int _cursorIndexOfTimerId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfHour = CursorUtil.getColumnIndexOrThrow(_cursor, "hour");
+          final int _cursorIndexOfMinute = CursorUtil.getColumnIndexOrThrow(_cursor, "minute");
+          final int _cursorIndexOfCreatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "created_time");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfTint = CursorUtil.getColumnIndexOrThrow(_cursor, "tint");
+          final int _cursorIndexOfOpen = CursorUtil.getColumnIndexOrThrow(_cursor, "open");
+          final List<Timer> _result = new ArrayList<Timer>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
             final int _tmpTimerId;
             _tmpTimerId = _cursor.getInt(_cursorIndexOfTimerId);
             final int _tmpHour;
@@ -163,9 +168,7 @@ public final class TimerDaoImpl implements TimerDao {
             final int _tmp;
             _tmp = _cursor.getInt(_cursorIndexOfOpen);
             _tmpIsOpen = _tmp != 0;
-            _result = new Timer(_tmpTimerId,_tmpHour,_tmpMinute,_tmpCreatedTime,_tmpUid,_tmpTint,_tmpIsOpen);
-          } else {
-            _result = null;
+            _result.add(new Timer(_tmpTimerId,_tmpHour,_tmpMinute,_tmpCreatedTime,_tmpUid,_tmpTint,_tmpIsOpen));
           }
           return _result;
         } finally {
@@ -183,9 +186,9 @@ public final class TimerDaoImpl implements TimerDao {
   }
 
   @Override
-  public Object updateFlag(final int timerId, final boolean open,
+  public Object updateOpen(final int timerId, final boolean open,
       final Continuation<? super Unit> continuation) {
-    return c3.b_2.f(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // The shared statement is acquired for each call and handed back in finally so it can be

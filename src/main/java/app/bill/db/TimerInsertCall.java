@@ -3,7 +3,7 @@ package app.bill.db;
 import java.util.concurrent.Callable;
 
 import app.ledger.Timer;
-import oe.Unit;
+import kotlin.Unit;
 
 /**
  * Inserts one timer in its own transaction. If the insert fails, for example on a duplicate _id

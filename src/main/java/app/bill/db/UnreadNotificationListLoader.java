@@ -2,8 +2,10 @@ package app.bill.db;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.ledger.LocalNotification;
-import h4.a0_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -14,9 +16,9 @@ import java.util.concurrent.Callable;
  */
 public final class UnreadNotificationListLoader implements Callable {
     public final NotificationDao_Impl dao;
-    public final a0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public UnreadNotificationListLoader(NotificationDao_Impl notificationDao_Impl, a0_2 roomSqlStatement) {
+    public UnreadNotificationListLoader(NotificationDao_Impl notificationDao_Impl, RoomSQLiteQuery roomSqlStatement) {
         this.dao = notificationDao_Impl;
         this.query = roomSqlStatement;
     }
@@ -24,13 +26,13 @@ public final class UnreadNotificationListLoader implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         // Only the cursor is closed per call; the query is kept for repeated runs.
-        Cursor cursor = a2.a_2.G0(this.dao.database, this.query, false);
+        Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
         try {
-            int idIndex = x6.b_2.K(cursor, "id");
-            int titleIndex = x6.b_2.K(cursor, "title");
-            int contentIndex = x6.b_2.K(cursor, "content");
-            int createdTimeIndex = x6.b_2.K(cursor, "created_time");
-            int readIndex = x6.b_2.K(cursor, "read");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+            int createdTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_time");
+            int readIndex = CursorUtil.getColumnIndexOrThrow(cursor, "read");
             // If no unread rows exist, the result is an empty list, never null.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -45,6 +47,6 @@ public final class UnreadNotificationListLoader implements Callable {
     // The query is released only when this loader is collected, since it may run repeatedly.
     @Override
     public final void finalize() {
-        this.query.d();
+        this.query.release();
     }
 }

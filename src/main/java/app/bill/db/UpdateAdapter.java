@@ -1,16 +1,16 @@
 package app.bill.db;
 
 import app.ledger.Timer;
-import h4.RoomDatabase;
-import h4.h_2;
-import l4.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Positions 1 to 7 set every column, and position 8 fills the WHERE clause.
  */
-public final class UpdateAdapter extends h_2 {
+public final class UpdateAdapter extends EntityDeletionOrUpdateAdapter {
   public UpdateAdapter(final RoomDatabase __db) {
-    super(__db, 0);
+    super(__db);
   }
 
   @Override

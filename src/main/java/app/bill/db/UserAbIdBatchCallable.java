@@ -1,30 +1,32 @@
 package app.bill.db;
 
-import java.util.ArrayList;
+import androidx.room.RoomDatabase;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class UserAbIdBatchCallable implements Callable<qe.a_2> {
+public final class UserAbIdBatchCallable implements Callable<List<Long>> {
     public final LedgerDaoImpl dao;
     public final List items;
 
-    public UserAbIdBatchCallable(LedgerDaoImpl ledgerDaoImpl, ArrayList list) {
+    public UserAbIdBatchCallable(LedgerDaoImpl ledgerDaoImpl, List list) {
         this.dao = ledgerDaoImpl;
         this.items = list;
     }
 
     @Override // java.util.concurrent.Callable
-    public final qe.a_2 call() {
-        qe.a_2 ids;
-        h4.s_2 roomDatabase = this.dao.database;
-        // j(items) runs between c() and p(). If it throws, p() is skipped, k() still runs, and the
+    public final List<Long> call() {
+        List<Long> ids;
+        RoomDatabase roomDatabase = this.dao.database;
+        // The insert runs between beginTransaction() and setTransactionSuccessful(). If it throws,
+        // setTransactionSuccessful() is skipped, endTransaction() still runs, and the
         // exception propagates.
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
-            ids = this.dao.insertionAdapter.j(this.items);
-            roomDatabase.p();
+            ids = this.dao.userAccountInsertAdapter.insertAndReturnIdsList(this.items);
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.k();
+            roomDatabase.endTransaction();
         }
         return ids;
     }

@@ -3,47 +3,57 @@ package app.bill.db;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import app.ledger.LocalUser;
 
 public final class UserDaoImpl implements UserDao {
-   public final h4.s_2 __db;
+   public final RoomDatabase __db;
    public final UserReplaceAdapter __insertionAdapterOfLocalUser;
    public final UserAbIdUpdateStatement __preparedStmtOfUpdateAbId;
 
    @Override
-   public final Object getUser(String uid, se.d_2<? super LocalUser> continuation) {
-      final h4.a0_2 sql = h4.a0_2.c(1, "\n        SELECT * FROM user WHERE uid = ?\n    ");
+   public final Object getUser(String uid, Continuation<? super LocalUser> continuation) {
+      final RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("\n        SELECT * FROM user WHERE uid = ?\n    ", 1);
       // A null uid binds NULL, and `uid = NULL` never matches in SQL, so the result is then null.
       if (uid == null) {
-         sql.Z(1);
+         sql.bindNull(1);
       } else {
-         sql.k(1, uid);
+         sql.bindString(1, uid);
       }
       CancellationSignal signal = new CancellationSignal();
       Callable<LocalUser> callable = new Callable<LocalUser>() {
          @Override
          public LocalUser call() {
-            Cursor query = a2.a_2.G0(UserDaoImpl.this.__db, sql, false);
+            Cursor query = DBUtil.query(UserDaoImpl.this.__db, sql, false);
             LocalUser user = null;
             try {
-               int uidIdx = x6.b_2.K(query, "uid");
-               int nameIdx = x6.b_2.K(query, "name");
-               int phoneIdx = x6.b_2.K(query, "phone");
-               int wechatIdx = x6.b_2.K(query, "wechat");
-               int wxinfoIdx = x6.b_2.K(query, "wxinfo");
-               int qqIdx = x6.b_2.K(query, "qq");
-               int qqinfoIdx = x6.b_2.K(query, "qqinfo");
-               int genderIdx = x6.b_2.K(query, "gender");
-               int header_urlIdx = x6.b_2.K(query, "header_url");
-               int register_timeIdx = x6.b_2.K(query, "register_time");
-               int birthdayIdx = x6.b_2.K(query, "birthday");
-               int start_bill_timeIdx = x6.b_2.K(query, "start_bill_time");
-               int current_ab_idIdx = x6.b_2.K(query, "current_ab_id");
-               int is_vipIdx = x6.b_2.K(query, "is_vip");
-               int vip_endtimeIdx = x6.b_2.K(query, "vip_endtime");
+               int uidIdx = CursorUtil.getColumnIndexOrThrow(query, "uid");
+               int nameIdx = CursorUtil.getColumnIndexOrThrow(query, "name");
+               int phoneIdx = CursorUtil.getColumnIndexOrThrow(query, "phone");
+               int wechatIdx = CursorUtil.getColumnIndexOrThrow(query, "wechat");
+               int wxinfoIdx = CursorUtil.getColumnIndexOrThrow(query, "wxinfo");
+               int qqIdx = CursorUtil.getColumnIndexOrThrow(query, "qq");
+               int qqinfoIdx = CursorUtil.getColumnIndexOrThrow(query, "qqinfo");
+               int genderIdx = CursorUtil.getColumnIndexOrThrow(query, "gender");
+               int header_urlIdx = CursorUtil.getColumnIndexOrThrow(query, "header_url");
+               int register_timeIdx = CursorUtil.getColumnIndexOrThrow(query, "register_time");
+               int birthdayIdx = CursorUtil.getColumnIndexOrThrow(query, "birthday");
+               int start_bill_timeIdx = CursorUtil.getColumnIndexOrThrow(query, "start_bill_time");
+               int current_ab_idIdx = CursorUtil.getColumnIndexOrThrow(query, "current_ab_id");
+               int is_vipIdx = CursorUtil.getColumnIndexOrThrow(query, "is_vip");
+               int vip_endtimeIdx = CursorUtil.getColumnIndexOrThrow(query, "vip_endtime");
                // Only the first matching row is read. With no row, user stays null.
                if (query.moveToFirst()) {
                   String uidValue = query.isNull(uidIdx) ? null : query.getString(uidIdx);
@@ -68,15 +78,15 @@ public final class UserDaoImpl implements UserDao {
                // Both the cursor and the query are released here, even when reading a column
                // throws.
                query.close();
-               sql.d();
+               sql.release();
             }
             return user;
          }
       };
-      return c3.b_2.g(this.__db, false, signal, callable, continuation);
+      return CoroutinesRoom.execute(this.__db, false, signal, callable, continuation);
    }
 
-   public UserDaoImpl(h4.s_2 __db) {
+   public UserDaoImpl(RoomDatabase __db) {
       this.__db = __db;
       new UserInsertAdapter(__db);
       this.__insertionAdapterOfLocalUser = new UserReplaceAdapter(__db);
@@ -86,60 +96,61 @@ public final class UserDaoImpl implements UserDao {
    }
 
    @Override
-   public final Object insert(LocalUser entity, ue.c_2 continuation) {
+   public final Object insert(LocalUser entity, Continuation<? super Long> continuation) {
       UserInsertCallable callable = new UserInsertCallable(this, entity);
-      return c3.b_2.f(this.__db, callable, continuation);
+      return CoroutinesRoom.execute(this.__db, true, callable, continuation);
    }
 
    @Override
-   public final Object updateAbId(final String uid, final String abId, se.d_2<? super oe.o_2> continuation) {
-      Callable<oe.o_2> callable = new Callable<oe.o_2>() {
+   public final Object updateAbId(final String uid, final String abId, Continuation<? super Unit> continuation) {
+      Callable<Unit> callable = new Callable<Unit>() {
          @Override
-         public oe.o_2 call() {
+         public Unit call() {
             UserDaoImpl dao = UserDaoImpl.this;
-            // One prepared statement is shared across calls. It is taken from sharedStatement.a()
-            // and passed back to sharedStatement.d(statement) in the finally, even on failure.
-            h4.c0_2 sharedStatement = dao.__preparedStmtOfUpdateAbId;
-            l4.f statement = sharedStatement.a();
+            // One prepared statement is shared across calls. It is taken from sharedStatement.acquire()
+            // and passed back to sharedStatement.release(statement) in the finally, even on failure.
+            SharedSQLiteStatement sharedStatement = dao.__preparedStmtOfUpdateAbId;
+            SupportSQLiteStatement statement = sharedStatement.acquire();
             // Binding follows the SQL: placeholder 1 is the new current_ab_id and placeholder 2 is
             // the uid.
             if (abId == null) {
-               statement.Z(1);
+               statement.bindNull(1);
             } else {
-               statement.k(1, abId);
+               statement.bindString(1, abId);
             }
 
             if (uid == null) {
-               statement.Z(2);
+               statement.bindNull(2);
             } else {
-               statement.k(2, uid);
+               statement.bindString(2, uid);
             }
 
-            h4.s_2 database = dao.__db;
-            database.c();
+            RoomDatabase database = dao.__db;
+            database.beginTransaction();
 
             try {
-               // The update runs between database.c() and database.p(). If it throws, p() is
-               // skipped and k() still runs.
-               statement.m();
-               database.p();
-               return oe.o_2.a;
+               // The update runs between database.beginTransaction() and
+               // database.setTransactionSuccessful(). If it throws, setTransactionSuccessful() is
+               // skipped and endTransaction() still runs.
+               statement.executeUpdateDelete();
+               database.setTransactionSuccessful();
+               return Unit.INSTANCE;
             } finally {
-               database.k();
-               sharedStatement.d(statement);
+               database.endTransaction();
+               sharedStatement.release(statement);
             }
          }
       };
-      return c3.b_2.f(this.__db, callable, continuation);
+      return CoroutinesRoom.execute(this.__db, true, callable, continuation);
    }
 
    @Override
-   public final Flow observe(String uid) {
+   public final Flow observeUser(String uid) {
       // This is the same SQL as getUser, and tables lists only user for the returned flow.
-      h4.a0_2 sql = h4.a0_2.c(1, "\n        SELECT * FROM user WHERE uid = ?\n    ");
-      sql.k(1, uid);
+      RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("\n        SELECT * FROM user WHERE uid = ?\n    ", 1);
+      sql.bindString(1, uid);
       String[] tables = {"user"};
-      UserObserveCallable callable = new UserObserveCallable(this, sql);
-      return c3.b_2.d(this.__db, false, tables, callable);
+      UserProfileQuery callable = new UserProfileQuery(this, sql);
+      return CoroutinesRoom.createFlow(this.__db, false, tables, callable);
    }
 }

@@ -1,26 +1,30 @@
 package app.bill.db;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import app.ledger.LocalUser;
 
-public final class UserDeleteAdapter extends h4.h_2 {
-    public UserDeleteAdapter(h4.s_2 roomDatabase) {
-        super(roomDatabase, 0);
+public final class UserDeleteAdapter extends EntityDeletionOrUpdateAdapter {
+    public UserDeleteAdapter(RoomDatabase roomDatabase) {
+        super(roomDatabase);
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // Only uid is bound. A null uid binds NULL, which `uid = ?` never matches, so nothing is
         // deleted.
         return "DELETE FROM `user` WHERE `uid` = ?";
     }
 
     @Override
-    public final void e(l4.f statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         String str = ((LocalUser) entity).uid;
         if (str == null) {
-            statement.Z(1);
+            statement.bindNull(1);
         } else {
-            statement.k(1, str);
+            statement.bindString(1, str);
         }
     }
 }

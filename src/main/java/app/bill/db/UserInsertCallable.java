@@ -22,15 +22,15 @@ public final class UserInsertCallable implements Callable {
    public final Object call() {
       final UserDaoImpl $this = this.dao;
 
-      final RoomDatabase __db = $this.database;
-      $this.database.beginTransaction();
+      final RoomDatabase __db = $this.__db;
+      $this.__db.beginTransaction();
 
       Object result;
       try {
-         result = $this.insertOrReplaceAdapter.i(this.profile);
-         $this.database.setTransactionSuccessful();
+         result = $this.__insertionAdapterOfLocalUser.insertAndReturnId(this.profile);
+         $this.__db.setTransactionSuccessful();
       } finally {
-         $this.database.endTransaction();
+         $this.__db.endTransaction();
       }
 
       return result;

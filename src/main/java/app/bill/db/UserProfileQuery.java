@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 import app.ledger.LocalUser;
-import a2.a_2;
-import x6.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -31,24 +31,24 @@ public final class UserProfileQuery implements Callable {
    @Override
    public final Object call() {
       // Runs outside an explicit transaction, since only this one query is read.
-      final Cursor _cursor = a_2.G0(dao.database, query, false);
+      final Cursor _cursor = DBUtil.query(dao.__db, query, false);
 
       try {
-         final int idIndex = b_2.K(_cursor, "uid");
-         final int nameIndex = b_2.K(_cursor, "name");
-         final int phoneIndex = b_2.K(_cursor, "phone");
-         final int wechatIndex = b_2.K(_cursor, "wechat");
-         final int wxInfoIndex = b_2.K(_cursor, "wxinfo");
-         final int qqIndex = b_2.K(_cursor, "qq");
-         final int qqInfoIndex = b_2.K(_cursor, "qqinfo");
-         final int genderIndex = b_2.K(_cursor, "gender");
-         final int avatarIndex = b_2.K(_cursor, "header_url");
-         final int registerTimeIndex = b_2.K(_cursor, "register_time");
-         final int birthdayIndex = b_2.K(_cursor, "birthday");
-         final int startIndex = b_2.K(_cursor, "start_bill_time");
-         final int accountIndex = b_2.K(_cursor, "current_ab_id");
-         final int vipIndex = b_2.K(_cursor, "is_vip");
-         final int vipEndIndex = b_2.K(_cursor, "vip_endtime");
+         final int idIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+         final int nameIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+         final int phoneIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+         final int wechatIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "wechat");
+         final int wxInfoIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "wxinfo");
+         final int qqIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "qq");
+         final int qqInfoIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "qqinfo");
+         final int genderIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+         final int avatarIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "header_url");
+         final int registerTimeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "register_time");
+         final int birthdayIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "birthday");
+         final int startIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "start_bill_time");
+         final int accountIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "current_ab_id");
+         final int vipIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "is_vip");
+         final int vipEndIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "vip_endtime");
 
          LocalUser user = null;
 

@@ -10,15 +10,15 @@ import app.bill.db.RoleDao
 import app.bill.db.UserDao
 
 /**
- * Room generates the implementation. Accessor names differ from their DAO types; for example,
- * recordDao returns CardDao.
+ * Room generates the implementation. Accessor names follow their DAO types, except roleDao, which
+ * returns the timer DAO.
  */
 abstract class AccountDatabase : RoomDatabase() {
-    abstract fun recordDao(): CardDao
-    abstract fun categoryDao(): AccountDao
-    abstract fun accountBookDao(): AppDao
-    abstract fun tagDao(): RoleDao
-    abstract fun reminderDao(): UserDao
-    abstract fun budgetDao(): CircleDao
-    abstract fun imageDao(): NotificationDao
+    abstract fun cardDao(): CardDao
+    abstract fun accountDao(): AccountDao
+    abstract fun appDao(): AppDao
+    abstract fun roleDao(): RoleDao
+    abstract fun userDao(): UserDao
+    abstract fun circleDao(): CircleDao
+    abstract fun notificationDao(): NotificationDao
 }
