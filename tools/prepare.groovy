@@ -69,6 +69,8 @@ if (section.find()) {
         if (m.find()) excluded << FileSystems.default.getPathMatcher('glob:' + m.group(1))
     }
 }
+// -Dbuild.include=glob,glob brings listed files into one build while they are being mended
+def included = (session.userProperties['build.include'] ?: '').tokenize(',').collect { FileSystems.default.getPathMatcher('glob:' + it) }
 def buildSrc = new File(target, 'build-src')
 buildSrc.deleteDir()
 def javaRoot = new File(base, 'src/main/java').toPath()
@@ -76,7 +78,7 @@ def linkTree = { Path root, boolean filter ->
     if (!Files.isDirectory(root)) return
     Files.walk(root).filter { Files.isRegularFile(it) && (it.toString().endsWith('.java') || it.toString().endsWith('.kt')) }.each { p ->
         def rel = root.relativize(p)
-        if (filter && excluded.any { it.matches(rel) }) return
+        if (filter && excluded.any { it.matches(rel) } && !included.any { it.matches(rel) }) return
         def link = buildSrc.toPath().resolve(rel)
         Files.createDirectories(link.parent)
         Files.createSymbolicLink(link, p.toAbsolutePath())
