@@ -79,7 +79,7 @@ public final class RequestSigner {
         if (current != null) {
             // sign() returns the Signature to its initialized state, so the cached instance can
             // sign the next timestamp.
-            byte[] bytes = message.getBytes(oh.a_2.b);
+            byte[] bytes = message.getBytes(kotlin.text.Charsets.UTF_8);
             current.update(bytes);
         }
 

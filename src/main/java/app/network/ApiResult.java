@@ -1,6 +1,6 @@
 package app.network;
 
-import bf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 网络接口返回结果
@@ -34,7 +34,7 @@ public abstract class ApiResult<T> {
                 return false;
             }
             ApiResult.Success other = (ApiResult.Success) o;
-            if (!m_2.a(this.body, other.body)) {
+            if (!Intrinsics.areEqual(this.body, other.body)) {
                 return false;
             }
             return true;
@@ -69,6 +69,13 @@ public abstract class ApiResult<T> {
             this.error = error;
         }
 
+        /**
+         * Kotlin callers read msg as message too.
+         */
+        public String getMessage() {
+            return this.msg;
+        }
+
         @Override
         public boolean equals(Object o) {
             if (this == o) {
@@ -79,13 +86,13 @@ public abstract class ApiResult<T> {
                 return false;
             }
             ApiResult.Failure other = (ApiResult.Failure) o;
-            if (!m_2.a(this.code, other.code)) {
+            if (!Intrinsics.areEqual(this.code, other.code)) {
                 return false;
             }
-            if (!m_2.a(this.msg, other.msg)) {
+            if (!Intrinsics.areEqual(this.msg, other.msg)) {
                 return false;
             }
-            if (!m_2.a(this.error, other.error)) {
+            if (!Intrinsics.areEqual(this.error, other.error)) {
                 return false;
             }
             return true;

@@ -2,7 +2,9 @@ package app.network;
 
 import android.util.Log;
 
-public final class LogPrinter implements fi.a_2.a_3 {
+import okhttp3.logging.HttpLoggingInterceptor;
+
+public final class LogPrinter implements HttpLoggingInterceptor.Logger {
 
     public static final LogPrinter INSTANCE = new LogPrinter();
 
@@ -11,7 +13,7 @@ public final class LogPrinter implements fi.a_2.a_3 {
     }
 
     @Override
-    public void a(String it) {
+    public void log(String it) {
         // Every HTTP log line goes out at error level under the tag HttpLogger.
         Log.e(HTTP_LOGGER_TAG, it);
     }

@@ -21,11 +21,11 @@ data class AccountBookMemberResponse(
 ) {
     /**
      * Here uid is the nested AccountBookMemberInfo: its id becomes uid and its nickname
-     * accountUser, separate from the top-level nickname. Other arguments are positional.
+     * userName, separate from the top-level nickname (the role name). Arguments are positional.
      */
     fun toUserAccount() = UserAccount(
         owner,
-        uid = uid.id,
+        uid.id,
         aid,
         DateUtils.parseTimestamp(createTime),
         DateUtils.parseTimestamp(updateTime),
@@ -35,7 +35,7 @@ data class AccountBookMemberResponse(
         code,
         enable,
         nickname,
-        accountUser = uid.nickname,
+        uid.nickname,
         uid.avatar,
         status,
         true

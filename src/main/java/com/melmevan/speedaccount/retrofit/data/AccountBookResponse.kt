@@ -20,21 +20,22 @@ data class AccountBookResponse(
 ) {
 
     /**
-     * Drops the response's status, type and bt: the result always has status true and type "1",
-     * while both times pass through DateUtils.parseTime.
+     * Drops the response's status, type and bt: the result is always uploaded and a cloud book
+     * (repo "1"), while both times pass through DateUtils.parseTimestamp.
      */
     fun toAccountBook(): AccountBook {
         return AccountBook(
-            aid = aid,
-            uid = uid,
-            bn = bn,
-            budget = budget,
-            status = true,
-            btid = btid,
-            url = url,
-            createTime = DateUtils.parseTime(createTime),
-            updateTime = DateUtils.parseTime(updateTime),
-            type = "1",
+            aid,
+            uid,
+            bn,
+            budget,
+            true,
+            btid,
+            url,
+            DateUtils.parseTimestamp(createTime),
+            DateUtils.parseTimestamp(updateTime),
+            "1",
+            0L,
         )
     }
 }

@@ -25,16 +25,16 @@ data class BillResponse(
     var photo: String?,
 ) {
     /**
-     * Converts the three string times with DateUtils.parseTimestamp. uploadCloud is always true,
-     * since this bill already came from a server response.
+     * Converts the three string times with DateUtils.parseTimestamp. The response has no cashback,
+     * so it is 0. isUploaded is always true, since this bill already came from a server response.
      */
     fun toBill(): Bill = Bill(
         id, payMoney, refundMoney, pcid, scid,
         DateUtils.parseTimestamp(occurTime),
         DateUtils.parseTimestamp(recordTime),
         DateUtils.parseTimestamp(updateTime),
-        poi, aid, uid, ccid, billType = billType,
-        description = description, status = status, isInTotalNumber = isInTotalNumber,
-        uploadCloud = true, photo = photo
+        poi, aid, uid, ccid, 0.0, billType,
+        description, status, isInTotalNumber,
+        true, photo
     )
 }

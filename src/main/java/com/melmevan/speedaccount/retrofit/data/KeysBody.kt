@@ -7,6 +7,6 @@ import androidx.annotation.Keep
  */
 @Keep
 data class KeysBody(
-    val keys: List<String>,
+    val keys: List<String?>,
     val timestamp: Long
 )

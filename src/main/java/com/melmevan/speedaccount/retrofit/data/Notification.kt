@@ -16,10 +16,10 @@ data class Notification(
      * DateUtils.parseTimestamp.
      */
     fun toLocalNotification(read: Boolean) = LocalNotification(
-        id = id,
-        title = title,
-        content = content,
-        createTime = DateUtils.parseTimestamp(createTime),
-        isRead = read
+        id,
+        title,
+        content,
+        DateUtils.parseTimestamp(createTime),
+        read
     )
 }
