@@ -14,6 +14,11 @@ public final class CalendarDate {
     public final int year;
     public final int month;
     public final int day;
+    /**
+     * 0 for Sunday through 6 for Saturday, filled in by AppUtils.ensureDayOfWeek; -1 until then.
+     * Not part of equals or hashCode.
+     */
+    public int dayOfWeek = -1;
 
     public CalendarDate(int year, int month, int day) {
         this.year = year;

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -56,6 +57,13 @@ public final class DateUtils {
             e.printStackTrace();
         }
         return 0L;
+    }
+
+    // Local time; month is 1-based, as in CalendarDate.
+    public static long toMillis(int year, int month, int day, int hour, int minute, int second) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(year, month - 1, day, hour, minute, second);
+        return calendar.getTimeInMillis();
     }
 
     static {

@@ -7,7 +7,7 @@ import com.melmevan.speedaccount.ui.add.AddBillViewModel
 import com.blankj.utilcode.util.ToastUtils
 import g0.d0_2
 import kotlinx.coroutines.CoroutineScope
-import log.AppLog
+import app.log.AppLog
 import java.util.Calendar
 
 class AddBillSaveLambda(

@@ -386,7 +386,7 @@ public final class BillDetailScreen {
 						// breaking the screen.
 						try {
 							Date date = new Date(bill.createTime);
-							SimpleDateFormat simpleDateFormat = DateUtils.allSDF;
+							SimpleDateFormat simpleDateFormat = DateUtils.dateTimeFormat;
 							str1 = simpleDateFormat.format(date);
 							Intrinsics.checkNotNullExpressionValue(str1, "allSDF.format(date)");
 						} catch (Exception e) {

@@ -1,8 +1,6 @@
 package app.account;
 
-import bf.m_2;
-
-import format.TextFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserAccountUpdater {
     public final String uid;
@@ -18,7 +16,7 @@ public final class UserAccountUpdater {
         if (this == obj) return true;
         if (!(obj instanceof UserAccountUpdater)) return false;
         UserAccountUpdater that = (UserAccountUpdater) obj;
-        return m_2.a(this.uid, that.uid) && m_2.a(this.aid, that.aid);
+        return Intrinsics.areEqual(this.uid, that.uid) && Intrinsics.areEqual(this.aid, that.aid);
     }
 
     @Override
@@ -33,6 +31,6 @@ public final class UserAccountUpdater {
         StringBuilder sb = new StringBuilder("UserAccountUpdater(uid=");
         sb.append(this.uid);
         sb.append(", aid=");
-        return TextFormat.appendField(sb, this.aid, ')');
+        return sb.append(this.aid).append(')').toString();
     }
 }

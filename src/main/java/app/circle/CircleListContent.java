@@ -56,9 +56,9 @@ public final class CircleListContent extends Lambda implements Function2 {
             composer.v();
         } else {
             CircleViewModel circleViewModel = this.$viewModel;
-            // The flow is built from the book id read on this composition. The list follows
-            // whichever book is current at that moment.
-            String bookId = circleViewModel.accountBook.currentBookId();
+            // The flow is built from the user id read on this composition. The list follows
+            // whichever user is current at that moment.
+            String bookId = circleViewModel.accountBook.getCurrentUserId();
             CircleDataSource circleDataSource = circleViewModel.circleRepository;
             circleDataSource.getClass();
             // The initial value is an empty ArrayList, so until the first emission arrives the

@@ -156,7 +156,7 @@ public final class CirclePublishScreenKt {
                 viewModel.getClass();
                 // An empty book id stops publishing before text and images are checked. That toast
                 // wins even when content exists.
-                int length = viewModel.accountBook.currentBookId().length();
+                int length = viewModel.accountBook.getCurrentAccountBookId().length();
                 // Publishing needs a current book and either some text or at least one image
                 if (length == 0) {
                     ToastUtils.c(R.string.sap_circle_south_not_get_book);

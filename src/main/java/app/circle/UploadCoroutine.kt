@@ -25,7 +25,7 @@ internal class UploadCoroutine(
      */
     suspend operator fun invoke() {
         val id: String = UUID.randomUUID().toString()
-        val accountBookId: String = viewModel.accountBook.id
+        val accountBookId: String = viewModel.accountBook.getCurrentUserId()
         val timestamp: Long = System.currentTimeMillis()
         // content and selected are read once here, so edits made during the upload do not reach
         // this circle.

@@ -257,7 +257,7 @@ public final class LoginScreenKt {
                     super(0);
                 }
             }
-            w0.f sendBoxModifier = androidx.activity.t_2.z(u.v_2.d(AppUtils.border(sendModifier, borderWidth, 1, ((ThemeColor) composerImpl.G(localThemeColor)).primaryColor, borderTextColor), new SendCodeLambda()), 0.0f, 14, 1);
+            w0.f sendBoxModifier = androidx.activity.t_2.z(u.v_2.d(AppUtils.drawRoundedBorder(sendModifier, borderWidth, 1, ((ThemeColor) composerImpl.G(localThemeColor)).primaryColor, borderTextColor), new SendCodeLambda()), 0.0f, 14, 1);
             x.e_2$b centerArrangement = x.e_2.e;
             composerImpl.e(693286680);
             o1.c0_2 sendPolicy = r1_2.a(centerArrangement, verticalAlignment, composerImpl);

@@ -5,7 +5,7 @@ import com.melmevan.speedaccount.ui.person.PersonCenterViewModel
 suspend fun observeDaysSinceCoroutine(viewModel: PersonCenterViewModel) {
     // The user id is read once, so a later account switch keeps it.
     viewModel.accountRepository.statsDao.observeEarliestTime(
-        viewModel.userAccountBook.currentUserId()
+        viewModel.userAccountBook.getCurrentUserId()
     ).collect(
         DaysSinceCollector(viewModel)
     )

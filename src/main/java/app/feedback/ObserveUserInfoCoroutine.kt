@@ -4,7 +4,7 @@ import com.melmevan.speedaccount.ui.person.PersonCenterViewModel
 
 suspend fun observeUserInfoCoroutine(viewModel: PersonCenterViewModel) {
     // Suspends until the flow completes or the calling coroutine is cancelled.
-    viewModel.userAccountBook.accountUpdates.collect(
+    viewModel.userAccountBook.updateEvents.collect(
         UserInfoCollector(viewModel)
     )
 }

@@ -6,7 +6,7 @@ import com.melmevan.speedaccount.ui.person.TimerSettingViewModel
 suspend fun timerFetchCoroutine(model: TimerSettingViewModel): Timer {
     // User id, hour, minute and label are read when this runs.
     return model.timerRepository.createTimer(
-        model.userAccountBook.currentUserId(),
+        model.userAccountBook.getCurrentUserId(),
         model.selectedHour,
         model.selectedMinute,
         model.label.value

@@ -69,11 +69,11 @@ public final class TimerScreenKt {
         BaseComposableKt.AnalyticsComposable("Timer", null, composer, 0, 2);
         composer.e(-492369756);
         // The DAO flow is created only when the slot is still empty and is then cached, so
-        // recompositions reuse the same query. The book id is read only on that first pass, so a
-        // later book change does not requery here.
+        // recompositions reuse the same query. The user id is read only on that first pass, so a
+        // later user change does not requery here.
         Object timersFlow = composer.f0();
         if (timersFlow == l0.i_2.a_2.a) {
-            String bookId = viewModel.userAccountBook.getId();
+            String bookId = viewModel.userAccountBook.getCurrentUserId();
             AlarmRepository alarmRepository = viewModel.timerRepository;
             alarmRepository.getClass();
             timersFlow = alarmRepository.timerDao.getTimers(bookId);

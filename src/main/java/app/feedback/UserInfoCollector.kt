@@ -8,7 +8,7 @@ class UserInfoCollector(
     private val model: PersonCenterViewModel
 ) : FlowCollector<UserAccountUpdater> {
     override suspend fun emit(value: UserAccountUpdater) {
-        // The emitted update is ignored; each emission re-reads localUser from the account book.
-        model.userInfo.value = model.userAccountBook.localUser
+        // The emitted update is ignored; each emission re-reads the local user (syncHandler).
+        model.userInfo.value = model.userAccountBook.syncHandler
     }
 }

@@ -1,7 +1,6 @@
 package app.util;
 
-import androidx.activity.j_2;
-import androidx.activity.t_2;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
 
 /**
  * Immutable; each operation returns a new instance.
@@ -27,8 +26,8 @@ public final class FloatRect {
     @Override
     public final int hashCode() {
         int floatToIntBits = Float.floatToIntBits(this.left) * 31;
-        int i = j_2.b(this.top, floatToIntBits, 31);
-        int i2 = j_2.b(this.right, i, 31);
+        int i = (Float.floatToIntBits(this.top) + floatToIntBits) * 31;
+        int i2 = (Float.floatToIntBits(this.right) + i) * 31;
         return Float.floatToIntBits(this.bottom) + i2;
     }
 
@@ -51,7 +50,7 @@ public final class FloatRect {
     }
 
     public final FloatRect translateBy(long j) {
-        return new FloatRect(this.left + Offset.getX(j), this.top + Offset.getY(j), this.right + Offset.getX(j), this.bottom + Offset.getY(j));
+        return new FloatRect(this.left + Float.intBitsToFloat((int) (j >> 32)), this.top + Float.intBitsToFloat((int) (j & 0xffffffffL)), this.right + Float.intBitsToFloat((int) (j >> 32)), this.bottom + Float.intBitsToFloat((int) (j & 0xffffffffL)));
     }
 
     @Override
@@ -71,13 +70,13 @@ public final class FloatRect {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Rect.fromLTRB(");
-        sb.append(t_2.F(this.left));
+        sb.append(GeometryUtilsKt.toStringAsFixed(this.left, 1));
         sb.append(", ");
-        sb.append(t_2.F(this.top));
+        sb.append(GeometryUtilsKt.toStringAsFixed(this.top, 1));
         sb.append(", ");
-        sb.append(t_2.F(this.right));
+        sb.append(GeometryUtilsKt.toStringAsFixed(this.right, 1));
         sb.append(", ");
-        sb.append(t_2.F(this.bottom));
+        sb.append(GeometryUtilsKt.toStringAsFixed(this.bottom, 1));
         sb.append(')');
         return sb.toString();
     }

@@ -547,7 +547,7 @@ public final class AccountBookDetailScreenKt {
             final class UploadCloudAction extends bf.o_2 implements af.a_2 {
                 @Override
                 public final Object D() {
-                    LocalUser localUser = viewModel.userAccountBook.localUser;
+                    LocalUser localUser = viewModel.userAccountBook.syncHandler;
                     // A missing local user counts as non-VIP, so the click opens the VIP dialog
                     // instead of launching AccountBookCloudEnableEffect.
                     boolean isVip = localUser != null && localUser.isVip;

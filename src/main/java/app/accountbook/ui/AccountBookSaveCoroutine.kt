@@ -28,7 +28,7 @@ suspend fun AccountBookSaveCoroutine(model: AccountBookAddViewModel){
         model.category = model.accountRepo.createAccountBook(
             model.remarkText,
             model.amount.value!!.id,
-            model.userAccount.userId(),
+            model.userAccount.getCurrentUserId(),
             model.userAccount.syncHandler?.name,
             model.userAccount.syncHandler?.avatar,
             imagePath

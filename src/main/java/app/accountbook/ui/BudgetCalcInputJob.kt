@@ -14,7 +14,7 @@ class BudgetCalcInputJob(private val model: BudgetViewModel, val amount: Double)
     }
 
     val result =
-      model.repository.accountBookDao.loadAccountBookWithType(model.userAccount.userId())
+      model.repository.accountBookDao.loadAccountBookWithType(model.userAccount.getCurrentAccountBookId())
     model.budgetAmount.value = result
   }
 }

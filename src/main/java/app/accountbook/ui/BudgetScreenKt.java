@@ -122,7 +122,7 @@ public final class BudgetScreenKt {
         // The calendar is read on every composition, so a recomposition after the month changes
         // queries the new month.
         Calendar calendar = Calendar.getInstance();
-        String currentId = budgetViewModel.userAccount.currentId();
+        String currentId = budgetViewModel.userAccount.getCurrentAccountBookId();
         int year = calendar.get(1);
         // Calendar.MONTH is zero-based, so it is shifted to one-based before the query. For
         // example, March gives 2 and is passed as 3.

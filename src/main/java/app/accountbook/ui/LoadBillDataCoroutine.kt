@@ -20,6 +20,6 @@ suspend fun LoadBillDataCoroutine(model: ABCategoryStaticsViewModel) {
         model.singleEvent.items.value = listOf()
     }
     // 加载账单列表
-    model.records = accountRepo.billDao.getBills(model.userAccountBook.bookId(), model.statics!!.id)
+    model.records = accountRepo.billDao.getBills(model.userAccountBook.getCurrentAccountBookId(), model.statics!!.id)
     model.selectedItems.value = model.records
 }

@@ -152,13 +152,13 @@ public final class PayBoardScreen {
                                 // The year and the book id are read only when the flow is rebuilt,
                                 // not on every recomposition.
                                 int year = Calendar.getInstance().get(1);
-                                bookId = bookStore.currentBookId();
+                                bookId = bookStore.getCurrentAccountBookId();
                                 // Whole-year bounds use the same flag pairing as the chosen range:
                                 // January 1 with true and December 31 with false.
                                 from = new CalendarDate(year, 1, 1).toMillis(true);
                                 to = new CalendarDate(year, 12, 31).toMillis(false);
                             } else {
-                                bookId = bookStore.currentBookId();
+                                bookId = bookStore.getCurrentAccountBookId();
                                 from = payBoardViewModel.getStartTime();
                                 to = payBoardViewModel.getEndTime();
                             }

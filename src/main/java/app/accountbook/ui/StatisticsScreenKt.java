@@ -129,7 +129,7 @@ public final class StatisticsScreenKt {
         Object empty = Composer.Companion.Empty;
         if (yearChanged || remembered == empty) {
             final int selectedYear = viewModel.getYear();
-            final String bookId = viewModel.bookStore.getBookId();
+            final String bookId = viewModel.bookStore.getCurrentAccountBookId();
             final AccountBookRepository abRepo = viewModel.accountRepo;
             abRepo.getClass();
             // An empty book id skips the bill query. Otherwise bills are observed from

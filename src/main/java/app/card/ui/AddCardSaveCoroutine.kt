@@ -48,7 +48,7 @@ suspend fun AddCardSaveCoroutine(
             Card(
                 UUID.randomUUID().toString(),
                 (model.selectedBank.value)!!.accountId,
-                model.userAccountBook.bookId(),
+                model.userAccountBook.getCurrentUserId(),
                 cardNumberState.value,
                 cardType.value!!.id,
                 shoppingCentreState.value,

@@ -343,9 +343,9 @@ public final class CardRechargeBillScreenKt {
                     SimpleDateFormat dateFormat = DateUtils.dateFormat;
                     u2_2 billState = model.billState;
                     Bill bill = (Bill) billState.getValue();
-                    // A missing bill passes null to DateUtils.format rather than a timestamp.
+                    // A missing bill passes null to DateUtils.formatDate rather than a timestamp.
                     MenuItem.ActionItem(null, timeLabel,
-                            DateUtils.format(bill != null ? Long.valueOf(bill.time) : null), true, false, null, content,
+                            DateUtils.formatDate(bill != null ? Long.valueOf(bill.time) : null), true, false, null, content,
                             3072, 49);
                     w0.f rowModifier = y1_2.g(companion);
                     e_2$b rowArrangement = x.e_2.e;
@@ -378,7 +378,7 @@ public final class CardRechargeBillScreenKt {
                     // passes null to the formatter, as the time row does.
                     TextPresets.bodySmall(null, null,
                             "\u6700\u540e\u7f16\u8f91: "
-                            .concat(DateUtils.format(editedBill != null ? Long.valueOf(editedBill.updateTime) : null)),
+                            .concat(DateUtils.formatDate(editedBill != null ? Long.valueOf(editedBill.updateTime) : null)),
                             content, 0, 3);
                     content.E();
                     content.F();

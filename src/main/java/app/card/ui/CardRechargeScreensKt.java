@@ -111,14 +111,14 @@ public final class CardRechargeScreensKt {
             // other branch's slots.
             rowComposer.e(415802003);
             SimpleDateFormat dateFormat = DateUtils.dateFormat;
-            title = DateUtils.formatDateTime(bill.time);
+            title = DateUtils.formatDate(bill.time);
             amountText = "+".concat(a1.d_2.i(bill.amount + bill.bonusAmount));
             itemChanged = 25008;
             itemDefaults = 9;
         } else {
             rowComposer.e(415802316);
             SimpleDateFormat dateFormat = DateUtils.dateFormat;
-            title = DateUtils.formatDateTime(bill.time);
+            title = DateUtils.formatDate(bill.time);
             amountText = "-".concat(a1.d_2.i(bill.amount - bill.discountAmount));
             itemChanged = 24960;
             itemDefaults = 11;

@@ -8,7 +8,7 @@ class LoadBillDetailJob(private val viewModel: CardRechargeBillViewModel) {
         viewModel.billState.value = bill
         // Recharge account is looked up only when a card was found.
         viewModel.billState.value?.let {
-            viewModel.rechargeState.value = viewModel.accountRepository.getUserAccount(it.card.accountId, viewModel.userAccountBook.uid())
+            viewModel.rechargeState.value = viewModel.accountRepository.getUserAccount(it.card.accountId, viewModel.userAccountBook.getCurrentUserId())
         }
         viewModel.cardState.value = viewModel.accountRepository.billDao.getBill(viewModel.billId)
         // Both fields fall back to 0.0 when no bill is found, so they never hold null.

@@ -20,7 +20,7 @@ internal suspend fun syncCloudAccountBookCoroutine(loginViewModel: LoginViewMode
         ToastUtils.d("云账本同步成功")
         // The user entry is saved before the current book id changes, and the callback fires only
         // after both.
-        loginViewModel.userRepository.saveUserEntry(loginViewModel.userAccountBook.currentUserId, accountBookId)
+        loginViewModel.userRepository.saveUserEntry(loginViewModel.userAccountBook.getCurrentUserId(), accountBookId)
         loginViewModel.userAccountBook.setCurrentAccountBookId(accountBookId)
         withContext(Dispatchers.Main) { callback?.invoke(true)  }
     }else{

@@ -2,7 +2,7 @@ package app.login.coroutine
 
 import app.network.ApiResult
 import app.network.NetworkHelper
-import app.util.AppLog
+import app.log.AppLog
 import com.melmevan.speedaccount.social.entities.ThirdInfoEntity
 import com.melmevan.speedaccount.ui.login.LoginViewModel
 import com.blankj.utilcode.util.ToastUtils

@@ -946,14 +946,14 @@ public final class VipScreens {
                         u1_2 rowScope = u1_2.a;
                         w0.f avatarModifier = y1_2.i(modifier, 32);
                         VipViewModel model = screenModel;
-                        UserInfo avatarUser = model.accountBookStore.user;
+                        UserInfo avatarUser = model.accountBookStore.syncHandler;
                         // With no signed-in user, the avatar source is null.
                         ImageComposables.NetworkImage(avatarModifier, avatarUser != null ? avatarUser.avatar : null, 0.0F,
                                 AvatarImageOptions.INSTANCE, content, 3078, 4);
                         BaseComposablesKt.InlineGap(null, content, 0, 1);
                         w0.f nameModifier = rowScope.a(modifier, 1.0F, true);
                         AccountBookStore accountBookStore = model.accountBookStore;
-                        UserInfo nameUser = accountBookStore.user;
+                        UserInfo nameUser = accountBookStore.syncHandler;
                         String nickname;
                         // A missing user or a null nickname both show an empty name, never the
                         // text "null".
@@ -1022,14 +1022,14 @@ public final class VipScreens {
                         content.E();
                         content.E();
                         content.e(585881894);
-                        UserInfo vipUser = accountBookStore.user;
+                        UserInfo vipUser = accountBookStore.syncHandler;
                         // The expiry line appears only for a VIP user. It reads "将于" + the
                         // formatted expireTime + "到期". The user is read again here, so if it is
                         // null by then, null is passed to format.
                         if ((vipUser != null && vipUser.vip ? 1 : 0) != 0) {
                             StringBuilder builder = new StringBuilder("将于");
                             SimpleDateFormat dateFormat = DateFormats.dateFormat;
-                            UserInfo expireUser = accountBookStore.user;
+                            UserInfo expireUser = accountBookStore.syncHandler;
                             TextPresets.Caption(null, null,
                                     builder.append(DateFormats.format(expireUser != null
                                             ? Long.valueOf(expireUser.expireTime) : noExpireTime))
@@ -1071,7 +1071,7 @@ public final class VipScreens {
                                         vipButtonDensity, setDensity, content, vipButtonLayoutDirection,
                                         setLayoutDirection, content, vipButtonViewConfiguration, setViewConfiguration,
                                         content), content, 2058660585);
-                        UserInfo buttonUser = accountBookStore.user;
+                        UserInfo buttonUser = accountBookStore.syncHandler;
                         // The button label resource depends only on the user's VIP flag. A missing
                         // user counts as not VIP.
                         TextPresets.ButtonText(null, (buttonUser != null && buttonUser.vip ? 1 : 0) != 0 ? 2131821103 : 2131821109,

@@ -27,7 +27,7 @@ import app.ui.text.AppDimens;
 import app.ui.text.AppTheme;
 import app.ui.text.TextPresets;
 import app.ui.text.ThemeColor;
-import app.util.DateUtils;
+import download.DateUtils;
 
 import com.melmevan.speedaccount.activity.category.CategoryTabActivity;
 import com.melmevan.speedaccount.retrofit.data.AccountBookResponse;

@@ -22,6 +22,6 @@ class InitNotificationJob(private val viewModel: AccountBookViewModel) {
         } else {
             viewModel.isRefreshing.value = false
         }
-        viewModel.userAccountBook.updates.collect(NotificationFlowCollector(viewModel))
+        viewModel.userAccountBook.updateEvents.collect(NotificationFlowCollector(viewModel))
     }
 }

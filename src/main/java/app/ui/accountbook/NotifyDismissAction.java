@@ -26,7 +26,7 @@ public final class NotifyDismissAction extends Lambda implements Function0 {
     public final Object invoke() {
         AccountBookViewModel accountBookViewModel = this.$viewModel;
         accountBookViewModel.isRefreshing.setValue(Boolean.TRUE);
-        SharedPreferences.Editor edit = accountBookViewModel.appProperty.getPreferences().edit();
+        SharedPreferences.Editor edit = accountBookViewModel.appProperty.getPropertyPrefs().edit();
         // Uses the same key and value as MarkNotifiedAction. apply() writes in the background, but
         // the in-memory value changes at once.
         edit.putBoolean("first_main_notification", true);

@@ -30,11 +30,11 @@ class RefreshJob(private val viewModel: AccountBookViewModel) {
         }
 
         suspend operator fun invoke() {
-            val accountId = viewModel.userAccountBook.currentAccountId()
+            val accountId = viewModel.userAccountBook.getCurrentAccountBookId()
             val cloud = viewModel.accountRepository.loadCloudBook(accountId)
             if (cloud.success) {
                 // 同步云账本
-                val accountId = viewModel.userAccountBook.currentAccountId()
+                val accountId = viewModel.userAccountBook.getCurrentAccountBookId()
                 val upload = viewModel.accountRepository.uploadLocalBook(accountId, true)
                 withContext(Dispatchers.Main) { RefreshHideLoadingFirst(viewModel)() }
                 if (upload.success) {

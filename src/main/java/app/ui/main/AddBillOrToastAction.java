@@ -24,7 +24,7 @@ public final class AddBillOrToastAction extends bf.o_2 implements af.a_2 {
         if (!((Boolean) this.viewModel.firstStartBill.getValue()).booleanValue()) {
             this.viewModel.firstStartBill.setValue(true);
         }
-        if (this.viewModel.userAccountBook.getBookId().length() > 0) {
+        if (this.viewModel.userAccountBook.getCurrentAccountBookId().length() > 0) {
             int defaultKey = AddBillActivity.DEFAULT_KEY;
             this.context.startActivity(new Intent(this.context, AddBillActivity.class));
         } else {

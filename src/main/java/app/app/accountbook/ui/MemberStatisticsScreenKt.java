@@ -229,7 +229,7 @@ public final class MemberStatisticsScreenKt {
             if (typeTwoFlow == empty) {
                // whole current year: start of January to end of December
                int year = Calendar.getInstance().get(1);
-               String bookId = bookStore.currentBookId();
+               String bookId = bookStore.getCurrentAccountBookId();
                long start = DateRanges.monthStart(year, 1);
                long end = DateRanges.monthEnd(year, 12);
                bookRepository.getClass();
@@ -248,7 +248,7 @@ public final class MemberStatisticsScreenKt {
             Object typeOneFlow = composer.g();
             if (typeOneFlow == empty) {
                int year = Calendar.getInstance().get(1);
-               String bookId = bookStore.currentBookId();
+               String bookId = bookStore.getCurrentAccountBookId();
                long start = DateRanges.monthStart(year, 1);
                long end = DateRanges.monthEnd(year, 12);
                bookRepository.getClass();

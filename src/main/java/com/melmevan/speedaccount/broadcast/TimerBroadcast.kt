@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.AppLog
+import app.log.AppLog
 import notification.NotificationConsumer
 import receiver.BaseReceiver
 import app.repository.AlarmRepository

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.AppLog
+import app.log.AppLog
 import app.network.ApiResult
 import app.network.NetworkHelper
 import app.repository.PayRepository
@@ -80,7 +80,7 @@ class VipViewModel(
                     } else {
                         // If getSyncHandler() returns null, no plans are kept and the selection is
                         // cleared.
-                        val planEntities = userAccountBook.getSyncHandler()?.let { user ->
+                        val planEntities = userAccountBook.syncHandler?.let { user ->
                             list.map { plan ->
                                 var validTime: Long = 0
                                 // discountDate 0 means no countdown. validTime stays 0, so

@@ -7,7 +7,7 @@ import android.util.Log
 import app.account.AccountBookStore
 import app.ledger.Category
 import app.repository.AccountBookRepository
-import log.AppLog
+import app.log.AppLog
 import com.melmevan.speedaccount.ui.base.BaseViewModel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import log.AppLog
+import app.log.AppLog
 import app.network.ApiResult
 import app.repository.AccountBookRepository
 import app.repository.UserRepository
@@ -65,7 +65,7 @@ class LoginViewModel(
     fun sendMessage() {
         if (sendCodeJob != null) {
             ToastUtils.d("验证码已发送")
-        } else if (AppUtils.isPhoneNumber(phoneNumber)) {
+        } else if (AppUtils.isValidPhone(phoneNumber)) {
 
             // The countdown ticks on IO but changes Compose state only inside Main blocks.
             sendCodeJob = viewModelScope.launch(Dispatchers.IO) {

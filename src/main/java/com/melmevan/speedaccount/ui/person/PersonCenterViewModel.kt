@@ -22,7 +22,7 @@ class PersonCenterViewModel(
     /**
      * Starts from the cached current user so the screen has data before the observer emits.
      */
-    var userInfo by mutableStateOf(userAccountBook.currentUser)
+    var userInfo by mutableStateOf(userAccountBook.syncHandler)
     /**
      * These counters stay at zero until the stat coroutines update them.
      */

@@ -14,7 +14,7 @@ import app.network.NetworkHelper
 import app.repository.AccountBookRepository
 import app.repository.InitAccountBookRepository
 import app.repository.UserRepository
-import util.AppLog
+import app.log.AppLog
 
 class SplashViewModel(
     private val bookRepository: InitAccountBookRepository, // 提供初始化账户应用安装后的第一次账本
@@ -40,7 +40,7 @@ class SplashViewModel(
             }
             // 获取用户信息
             val syncAnonymousSync = userAccountBook.getCurrentUserId()
-            userAccountBook.currentUser = notificationRepository.userDao.getUser(syncAnonymousSync)
+            userAccountBook.syncHandler = notificationRepository.userDao.getUser(syncAnonymousSync)
             when (
                 val resp = NetworkHelper.safeApiCall {
                     // With no stored time, the request starts from 0, so every notification up to
@@ -58,7 +58,7 @@ class SplashViewModel(
                         notificationRepository.notificationDao.insertAll(
                             result.list.map {
                                 it.toLocalNotification(
-                                    isRead = !appProperty.prefs.getBoolean(
+                                    isRead = !appProperty.getPropertyPrefs().getBoolean(
                                         "first_main_notification",
                                         false
                                     )

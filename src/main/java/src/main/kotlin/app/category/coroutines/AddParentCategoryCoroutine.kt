@@ -1,6 +1,6 @@
 package app.category.coroutines
 
-import logging.AppLog
+import app.log.AppLog
 import com.melmevan.speedaccount.ui.category.CategoryAddViewModel
 import result.SaveResult
 import kotlinx.coroutines.Dispatchers

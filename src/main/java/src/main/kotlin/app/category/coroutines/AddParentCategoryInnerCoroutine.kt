@@ -1,7 +1,7 @@
 package app.category.coroutines
 
 import app.ledger.Category
-import logging.AppLog
+import app.log.AppLog
 import com.melmevan.speedaccount.ui.category.CategoryAddViewModel
 import java.util.UUID
 
