@@ -3,7 +3,7 @@ package app.budget.category;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.ledger.Category;
 
@@ -17,7 +17,7 @@ public final class BusinessCategories extends CategoryBase {
         // The order is fixed: the recharge group (sort 0) comes first, then expense groups sorted
         // 1 to 6, then the revenue root and its items.
         final ArrayList arrayList = new ArrayList<Category>();
-        ListUtils.addAllTo(this.createRechargeGroup(), arrayList);
+        CollectionsKt.toCollection(this.createRechargeGroup(), arrayList);
         // Each group goes into its list ahead of its items, so a parent row always precedes its
         // children in the result.
         List list = new ArrayList();
@@ -29,7 +29,7 @@ public final class BusinessCategories extends CategoryBase {
         // Item sort restarts at 1 inside every group. Icon paths follow business/<group>/<code>.
         list.add(CategoryBase.createExpenseItem(this, cid, "\u8fdb\u8d27\u652f\u51fa", "business/material/jh", 1));
         list.add(CategoryBase.createExpenseItem(this, cid, "\u5305\u88c5\u8017\u6750", "business/material/bz", 2));
-        ListUtils.addAllTo(list, arrayList);
+        CollectionsKt.toCollection(list, arrayList);
         // A fresh list per group keeps earlier rows from being added to the result a second time.
         list = new ArrayList();
         final Category group2 = this.createGroup("\u4eba\u5458\u652f\u51fa", 2, false);
@@ -41,7 +41,7 @@ public final class BusinessCategories extends CategoryBase {
         list.add(CategoryBase.createExpenseItem(this, cid2, "\u5458\u5de5\u63d0\u6210", "business/person/tc", 4));
         list.add(CategoryBase.createExpenseItem(this, cid2, "\u5458\u5de5\u798f\u5229", "business/person/yfl", 5));
         list.add(CategoryBase.createExpenseItem(this, cid2, "\u5458\u5de5\u4fdd\u9669", "business/person/bx", 6));
-        ListUtils.addAllTo(list, arrayList);
+        CollectionsKt.toCollection(list, arrayList);
         list = new ArrayList();
         final Category group3 = this.createGroup("\u8fd0\u8425\u8d39\u7528", 3, false);
         list.add(group3);
@@ -61,7 +61,7 @@ public final class BusinessCategories extends CategoryBase {
         list.add(CategoryBase.createExpenseItem(this, cid3, "\u62db\u5f85\u8d39", "business/run/zd", 11));
         list.add(CategoryBase.createExpenseItem(this, cid3, "\u63a8\u5e7f\u8d39", "business/run/tg", 12));
         list.add(CategoryBase.createExpenseItem(this, cid3, "\u8fd0\u8425\u6742\u8d39", "business/run/yy", 13));
-        ListUtils.addAllTo(list, arrayList);
+        CollectionsKt.toCollection(list, arrayList);
         list = new ArrayList();
         final Category group4 = this.createGroup("\u56fa\u5b9a\u8d44\u4ea7", 4, false);
         list.add(group4);
@@ -69,14 +69,14 @@ public final class BusinessCategories extends CategoryBase {
         list.add(CategoryBase.createExpenseItem(this, cid4, "\u8bbe\u5907", "business/property/sb", 1));
         list.add(CategoryBase.createExpenseItem(this, cid4, "\u623f\u4ea7", "business/property/fc", 2));
         list.add(CategoryBase.createExpenseItem(this, cid4, "\u8d2d\u8f66", "business/property/gc", 3));
-        ListUtils.addAllTo(list, arrayList);
+        CollectionsKt.toCollection(list, arrayList);
         list = new ArrayList();
         final Category group5 = this.createGroup("\u8d22\u52a1\u8d39\u7528", 5, false);
         list.add(group5);
         final String cid5 = group5.cid;
         list.add(CategoryBase.createExpenseItem(this, cid5, "\u7a0e\u8d39", "business/finance/sf", 1));
         list.add(CategoryBase.createExpenseItem(this, cid5, "\u53d1\u7968", "business/finance/fp", 2));
-        ListUtils.addAllTo(list, arrayList);
+        CollectionsKt.toCollection(list, arrayList);
         list = new ArrayList();
         final Category group6 = this.createGroup("\u5176\u4ed6\u6742\u9879", 6, false);
         list.add(group6);
@@ -84,7 +84,7 @@ public final class BusinessCategories extends CategoryBase {
         list.add(CategoryBase.createExpenseItem(this, cid6, "\u70c2\u8d26\u635f\u5931", "business/else/ls", 1));
         list.add(CategoryBase.createExpenseItem(this, cid6, "\u8d54\u507f\u7f5a\u6b3e", "business/else/pf", 2));
         list.add(CategoryBase.createExpenseItem(this, cid6, "\u5176\u4ed6", "business/else/qt", 3));
-        ListUtils.addAllTo(list, arrayList);
+        CollectionsKt.toCollection(list, arrayList);
         list = new ArrayList();
         // The root has sort 102 and an empty parentId, so it sorts after expense groups 1 to 6.
         final Category revenueRoot = CategoryBase.createRevenueRoot(this);
@@ -101,7 +101,7 @@ public final class BusinessCategories extends CategoryBase {
         list.add(CategoryBase.createRevenueItem(this, cid7, "\u5b58\u50a8\u5229\u606f", "business/revenue/cl", 7));
         list.add(CategoryBase.createRevenueItem(this, cid7, "\u4eb2\u53cb\u501f\u6b3e", "business/revenue/qj", 8));
         list.add(CategoryBase.createRevenueItem(this, cid7, "\u610f\u5916\u6765\u8d22", "business/revenue/yy", 9));
-        ListUtils.addAllTo(list, arrayList);
+        CollectionsKt.toCollection(list, arrayList);
         // One build returns 47 rows. There are 2 recharge rows and 35 expense rows (6 groups plus
         // 29 items). The revenue root and its items add 10.
         return arrayList;

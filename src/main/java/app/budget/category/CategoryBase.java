@@ -3,7 +3,7 @@ package app.budget.category;
 import java.util.ArrayList;
 import java.util.UUID;
 
-import collection.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.ledger.Category;
 
@@ -46,7 +46,7 @@ public abstract class CategoryBase {
 
     public final ArrayList createRechargeGroup() {
         Category group = createGroup("充值", 0, true);
-        return Lists.arrayListOf(new Category[]{group, createItem(true, group.cid, 1, "爱充卡", "card")});
+        return CollectionsKt.arrayListOf(new Category[]{group, createItem(true, group.cid, 1, "爱充卡", "card")});
     }
 
     public static Category createExpenseItem(CategoryBase base, String parentId, String name, String icon, int sort) {

@@ -3,7 +3,7 @@ package app.budget.category;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.ledger.Category;
 
@@ -25,7 +25,7 @@ public final class HomeCategories extends CategoryBase {
         // The order is fixed: recharge (sort 0) comes first, then expense groups 1 to 8, then the
         // revenue root with sort 102.
         final ArrayList arrayList = new ArrayList<Category>();
-        ListUtils.addAllTo(this.createRechargeGroup(), arrayList);
+        CollectionsKt.toCollection(this.createRechargeGroup(), arrayList);
         // The group is added ahead of its items, so every parent row precedes its children in the
         // result.
         List list = new ArrayList();
@@ -42,7 +42,7 @@ public final class HomeCategories extends CategoryBase {
         list.add(CategoryBase.createExpenseItem(this, cid, "\u7f51\u8d39", "home/living/net", 5));
         list.add(CategoryBase.createExpenseItem(this, cid, "\u8bdd\u8d39", "home/living/phone", 6));
         list.add(CategoryBase.createExpenseItem(this, cid, "\u4eba\u60c5\u4e8b\u6545", "home/living/human", 7));
-        ListUtils.addAllTo(list, arrayList);
+        CollectionsKt.toCollection(list, arrayList);
         // A fresh list per group keeps rows already moved into the result from being added again.
         list = new ArrayList();
         final Category group2 = this.createGroup("\u98df\u54c1\u9152\u6c34", 2, false);
@@ -55,7 +55,7 @@ public final class HomeCategories extends CategoryBase {
         list.add(CategoryBase.createExpenseItem(this, cid2, "\u96f6\u98df\u996e\u6599", "home/drink/snack", 5));
         list.add(CategoryBase.createExpenseItem(this, cid2, "\u8c03\u5473\u54c1", "home/drink/con", 6));
         list.add(CategoryBase.createExpenseItem(this, cid2, "\u9152\u6c34", "home/drink/drink", 7));
-        ListUtils.addAllTo(list, arrayList);
+        CollectionsKt.toCollection(list, arrayList);
         list = new ArrayList();
         final Category group3 = this.createGroup("\u8d2d\u7269\u8d37\u6b3e", 3, false);
         list.add(group3);
@@ -70,7 +70,7 @@ public final class HomeCategories extends CategoryBase {
         // its own rows with separate cids.
         list.add(CategoryBase.createExpenseItem(this, cid3, "\u623f\u4ea7", "home/shop/fc", 7));
         list.add(CategoryBase.createExpenseItem(this, cid3, "\u8d2d\u8f66", "home/shop/gc", 8));
-        ListUtils.addAllTo(list, arrayList);
+        CollectionsKt.toCollection(list, arrayList);
         list = new ArrayList();
         final Category group4 = this.createGroup("\u4f11\u95f2\u5a31\u4e50", 4, false);
         list.add(group4);
@@ -80,7 +80,7 @@ public final class HomeCategories extends CategoryBase {
         list.add(CategoryBase.createExpenseItem(this, cid4, "\u5a31\u4e50K\u6b4c", "home/entertain/yk", 3));
         list.add(CategoryBase.createExpenseItem(this, cid4, "\u7f51\u5427\u6e38\u620f", "home/entertain/wy", 4));
         list.add(CategoryBase.createExpenseItem(this, cid4, "\u63a8\u62ff\u4fdd\u5065", "home/entertain/tb", 5));
-        ListUtils.addAllTo(list, arrayList);
+        CollectionsKt.toCollection(list, arrayList);
         list = new ArrayList();
         // Like group 3, this group has eight items, with sorts running 1 to 8.
         final Category group5 = this.createGroup("\u884c\u8f66\u4ea4\u901a", 5, false);
@@ -94,7 +94,7 @@ public final class HomeCategories extends CategoryBase {
         list.add(CategoryBase.createExpenseItem(this, cid5, "\u6c7d\u8f66\u4fdd\u9669", "home/traffic/qx", 6));
         list.add(CategoryBase.createExpenseItem(this, cid5, "\u8fdd\u7ae0\u8fdd\u505c", "home/traffic/ww", 7));
         list.add(CategoryBase.createExpenseItem(this, cid5, "\u9a7e\u7167\u8003\u8bd5", "home/traffic/jk", 8));
-        ListUtils.addAllTo(list, arrayList);
+        CollectionsKt.toCollection(list, arrayList);
         list = new ArrayList();
         final Category group6 = this.createGroup("\u6bcd\u5a74\u7528\u54c1", 6, false);
         list.add(group6);
@@ -104,7 +104,7 @@ public final class HomeCategories extends CategoryBase {
         list.add(CategoryBase.createExpenseItem(this, cid6, "\u5b9d\u5b9d\u98df\u54c1", "home/baby/bs", 3));
         list.add(CategoryBase.createExpenseItem(this, cid6, "\u73a9\u5177", "home/baby/wj", 4));
         list.add(CategoryBase.createExpenseItem(this, cid6, "\u4e66\u7c4d", "home/baby/sj", 5));
-        ListUtils.addAllTo(list, arrayList);
+        CollectionsKt.toCollection(list, arrayList);
         list = new ArrayList();
         final Category group7 = this.createGroup("\u65c5\u6e38\u89c2\u5149", 7, false);
         list.add(group7);
@@ -116,7 +116,7 @@ public final class HomeCategories extends CategoryBase {
         list.add(CategoryBase.createExpenseItem(this, cid7, "\u666f\u70b9", "home/visit/jd", 3));
         list.add(CategoryBase.createExpenseItem(this, cid7, "\u5a31\u4e50\u9879\u76ee", "home/visit/yl", 4));
         list.add(CategoryBase.createExpenseItem(this, cid7, "\u65c5\u6e38\u51c6\u5907", "home/visit/lz", 5));
-        ListUtils.addAllTo(list, arrayList);
+        CollectionsKt.toCollection(list, arrayList);
         list = new ArrayList();
         final Category group8 = this.createGroup("\u533b\u7597\u4fdd\u9669", 8, false);
         list.add(group8);
@@ -125,7 +125,7 @@ public final class HomeCategories extends CategoryBase {
         list.add(CategoryBase.createExpenseItem(this, cid8, "\u836f\u54c1", "home/medical/yp", 2));
         list.add(CategoryBase.createExpenseItem(this, cid8, "\u62a4\u7406", "home/medical/hl", 3));
         list.add(CategoryBase.createExpenseItem(this, cid8, "\u4eba\u8eab\u4fdd\u9669", "home/medical/rb", 4));
-        ListUtils.addAllTo(list, arrayList);
+        CollectionsKt.toCollection(list, arrayList);
         list = new ArrayList();
         // The root's sort 102 stays above expense group sorts 1 to 8, so income lists after all
         // expense groups.
@@ -149,7 +149,7 @@ public final class HomeCategories extends CategoryBase {
         list.add(CategoryBase.createRevenueItem(this, cid9, "\u5f69\u7968\u4e2d\u5956", "home/revenue/cz", 14));
         list.add(CategoryBase.createRevenueItem(this, cid9, "\u4eb2\u53cb\u501f\u6b3e", "home/revenue/qj", 15));
         list.add(CategoryBase.createRevenueItem(this, cid9, "\u610f\u5916\u6765\u8d22", "home/revenue/yy", 16));
-        ListUtils.addAllTo(list, arrayList);
+        CollectionsKt.toCollection(list, arrayList);
         // One build returns 76 rows. There are 2 recharge rows and 57 expense rows (8 groups plus
         // 49 items). The revenue root and its 16 items add 17.
         return arrayList;

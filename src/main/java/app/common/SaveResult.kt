@@ -1,0 +1,10 @@
+package app.common
+
+/**
+ * Outcome of a repository write. On success id holds what the caller needs next (a new book's
+ * accountId, or ""); on failure it holds the message to show.
+ */
+data class SaveResult(
+    val isSuccess: Boolean,
+    val id: String,
+)
