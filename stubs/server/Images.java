@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.zip.CRC32;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -88,11 +89,15 @@ final class Images {
         return stored(name, file);
     }
 
-    /** Chunked upload: mkblk opens a block with its first chunk, bput appends, mkfile joins the blocks. */
+    /**
+     * Chunked upload: mkblk opens a block with its first chunk, bput appends (each answers the
+     * chunk's CRC32, which the client checks), mkfile joins the blocks; the key is the path's last
+     * segment, after the optional mimeType and fname pairs.
+     */
     Object chunk(String[] path, String authorization, byte[] body) throws Exception {
         check(authorization == null ? null : authorization.replaceFirst("^UpToken ", ""));
-        if ("mkfile".equals(path[0]) && path.length == 4) {
-            String key = new String(Base64.getUrlDecoder().decode(path[3]), StandardCharsets.UTF_8);
+        if ("mkfile".equals(path[0]) && path.length >= 4 && "key".equals(path[path.length - 2])) {
+            String key = new String(Base64.getUrlDecoder().decode(path[path.length - 1]), StandardCharsets.UTF_8);
             ByteArrayOutputStream file = new ByteArrayOutputStream();
             for (String ctx : new String(body, StandardCharsets.UTF_8).split(",")) {
                 ByteArrayOutputStream block = blocks.remove(ctx);
@@ -121,7 +126,9 @@ final class Images {
             }
         }
         block.write(body);
-        return obj("ctx", ctx, "offset", block.size());
+        CRC32 crc32 = new CRC32();
+        crc32.update(body);
+        return obj("ctx", ctx, "offset", block.size(), "crc32", crc32.getValue());
     }
 
     byte[] download(String key) {

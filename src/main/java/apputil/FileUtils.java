@@ -1,6 +1,6 @@
 package apputil;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.FileIOUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -96,7 +96,7 @@ public final class FileUtils {
             } else {
                 try {
                     String dstPath = dst.getAbsolutePath();
-                    return j_2.e(new FileInputStream(src), dstPath);
+                    return FileIOUtils.writeFileFromIS(dstPath, new FileInputStream(src));
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                     return false;

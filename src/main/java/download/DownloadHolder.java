@@ -1,10 +1,10 @@
 package download;
 
-import rd.n0_2;
+import com.qiniu.android.storage.UploadManager;
 
 /**
  * Holds the current job reference. The field is mutable and starts null.
  */
 public final class DownloadHolder {
-    public n0_2 job;
+    public UploadManager job;
 }

@@ -1,9 +1,6 @@
 package keypad;
 
-import androidx.activity.l_2;
-import androidx.activity.result.d_2;
-
-import bf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type selects the style and content in KeypadItem. text is what a plain label shows, and value is
@@ -39,7 +36,7 @@ public final class Key {
         if (this.type != key.type) {
             return false;
         }
-        if (!m_2.a(this.text, key.text)) {
+        if (!Intrinsics.areEqual(this.text, key.text)) {
             return false;
         }
         return this.value == key.value;
@@ -47,7 +44,7 @@ public final class Key {
 
     @Override
     public final int hashCode() {
-        return d_2.a(this.text, this.type * 31, 31) + this.value;
+        return (this.type * 31 + this.text.hashCode()) * 31 + this.value;
     }
 
     @Override
@@ -57,6 +54,8 @@ public final class Key {
         sb.append(", showConent=");
         sb.append(this.text);
         sb.append(", value=");
-        return l_2.c(sb, this.value, ')');
+        sb.append(this.value);
+        sb.append(')');
+        return sb.toString();
     }
 }

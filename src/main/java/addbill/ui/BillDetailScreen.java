@@ -350,9 +350,9 @@ public final class BillDetailScreen {
 									horizontalPadding);
 							String imagePath = bill.image;
 							ImageRepository imageRepo = detailViewModel.imageRepository;
-							Object localFile = imageRepo.getLocalImage(imagePath);
+							Object localFile = imageRepo.getLocalFile(imagePath);
 							if (localFile == null) {
-								localFile = imageRepo.getRemoteImage(bill.image);
+								localFile = imageRepo.getImageUrl(bill.image);
 							}
 							l5.n_2.a(localFile, "", imageModifier, null, null, null, null, 0.0f, null,
 									0, composer1, 440, 1016);

@@ -4,10 +4,12 @@ import java.util.Comparator;
 
 import app.ledger.Category;
 
-public final class CategoryComparator<T> implements Comparator {
+import kotlin.comparisons.ComparisonsKt;
+
+public final class CategoryComparator<T> implements Comparator<T> {
     @Override
-    public final int compare(final Object t, final Object t2) {
+    public final int compare(final T t, final T t2) {
         // Compares categories only by their order field; names and ids play no part.
-        return x6.b_2.B(((Category) t).order, ((Category) t2).order);
+        return ComparisonsKt.compareValues(((Category) t).order, ((Category) t2).order);
     }
 }

@@ -2,10 +2,12 @@ package addbill.ui;
 
 import java.util.Comparator;
 
-public final class CategoryGroupComparator<T> implements Comparator {
+import kotlin.comparisons.ComparisonsKt;
+
+public final class CategoryGroupComparator<T> implements Comparator<T> {
     @Override
-    public final int compare(final Object t, final Object t2) {
+    public final int compare(final T t, final T t2) {
         // Compares groups only by category.order; other fields play no part.
-        return x6.b_2.B(((UserDao) t).category.order, ((UserDao) t2).category.order);
+        return ComparisonsKt.compareValues(((CategoryGroup) t).category.order, ((CategoryGroup) t2).category.order);
     }
 }

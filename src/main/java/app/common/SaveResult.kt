@@ -7,4 +7,10 @@ package app.common
 data class SaveResult(
     val isSuccess: Boolean,
     val id: String,
-)
+) {
+    companion object {
+        /** Nothing saved yet: the state a screen starts at, for which it shows no message. */
+        @JvmField
+        val IDLE = SaveResult(false, "")
+    }
+}

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 public final class ActivityComponentFactory extends ReceiverInterfaces {
     public final ActivityComponent component;
 
@@ -15,8 +17,8 @@ public final class ActivityComponentFactory extends ReceiverInterfaces {
     }
 
     @Override
-    public ge.a_2.c_2 createViewModelFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // Delegates, so this path and the component's own path give the same factory.
-        return component.createViewModelFactory();
+        return component.getHiltInternalFactoryFactory();
     }
 }

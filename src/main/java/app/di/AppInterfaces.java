@@ -17,10 +17,10 @@ import app.panel.PanelActivityInjector;
 import app.screen.ScreenActivityInjector;
 import app.ui.main.ActivityInjector;
 
-import component.InjectedComponent;
-
-import viewmodel.CreatorEntryPoint;
-import viewmodel.FactoryEntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Declares no members of its own. A concrete subclass must implement every listed interface, so a
@@ -36,6 +36,7 @@ public abstract class  AppInterfaces implements EntryActivityInjector,
         LoginEntryPoint,DismissListener,VipActivityEntryPoint,
         PageActivityInjector,PageDetailActivityInjector,
         PanelActivityInjector,ActivityInjector,
-        FactoryEntryPoints.AppEntryPoint,
-        CreatorEntryPoint,
-        dagger.hilt.android.internal.managers.f.a_2,InjectedComponent{}
+        DefaultViewModelFactories.ActivityEntryPoint,
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        dagger.hilt.android.components.ActivityComponent,GeneratedComponent{}

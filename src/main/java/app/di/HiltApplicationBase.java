@@ -4,17 +4,24 @@ import android.app.Application;
 
 import com.melmevan.speedaccount.SAApp;
 
-import component.ComponentOwner;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class HiltApplicationBase extends Application implements ComponentOwner {
+public abstract class HiltApplicationBase extends Application implements GeneratedComponentManager<Object> {
   public boolean injected = false;
 
-  public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+      @Override
+      public Object get() {
+        return new SingletonComponent(new ApplicationContextModule(HiltApplicationBase.this));
+      }
     });
 
   @Override
-  public final Object component() {
-    return componentManager.a();
+  public final Object generatedComponent() {
+    return componentManager.generatedComponent();
   }
 
   @Override
@@ -24,7 +31,7 @@ public abstract class HiltApplicationBase extends Application implements Compone
      // this object to be an SAApp.
      if (!injected) {
       injected = true;
-      ((AppInjector) component()).injectApp((SAApp) this);
+      ((AppInjector) generatedComponent()).injectApp((SAApp) this);
     } 
     super.onCreate();
   }

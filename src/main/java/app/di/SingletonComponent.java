@@ -2,6 +2,8 @@ package app.di;
 
 import android.content.Context;
 
+import androidx.room.Room;
+
 import app.account.AccountBookStore;
 import app.account.AppSettings;
 import app.bill.db.AccountDao;
@@ -18,35 +20,44 @@ import com.melmevan.speedaccount.SAApp;
 import com.melmevan.speedaccount.broadcast.TimerBroadcast;
 import com.melmevan.speedaccount.repository.database.AccountDatabase;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
 import download.DownloadHolder;
 import download.RequestSigner;
 
 import java.util.Collections;
 import java.util.Set;
 
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+
 @SuppressWarnings("unchecked")
 public final class SingletonComponent extends ViewInterfaces {
-    public me.a_2<AppSettings> settingsProvider;
-    public me.a_2<AccountDatabase> databaseProvider;
-    public me.a_2<RoleDao> bookDaoProvider;
-    public me.a_2<AppDao> accountBookDaoProvider;
-    public me.a_2<DownloadHolder> cacheProvider;
-    public me.a_2<AccountBookStore> billRepositoryProvider;
-    public me.a_2<RequestSigner> keyboardHelperProvider;
-    public me.a_2<ApiClient> syncProvider;
-    public me.a_2<UserDao> categoryDaoProvider;
-    public me.a_2<CardDao> budgetDaoProvider;
-    public me.a_2<AccountDao> memberDaoProvider;
-    public me.a_2<NotificationDao> cardDaoProvider;
-    public me.a_2<CircleDao> payDaoProvider;
-    public final he.a_2 applicationModule;
+    public Provider<AppSettings> settingsProvider;
+    public Provider<AccountDatabase> databaseProvider;
+    public Provider<RoleDao> bookDaoProvider;
+    public Provider<AppDao> accountBookDaoProvider;
+    public Provider<DownloadHolder> cacheProvider;
+    public Provider<AccountBookStore> billRepositoryProvider;
+    public Provider<RequestSigner> keyboardHelperProvider;
+    public Provider<ApiClient> syncProvider;
+    public Provider<UserDao> categoryDaoProvider;
+    public Provider<CardDao> budgetDaoProvider;
+    public Provider<AccountDao> memberDaoProvider;
+    public Provider<NotificationDao> cardDaoProvider;
+    public Provider<CircleDao> payDaoProvider;
+    public final ApplicationContextModule applicationModule;
     public final SingletonComponent selfComponent = this;
 
     /**
      * One class serves all bindings. The index chooses the branch, and an index outside 0 to 12
      * throws AssertionError.
      */
-    public static final class SwitchProvider<T> implements me.a_2<T> {
+    public static final class SwitchProvider<T> implements Provider<T> {
         public final SingletonComponent component;
         public final int index;
 
@@ -54,30 +65,30 @@ public final class SingletonComponent extends ViewInterfaces {
         public T get() {
             switch (index) {
                 case 0: {
-                    Context context = component.applicationModule.a;
-                    ai.u_2.k(context);
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationModule);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) new AppSettings(context);
                 }
                 case 1: {
                     // The DAO cases 1, 3 and 8 to 12 each fetch the database through
                     // databaseProvider, which runs case 2.
                     AccountDatabase database = component.databaseProvider.get();
-                    bf.m_2.f(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     RoleDao dao = database.roleDao();
-                    ai.u_2.k(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return (T) dao;
                 }
                 case 2: {
-                    Context context = component.applicationModule.a;
-                    ai.u_2.k(context);
-                    return (T) z6.c_2.i(context, AccountDatabase.class, "accountbook-db").b();
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationModule);
+                    Preconditions.checkNotNullFromProvides(context);
+                    return (T) Room.databaseBuilder(context, AccountDatabase.class, "accountbook-db").build();
                 }
 
                 case 3: {
                     AccountDatabase database = component.databaseProvider.get();
-                    bf.m_2.f(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     AppDao dao = database.appDao();
-                    ai.u_2.k(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return (T) dao;
                 }
                 case 4: return (T) new DownloadHolder();
@@ -85,48 +96,48 @@ public final class SingletonComponent extends ViewInterfaces {
                 // 7). Calling get before the constructor has assigned both of those would fail.
                 case 5: return (T) new ApiClient(component.billRepositoryProvider.get(), component.keyboardHelperProvider.get());
                 case 6: {
-                    Context context = component.applicationModule.a;
-                    ai.u_2.k(context);
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationModule);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) new AccountBookStore(context);
                 }
                 case 7: {
-                    Context context = component.applicationModule.a;
-                    ai.u_2.k(context);
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationModule);
+                    Preconditions.checkNotNullFromProvides(context);
                     return (T) new RequestSigner(context);
                 }
                 case 8: {
                     AccountDatabase database = component.databaseProvider.get();
-                    bf.m_2.f(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     UserDao dao = database.userDao();
-                    ai.u_2.k(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return (T) dao;
                 }
                 case 9: {
                     AccountDatabase database = component.databaseProvider.get();
-                    bf.m_2.f(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     CardDao dao = database.cardDao();
-                    ai.u_2.k(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return (T) dao;
                 }
                 case 10: {
                     AccountDatabase database = component.databaseProvider.get();
-                    bf.m_2.f(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     AccountDao dao = database.accountDao();
-                    ai.u_2.k(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return (T) dao;
                 }
                 case 11: {
                     AccountDatabase database = component.databaseProvider.get();
-                    bf.m_2.f(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     NotificationDao dao = database.notificationDao();
-                    ai.u_2.k(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return (T) dao;
                 }
                 case 12: {
                     AccountDatabase database = component.databaseProvider.get();
-                    bf.m_2.f(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     CircleDao dao = database.circleDao();
-                    ai.u_2.k(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return (T) dao;
                 }
                 default: throw new AssertionError(index);
@@ -139,27 +150,27 @@ public final class SingletonComponent extends ViewInterfaces {
         }
     }
 
-    public SingletonComponent(he.a_2 applicationModule) {
+    public SingletonComponent(ApplicationContextModule applicationModule) {
         this.applicationModule = applicationModule;
         // Indexes do not follow field order: database is 2, the RoleDao is 1, and ApiClient is 5.
         // Each index must stay matched to its case above.
-        this.settingsProvider = ke.a_2.a(new SwitchProvider<>(this, 0));
-        this.databaseProvider = ke.a_2.a(new SwitchProvider<>(this, 2));
-        this.bookDaoProvider = ke.a_2.a(new SwitchProvider<>(this, 1));
-        this.accountBookDaoProvider = ke.a_2.a(new SwitchProvider<>(this, 3));
-        this.cacheProvider = ke.a_2.a(new SwitchProvider<>(this, 4));
-        this.billRepositoryProvider = ke.a_2.a(new SwitchProvider<>(this, 6));
-        this.keyboardHelperProvider = ke.a_2.a(new SwitchProvider<>(this, 7));
-        this.syncProvider = ke.a_2.a(new SwitchProvider<>(this, 5));
-        this.categoryDaoProvider = ke.a_2.a(new SwitchProvider<>(this, 8));
-        this.budgetDaoProvider = ke.a_2.a(new SwitchProvider<>(this, 9));
-        this.memberDaoProvider = ke.a_2.a(new SwitchProvider<>(this, 10));
-        this.cardDaoProvider = ke.a_2.a(new SwitchProvider<>(this, 11));
-        this.payDaoProvider = ke.a_2.a(new SwitchProvider<>(this, 12));
+        this.settingsProvider = DoubleCheck.provider(new SwitchProvider<>(this, 0));
+        this.databaseProvider = DoubleCheck.provider(new SwitchProvider<>(this, 2));
+        this.bookDaoProvider = DoubleCheck.provider(new SwitchProvider<>(this, 1));
+        this.accountBookDaoProvider = DoubleCheck.provider(new SwitchProvider<>(this, 3));
+        this.cacheProvider = DoubleCheck.provider(new SwitchProvider<>(this, 4));
+        this.billRepositoryProvider = DoubleCheck.provider(new SwitchProvider<>(this, 6));
+        this.keyboardHelperProvider = DoubleCheck.provider(new SwitchProvider<>(this, 7));
+        this.syncProvider = DoubleCheck.provider(new SwitchProvider<>(this, 5));
+        this.categoryDaoProvider = DoubleCheck.provider(new SwitchProvider<>(this, 8));
+        this.budgetDaoProvider = DoubleCheck.provider(new SwitchProvider<>(this, 9));
+        this.memberDaoProvider = DoubleCheck.provider(new SwitchProvider<>(this, 10));
+        this.cardDaoProvider = DoubleCheck.provider(new SwitchProvider<>(this, 11));
+        this.payDaoProvider = DoubleCheck.provider(new SwitchProvider<>(this, 12));
     }
 
     @Override
-    public Set<Boolean> booleanFlags() {
+    public Set<Boolean> getDisableFragmentGetContextFix() {
         // This component contributes no boolean flags.
         return Collections.emptySet();
     }
@@ -176,15 +187,15 @@ public final class SingletonComponent extends ViewInterfaces {
     }
 
     public AlarmRepository createRepository(){
-        Context context = this.applicationModule.a;
-        ai.u_2.k(context);
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationModule);
+        Preconditions.checkNotNullFromProvides(context);
         // The repository's RoleDao comes from the same provider as case 1.
         RoleDao dao = this.bookDaoProvider.get();
         return new AlarmRepository(context, dao);
     }
 
     @Override
-    public ActivityRetainedBuilder retainedBuilder() {
+    public ActivityRetainedBuilder retainedComponentBuilder() {
         // The retained builder receives this component so retained components can reach singleton
         // bindings.
         return new ActivityRetainedBuilder(selfComponent);

@@ -2,11 +2,11 @@ package app.di;
 
 import app.service.ServiceInjector;
 
-import component.InjectedComponent;
-
-import singleton.SingletonScopeComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Includes AppInjector, so implementations can receive HiltApplicationBase's injectApp call.
  */
-public abstract class ViewInterfaces implements AppInjector,ServiceInjector, SingletonScopeComponent,dagger.hilt.android.internal.managers.c_2.a_2,InjectedComponent {}
+public abstract class ViewInterfaces implements AppInjector,ServiceInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint,HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,GeneratedComponent {}

@@ -1,10 +1,10 @@
 package app.di;
 
-import component.InjectedComponent;
-
-import viewmodel.ViewModelMaps;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * No members of its own. ViewModelComponentImpl extends this and supplies the implementations.
  */
-public abstract class ViewModelComponentBase implements ViewModelMaps.MapEntryPoint, InjectedComponent{}
+public abstract class ViewModelComponentBase implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, ViewModelComponent, GeneratedComponent{}

@@ -14,10 +14,6 @@ import app.repository.InitAccountBookRepository;
 import app.repository.PayRepository;
 import app.repository.UserRepository;
 
-import check.Checks;
-
-import collection.MapCollector;
-
 import com.melmevan.speedaccount.activity.login.AbountViewModel;
 import com.melmevan.speedaccount.activity.login.LogoutViewModel;
 import com.melmevan.speedaccount.activity.login.VipViewModel;
@@ -61,14 +57,17 @@ import com.melmevan.speedaccount.ui.splash.ChooseBookViewModel;
 import com.melmevan.speedaccount.ui.splash.SplashViewModel;
 import com.melmevan.speedaccount.ui.widget.keyboard.BillKeyboardViewModel;
 
-import java.util.Collections;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+
 import java.util.Map;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Builds view models for one component instance. Each view model class has a SwitchingProvider
- * field whose integer id selects a branch in SwitchingProvider.get, and viewModelProviders exposes
+ * field whose integer id selects a branch in SwitchingProvider.get, and getHiltViewModelMap exposes
  * those providers keyed by fully qualified class name. Adding a view model needs four matching
  * edits: a field, a constructor line with a new id, a map entry, and a case with that id.
  */
@@ -88,7 +87,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
 
   /**
    * These provider fields are assigned once in the constructor and never reassigned in this class.
-   * viewModelProviders puts these same objects into the map on every call.
+   * getHiltViewModelMap puts these same objects into the map on every call.
    */
   public SwitchingProvider abCategoryStaticsProvider;
 
@@ -236,9 +235,9 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
    * derives the key from the class.
    */
   @Override
-  public final Map<String, ValueProvider<ViewModel>> viewModelProviders(
+  public final Map<String, Provider<ViewModel>> getHiltViewModelMap(
     ) {
-    MapCollector builder = new MapCollector((Object) null);
+    MapBuilder<String, Provider<ViewModel>> builder = MapBuilder.newMapBuilder(42);
     builder.put("com.melmevan.speedaccount.ui.accountbook.ABCategoryStaticsViewModel", abCategoryStaticsProvider);
     builder.put("com.melmevan.speedaccount.ui.accountbook.ABSearchViewModel", abSearchProvider);
     builder.put("com.melmevan.speedaccount.ui.accountbook.ABStatisticsViewModel", abStatisticsProvider);
@@ -283,15 +282,14 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     builder.put("com.melmevan.speedaccount.activity.login.VipViewModel", vipProvider);
     // unmodifiableMap makes put and remove fail for callers. An empty collection yields the shared
     // Collections.emptyMap instead of a wrapper.
-    return ((Map) builder.map).isEmpty() ? Collections.emptyMap()
-        : Collections.unmodifiableMap((Map) builder.map);
+    return builder.build();
   }
 
   /**
    * One provider class serves all 42 view model types, so T is enforced only by the unchecked cast
    * in get.
    */
-  public static final class SwitchingProvider<T> implements ValueProvider<T> {
+  public static final class SwitchingProvider<T> implements Provider<T> {
     public final SingletonComponent singletonComponent;
 
     public final ViewModelComponentImpl viewModelComponentImpl;
@@ -493,10 +491,10 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
    * newAccountRepository.
    */
   public final ImageRepository newAppRepository() {
-    Context context = componentManager.applicationModule.context;
-    // Only the context goes through Checks.checkNotNull before ImageRepository receives it. The
-    // other arguments come straight from their providers.
-    Checks.checkNotNull(context);
+    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(componentManager.applicationModule);
+    // Only the context goes through Preconditions.checkNotNullFromProvides before ImageRepository
+    // receives it. The other arguments come straight from their providers.
+    Preconditions.checkNotNullFromProvides(context);
     return new ImageRepository(context,componentManager.cacheProvider.get(),componentManager.syncProvider.get(),componentManager.settingsProvider.get());
   }
 

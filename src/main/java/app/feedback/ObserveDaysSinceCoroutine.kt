@@ -4,7 +4,7 @@ import com.melmevan.speedaccount.ui.person.PersonCenterViewModel
 
 suspend fun observeDaysSinceCoroutine(viewModel: PersonCenterViewModel) {
     // The user id is read once, so a later account switch keeps it.
-    viewModel.accountRepository.statsDao.observeEarliestTime(
+    viewModel.accountRepository.billDao.observeEarliestTime(
         viewModel.userAccountBook.getCurrentUserId()
     ).collect(
         DaysSinceCollector(viewModel)

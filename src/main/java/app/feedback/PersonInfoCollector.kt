@@ -9,6 +9,6 @@ class PersonInfoCollector(
 ) : FlowCollector<LocalUser?> {
     override suspend fun emit(value: LocalUser?) {
         // Null emissions are stored as they are, clearing userInfo.
-        model.userInfo.value = value
+        model.userInfo = value
     }
 }

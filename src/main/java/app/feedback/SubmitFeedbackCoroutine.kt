@@ -13,8 +13,7 @@ suspend fun submitFeedbackCoroutine(viewModel: FeedbackViewModel, onDone: () -> 
         MakeFeedbackRequest(
             viewModel.repository,
             viewModel.content,
-            viewModel.contactInfo.value,
-            null
+            viewModel.contactInfo.value
         )
     )
     when (response) {

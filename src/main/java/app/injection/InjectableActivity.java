@@ -1,8 +1,9 @@
 package app.injection;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
 
-import base.BaseActivity;
+import app.base.BaseBindingActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -11,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Base for activities injected through an ActivityComponentManager that is built on first use.
  */
-public abstract class InjectableActivity<B extends t4.a_2> extends BaseActivity<B> implements GeneratedComponentManager {
+public abstract class InjectableActivity extends BaseBindingActivity<ViewBinding> implements GeneratedComponentManager<Object> {
     /**
      * Volatile so a thread that skips the lock still sees a fully constructed manager.
      */

@@ -5,7 +5,7 @@ import android.content.Context
 import app.bill.db.RoleDao
 import app.ledger.Timer
 
-class AlarmRepository(val context : Context, private val timerDao: RoleDao) {
+class AlarmRepository(val context : Context, @JvmField val timerDao: RoleDao) {
     private val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
     suspend fun createTimer(uid : String,hour : Int,minutes : Int,tint : String): Timer{

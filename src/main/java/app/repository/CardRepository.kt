@@ -11,7 +11,7 @@ import java.util.UUID
 
 class CardRepository(
     private val accountDatabase: AccountDatabase,
-    private val cardDao: CardDao,
+    val cardDao: CardDao,
     private val billDao: AccountDao,
     private val accountBookDao: AppDao
 ) {
@@ -31,23 +31,25 @@ class CardRepository(
             // 3. 创建流水记录
             val currentTime = System.currentTimeMillis()
             val bill = Bill(
-                id = UUID.randomUUID().toString(),
-                amount = amount,
-                discount = 0.0,
-                parentCategoryId = book.parentId,
-                categoryId = book.cid,
-                billTime = if (isRecharge) currentTime else card.buyTime,
-                createTime = currentTime,
-                updateTime = currentTime,
-                note = null,
-                accountId = card.accountId,
-                location = card.uid,
-                tag = card.id,
-                fee = fee,
-                type = 1,
-                attachment = card.shopName,
+                UUID.randomUUID().toString(),
+                amount,
+                0.0,
+                book.parentId,
+                book.cid,
+                if (isRecharge) currentTime else card.buyTime,
+                currentTime,
+                currentTime,
+                null,
+                card.accountId,
+                card.uid,
+                card.id,
+                fee,
+                1,
+                card.shopName,
                 true,
-                true
+                true,
+                false,
+                null
             )
             billDao.insertRole(bill)
         }

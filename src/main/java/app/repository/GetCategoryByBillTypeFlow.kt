@@ -1,12 +1,13 @@
 package app.repository
 
+import app.ledger.Category
 import kotlinx.coroutines.flow.FlowCollector
 
-class GetCategoryByBillTypeFlow {
+class GetCategoryByBillTypeFlow : suspend (FlowCollector<List<Category>?>) -> Unit {
     /**
      * Emits one empty list and returns, and never emits null.
      */
-    suspend fun run(collector: FlowCollector<List<LocalBillType>?>) {
+    override suspend fun invoke(collector: FlowCollector<List<Category>?>) {
         collector.emit(emptyList())
     }
 }

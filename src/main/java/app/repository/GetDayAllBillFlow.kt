@@ -1,13 +1,13 @@
 package app.repository
 
-import app.model.DayBill
+import app.budget.DayGroup
 import kotlinx.coroutines.flow.FlowCollector
 
-class GetDayAllBillFlow(private val year: Int, private val month: Int, private val day: Int) {
+class GetDayAllBillFlow(private val year: Int, private val month: Int, private val day: Int) : suspend (FlowCollector<DayGroup>) -> Unit {
     /**
-     * Emits one DayBill built only from the date, then returns.
+     * Emits one DayGroup built only from the date, then returns.
      */
-    suspend fun run(collector: FlowCollector<DayBill>) {
-        collector.emit(DayBill(year, month, day))
+    override suspend fun invoke(collector: FlowCollector<DayGroup>) {
+        collector.emit(DayGroup(year, month, day))
     }
 }

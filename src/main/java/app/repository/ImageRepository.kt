@@ -4,43 +4,36 @@ import android.content.Context
 import android.net.Uri
 import androidx.core.content.edit
 import app.account.AppSettings
+import app.config.AppConfig
 import download.DateUtils
 import download.DownloadHolder
-import app.executor.UploadExecutors
-import app.http.ResponseInfo
 import app.network.ApiClient
 import app.network.ApiResult
 import app.network.NetworkHelper
 import apputil.FileUtils
-import app.apputil.UriUtils
-import app.record.Recorder
-import app.upload.BytesCompletion
-import app.upload.BytesUploadTask
-import app.upload.FileSource
-import app.upload.FileUploadCompletion
-import app.upload.FileUploadTask
-import app.upload.UploadManager
-import app.upload.UploadToken
-import app.zone.ZoneCache
+import com.blankj.utilcode.util.UriUtils
+import com.qiniu.android.common.FixedZone
+import com.qiniu.android.storage.Configuration
+import com.qiniu.android.storage.UploadManager
 import com.melmevan.speedaccount.retrofit.data.EmptyResponse
 import com.melmevan.speedaccount.retrofit.data.KeysBody
 import com.melmevan.speedaccount.retrofit.data.TimeStampBody
 import java.io.File
-import java.io.IOException
+import java.net.URI
 import java.util.UUID
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 class ImageRepository(context: Context,private  val qnHelper: DownloadHolder,private val retrofitNetwork: ApiClient,private val appProperty : AppSettings) {
     companion object{
-        private const val CLOUD_URL = "http://cdn.example/"
+        private val CLOUD_URL = AppConfig.BASE_URL + "img/"
     }
 
     /**
      * 圈子照片存储路径
      *
      */
-    private val circleImageDir : File = File(context.externalCacheDir,"CircleImage")
+    val circleImageDir : File = File(context.externalCacheDir,"CircleImage")
 
     /**
      * 账单照片存储路径
@@ -52,7 +45,7 @@ class ImageRepository(context: Context,private  val qnHelper: DownloadHolder,pri
      * 上传云端之后,数据库字段前缀标识
      *
      */
-    private val cloudPrefix : String = "SA-CLOUD-"
+    val cloudPrefix : String = "SA-CLOUD-"
 
     init {
         FileUtils.createOrExistsDir(circleImageDir)
@@ -83,7 +76,7 @@ class ImageRepository(context: Context,private  val qnHelper: DownloadHolder,pri
                 // accountBookImageDir; any failure gives null.
                 val name = UUID.randomUUID().toString()
                 val file = File(accountBookImageDir, name)
-                FileUtils.copy(UriUtils.toFile(it),file)
+                FileUtils.copy(UriUtils.uri2File(it),file)
                 name
             }catch (e : Exception){
                 e.printStackTrace()
@@ -184,7 +177,7 @@ class ImageRepository(context: Context,private  val qnHelper: DownloadHolder,pri
         val qiNiuToken = appProperty.getPropertyPrefs().getString("qiniu_token","")?: ""
 
         // The coroutine stays suspended until resumed. Each path below either resumes directly or
-        // passes ResumeCallback to an upload or report call.
+        // passes ResumeCallback to the upload.
         return suspendCoroutine { continuation ->
             val file = getLocalFile(key)
 
@@ -196,7 +189,11 @@ class ImageRepository(context: Context,private  val qnHelper: DownloadHolder,pri
 
             // The UploadManager is created once and reused on later calls.
             if (qnHelper.job == null){
-                qnHelper.job = UploadManager()
+                // Uploads go to the app's server (AppConfig.BASE_URL), which serves them under img/.
+                qnHelper.job = UploadManager(
+                    Configuration.Builder().zone(FixedZone(arrayOf(URI(AppConfig.BASE_URL).authority)))
+                        .useHttps(AppConfig.BASE_URL.startsWith("https")).build()
+                )
             }
 
             val upManger = qnHelper.job!!
@@ -206,95 +203,10 @@ class ImageRepository(context: Context,private  val qnHelper: DownloadHolder,pri
             val resume = ResumeCallback(this,key,continuation)
 
 
-            // Quick upload is tried with the File and then with a FileSource; the manual path
-            // below runs only if both return false.
-            if (!UploadManager.quickUploadFile(uploadKey, qiNiuToken, file, resume)) {
-                val fileSource = FileSource(file)
-                if (!UploadManager.quickUploadFile(uploadKey, qiNiuToken, fileSource, resume)) {
-
-                    // A token that fails to parse or is invalid is reported as error -5, and the
-                    // upload stops.
-                    val uploadToken = UploadToken.parse(qiNiuToken)?.also {
-                        if (it.isValid) {
-                            ZoneCache.cache(upManger.config.zone, it)
-                            Recorder.token = qiNiuToken
-                        } else {
-                            UploadManager.reportResult(qiNiuToken, uploadKey, fileSource, ResponseInfo.error(-5, "invalid token"), null, null, resume)
-                            return@suspendCoroutine
-                        }
-                    } ?: run {
-                        UploadManager.reportResult(qiNiuToken, uploadKey, fileSource, ResponseInfo.error(-5, "invalid token"), null, null, resume)
-                        return@suspendCoroutine
-                    }
-
-                    // 4194304 = 4 × 1024 × 1024 (4 MiB). Files over 0 bytes and up to this size
-                    // are read whole into memory and sent as bytes; empty or larger files take the
-                    // chunked path.
-                    val threshold = 4194304L
-
-
-                    if (fileSource.length() > 0 && fileSource.length() <= threshold) {
-                        var fileContent: ByteArray? = null
-                        var readException: ResponseInfo? = null
-                        // The source is closed in finally whether or not the read succeeds; a read
-                        // IOException is reported as error -7.
-                        try {
-                            fileContent = try {
-                                fileSource.read(fileSource.length().toInt(), 0)
-                            } catch (e: IOException) {
-                                readException = ResponseInfo.error(-7, "get upload file data error:" + e.message)
-                                null
-                            }
-                        } finally {
-                            fileSource.close()
-                        }
-                        if (readException != null) {
-                            UploadManager.reportResult(qiNiuToken, uploadKey, fileSource, readException, null, null, resume)
-                            return@suspendCoroutine
-                        }
-
-                        val saveKey = fileSource.name
-
-                        val singleUploadToken = UploadToken.parse(qiNiuToken)?.also {
-                            if (it.isValid) {
-                                ZoneCache.cache(upManger.config.zone, it)
-                                Recorder.token = qiNiuToken
-                            } else {
-                                UploadManager.reportResult(qiNiuToken, uploadKey, fileContent, ResponseInfo.error(-5, "invalid token"), null, null, resume)
-                                return@suspendCoroutine
-                            }
-                        } ?: run {
-                            UploadManager.reportResult(qiNiuToken, uploadKey, fileContent, ResponseInfo.error(-5, "invalid token"), null, null, resume)
-                            return@suspendCoroutine
-                        }
-
-
-                        val completionHandler = BytesCompletion(
-                            upManger,
-                            qiNiuToken,
-                            fileContent,
-                            resume
-                        )
-                        val bytesUploadTask = BytesUploadTask(fileContent, uploadKey, saveKey, singleUploadToken, upManger.config, completionHandler)
-                        // Returns without resuming; the result arrives through the completion
-                        // handler.
-                        UploadExecutors.executor.submit(bytesUploadTask)
-                        return@suspendCoroutine
-                    }
-
-
-                    val source = fileSource
-                    //分片上传
-                    val completionHandler = FileUploadCompletion(
-                        upManger,
-                        qiNiuToken,
-                        source,
-                        resume
-                    )
-                    val uploadTask = FileUploadTask(source, uploadKey, uploadToken, upManger.config, uploadKey, completionHandler)
-                    UploadExecutors.executor.submit(uploadTask)
-                }
-            }
+            // Files up to the configuration's putThreshold (4 MiB) go in one form upload, larger
+            // ones in chunks. A bad token or an unreadable file also ends in ResumeCallback, as a
+            // failure.
+            upManger.put(file, uploadKey, qiNiuToken, resume, null)
         }
     }
 }

@@ -1,14 +1,16 @@
 package app.repository
 
+import com.melmevan.speedaccount.retrofit.data.NetworkResponse
 import com.melmevan.speedaccount.retrofit.data.TypeBody
+import com.melmevan.speedaccount.retrofit.data.UserResult
 
 class UnbindWxCoroutine(
     private val repository: UserRepository
-) {
+) : suspend () -> NetworkResponse<UserResult> {
     /**
      * Sends the fixed type "wechat" with the current time; no user id is passed here.
      */
-    suspend operator fun invoke() = repository.retrofitNetwork.userApi.unbindWx(
+    override suspend fun invoke() = repository.retrofitNetwork.userApi.unbindWx(
         TypeBody(System.currentTimeMillis(), "wechat")
     )
 }

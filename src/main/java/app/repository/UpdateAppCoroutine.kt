@@ -2,20 +2,22 @@ package app.repository
 
 import app.config.AppConfig
 import com.melmevan.speedaccount.retrofit.data.AppUpdateBody
+import com.melmevan.speedaccount.retrofit.data.NetworkResponse
+import com.melmevan.speedaccount.retrofit.data.PlanEnableResult
 import com.blankj.utilcode.util.AppUtils
 
 class UpdateAppCoroutine(
     private val repository: UserRepository,
-) {
+) : suspend () -> NetworkResponse<PlanEnableResult> {
     /**
-     * The channel falls back to "sa_debug" when empty; userId is always sent as 0.
+     * The channel falls back to "sa_debug" when empty; installTime is always sent as 0.
      */
-    suspend operator fun invoke() = repository.retrofitNetwork.userApi.checkUpdate(
+    override suspend fun invoke() = repository.retrofitNetwork.userApi.checkUpdate(
         AppUpdateBody(
             AppUtils.getAppPackageName(),
-            com.blankj.utilcode.util.a_2.b(),
+            AppUtils.getAppVersionCode(),
             AppConfig.channel.ifEmpty { "sa_debug" },
-            userId = 0L,
+            installTime = 0L,
             timestamp = System.currentTimeMillis()
         )
     )

@@ -8,7 +8,9 @@ import app.bill.db.NotificationDao
 import app.bill.db.UserDao
 import app.ledger.LocalUser
 import app.network.ApiClient
+import app.network.NetworkHelper
 import download.DateUtils
+import com.melmevan.speedaccount.retrofit.data.BindBody
 import com.melmevan.speedaccount.retrofit.data.UserResult
 
 /**
@@ -17,8 +19,8 @@ import com.melmevan.speedaccount.retrofit.data.UserResult
 class UserRepository(
     val retrofitNetwork: ApiClient,
     private val userAccountBook: AccountBookStore,
-    private val userDao: UserDao,
-    private val notificationDao: NotificationDao,
+    val userDao: UserDao,
+    @JvmField val notificationDao: NotificationDao,
     private val accountBookDao: AppDao
 ) {
 
@@ -83,24 +85,37 @@ class UserRepository(
         userDao.updateAbId(uid, abId)
     }
 
+    suspend fun sendSmsCode(phone: String) = NetworkHelper.request(SendMessageCoroutine(this, phone))
+
+    suspend fun postPhoneLogin(phone: String, code: String, requestId: String) = PhoneLoginRequest(this, phone, code, requestId)()
+
+    suspend fun postUserBind(body: BindBody) = retrofitNetwork.userApi.userBind(body)
+
+    suspend fun postUnbindWx() = UnbindWxCoroutine(this)()
+
+    suspend fun wxLogin(openId: String, nickname: String, gender: Int, avatarUrl: String) =
+        WxLoginCoroutine(this, openId, nickname, gender, avatarUrl)()
+
     /**
-     * Both date fields go through DateUtils.parseToTimestamp before they are stored.
+     * Both date fields go through DateUtils.parseTimestamp before they are stored.
      */
     private fun UserResult.toUserInfo(): LocalUser {
         return LocalUser(
-            uid = this.user.id,
-            nickName = this.user.nickname,
-            phone = this.user.phone,
-            wechatUid = this.user.wechatUid,
-            wechatNickName = this.user.wxinfo,
-            qqUid = this.user.qqUid,
-            qqNickName = this.user.qqinfo,
-            gender = this.user.gender,
-            avatar = this.user.avatar,
-            registerTime = DateUtils.parseToTimestamp(this.user.registerTime),
-            currentBookingAccountId = this.user.currentBookingAccountId,
-            viped = this.user.viped,
-            vipEndTime = DateUtils.parseToTimestamp(this.user.vipEndTime),
+            this.user.id,
+            this.user.nickname,
+            this.user.phone,
+            this.user.wechatUid,
+            this.user.wxinfo,
+            this.user.qqUid,
+            this.user.qqinfo,
+            this.user.gender,
+            this.user.avatar,
+            DateUtils.parseTimestamp(this.user.registerTime),
+            0L,
+            0L,
+            this.user.currentBookingAccountId,
+            this.user.viped,
+            DateUtils.parseTimestamp(this.user.vipEndTime),
         )
     }
 

@@ -2,13 +2,13 @@ package app.ui2;
 
 import android.view.View;
 
-import a6.AppDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-import af.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.category.jobs.CategoryGroup;
 
-import bf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melmevan.speedaccount.activity.splash.SplashActivity;
 
@@ -40,22 +40,21 @@ public final class DialogClickListener implements View.OnClickListener {
             case 0:
                 CategoryGroup categoryGroup = (CategoryGroup) obj2;
                 CategoryAdapter adapter = (CategoryAdapter) obj;
-                Intrinsics.f(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 // A null group makes the tap do nothing.
                 if (categoryGroup != null) {
-                    adapter.onUpdateCategory.P(categoryGroup.category);
+                    adapter.onUpdateCategory.invoke(categoryGroup.category);
                     break;
                 }
                 break;
             default:
-                AppDialog dialog = (AppDialog) obj2;
+                MaterialDialog dialog = (MaterialDialog) obj2;
                 Function0 disagree = (Function0) obj;
-                int requestCode = SplashActivity.requestCode;
-                Intrinsics.f(dialog, "$dialog");
-                Intrinsics.f(disagree, "$disagree");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(disagree, "$disagree");
                 // The dialog is dismissed before disagree runs.
                 dialog.dismiss();
-                disagree.D();
+                disagree.invoke();
                 break;
         }
     }

@@ -2,20 +2,20 @@ package app.ui2;
 
 import android.view.View;
 
-import a6.AppDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import app.ledger.Category;
 
-import bf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melmevan.speedaccount.activity.splash.SplashActivity;
 import com.melmevan.speedaccount.ui.splash.SplashViewModel;
 import com.blankj.utilcode.util.ToastUtils;
 import com.umeng.commonsdk.UMConfigure;
 
-import d4.ChannelConfig;
+import app.config.AppConfig;
 
-import ne.AppGlobals;
+import jonathanfinerty.once.Once;
 
 /**
  * Shared listener: name 0 sends a child category to onUpdateCategory, and any other value confirms
@@ -44,23 +44,22 @@ public final class SplashClickListener implements View.OnClickListener {
             case 0:
                 CategoryListAdapter adapter = (CategoryListAdapter) obj2;
                 Category category = (Category) obj;
-                Intrinsics.f(adapter, "this$0");
-                adapter.onUpdateCategory.P(category);
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                adapter.onUpdateCategory.invoke(category);
                 break;
             default:
                 SplashActivity activity = (SplashActivity) obj2;
-                AppDialog dialog = (AppDialog) obj;
-                int requestCode = SplashActivity.requestCode;
-                Intrinsics.f(activity, "this$0");
-                Intrinsics.f(dialog, "$dialog");
+                MaterialDialog dialog = (MaterialDialog) obj;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // Continues only once initialized is set; otherwise a toast is shown and the
                 // dialog stays open.
                 if (activity.initialized) {
-                    ((SplashViewModel) activity.viewModel.getValue()).appProperty.getClass();
+                    activity.getViewModel().getAppProperty().getClass();
                     // privacy_tag is saved before the SDK init, so it is stored even if the init
                     // throws.
-                    AppGlobals.save("privacy_tag");
-                    String str = ChannelConfig.channel;
+                    Once.markDone("privacy_tag");
+                    String str = AppConfig.channel;
                     // An empty channel falls back to sa_debug, giving the version string
                     // sa_debug_1.0.0.
                     if (str.length() == 0) {
@@ -72,7 +71,7 @@ public final class SplashClickListener implements View.OnClickListener {
                     activity.initBook();
                     break;
                 } else {
-                    ToastUtils.d("请仔细阅读并勾选隐私协议");
+                    ToastUtils.showShort("请仔细阅读并勾选隐私协议");
                     return;
                 }
         }

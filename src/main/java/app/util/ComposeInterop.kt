@@ -28,6 +28,9 @@ fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
 fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
     modifier.border(width.dp, Color(color.toULong()), shape)
 
+/** Color(color).toString(), as a data class prints a Color property. */
+fun colorToString(color: Long): String = Color(color.toULong()).toString()
+
 /** RoundedCornerShape(size.dp). */
 fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 

@@ -1,6 +1,6 @@
 package app.accountbook.ui;
 
-import bf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for one account book. All nine fields take part in equals and hashCode. The six
@@ -85,9 +85,9 @@ public final class AccountBookDetail {
     public int hashCode() {
         // Each string is folded in with multiplier 31, starting from aid, in the same order that
         // equals checks them.
-        int base = androidx.activity.result.d_2.a(this.typeName, androidx.activity.result.d_2.a(this.type,
-                androidx.activity.result.d_2.a(this.name, androidx.activity.result.d_2.a(this.icon,
-                        androidx.activity.result.d_2.a(this.owner, this.aid.hashCode() * 31, 31), 31), 31), 31), 31);
+        int base = (this.typeName.hashCode() + (this.type.hashCode()
+                + (this.name.hashCode() + (this.icon.hashCode()
+                        + (this.owner.hashCode() + this.aid.hashCode() * 31) * 31) * 31) * 31) * 31) * 31;
         boolean cloud = this.isCloud;
         int localHash = 1;
         // Booleans count as 1 or 0 before the next multiply by 31.
@@ -108,6 +108,6 @@ public final class AccountBookDetail {
                 .append(", type=").append(this.type).append(", typeName=").append(this.typeName)
                 .append(", isCloud=").append(this.isCloud).append(", isLocal=").append(this.isLocal)
                 .append(", isCreatedTime=");
-        return a8.d_2.f(sb, this.createdTime, ')');
+        return sb.append(this.createdTime).append(')').toString();
     }
 }

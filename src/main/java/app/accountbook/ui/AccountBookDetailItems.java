@@ -131,13 +131,13 @@ public final class AccountBookDetailItems extends bf.o_2 implements af.r_2 {
             m2.O(androidx.activity.s_2.f(composer, composer, c, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);
             w0.f m3 = x.y1_2.f(modifier);
-            // Icon lookup falls back from getImage to getFallbackImage, then to an empty string.
+            // Icon lookup falls back from getLocalFile to getImageUrl, then to an empty string.
             // CategoryIcon therefore never receives null.
             ImageRepository images = accountBookDetailViewModel.session;
             String iconKey = accountBookDetail.icon;
-            Object icon = images.getImage(iconKey);
+            Object icon = images.getLocalFile(iconKey);
             if (icon == null) {
-                icon = images.getFallbackImage(iconKey);
+                icon = images.getImageUrl(iconKey);
                 if (icon == null) {
                     icon = "";
                 }

@@ -24,7 +24,7 @@ suspend fun AccountBookSaveCoroutine(model: AccountBookAddViewModel){
     // 保存账本和图片
     if(model.accountBook == null){
         // 保存图片
-        val imagePath = model.bookRepo.saveImage(model.book?.uri())
+        val imagePath = model.bookRepo.saveUriToFile(model.book?.uri())
         model.category = model.accountRepo.createAccountBook(
             model.remarkText,
             model.amount.value!!.id,
@@ -49,17 +49,17 @@ suspend fun AccountBookSaveCoroutine(model: AccountBookAddViewModel){
             oldImagePath?.let {
                 // A remote copy is deleted first; an Error result aborts before the local delete
                 // and the update.
-                if(model.bookRepo.isRemote(it)){
-                    val delResult = model.bookRepo.deleteRemote(listOf(it))
+                if(model.bookRepo.isCloudImage(it)){
+                    val delResult = model.bookRepo.deleteBillImageInCloud(listOf(it))
                     if(delResult !is LoadResult.Success &&
                         delResult is LoadResult.Error){
                         model.category = SaveResult(false, "无法删除图片")
                         return
                     }
                 }
-                model.bookRepo.delete(listOf(it))
+                model.bookRepo.deleteLocalImages(listOf(it))
             }
-            val imagePath = model.bookRepo.saveImage(model.book?.uri())
+            val imagePath = model.bookRepo.saveUriToFile(model.book?.uri())
             model.accountBook!!.book.imagePath = imagePath
         }
         model.category = model.accountRepo.updateAccountBook(model.accountBook!!)

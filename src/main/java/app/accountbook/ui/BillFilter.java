@@ -1,26 +1,23 @@
 package app.accountbook.ui;
 
-import androidx.activity.t_2;
-import app.collections.CollectionQueries;
-import app.collections.CollectionSizes;
-import app.collections.EmptyList;
-import app.compose.runtime.MutableState;
-import app.date.CalendarDate;
-import app.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import date.CalendarDate;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ledger.Bill;
 import app.ledger.BillWithCategory;
 import app.ledger.UserAccount;
-import app.lists.ListBuilders;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
 /**
  * Filter state for bill lists, held as observable state. Each bound has an unset value that
- * disables it: 0, empty text, CalendarDate.UNSET or an empty list.
+ * disables it: 0, empty text, CalendarDate.EMPTY or an empty list.
  */
 public final class BillFilter {
-    public final MutableState sortOrder = t_2.v(0);
+    public final MutableState sortOrder = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState items;
     public final MutableState tabIndex;
     public final MutableState bills;
@@ -29,7 +26,7 @@ public final class BillFilter {
     public final MutableState minAmountText;
     public final MutableState maxAmountText;
 
-    public final ArrayList<Integer> labelResIds = ListBuilders.arrayListOf(new Integer[]{
+    public final ArrayList<Integer> labelResIds = CollectionsKt.arrayListOf(new Integer[]{
             Integer.valueOf(com.melmevan.speedaccount.R.string.expense),
             Integer.valueOf(com.melmevan.speedaccount.R.string.income), Integer.valueOf(com.melmevan.speedaccount.R.string.saving), Integer.valueOf(com.melmevan.speedaccount.R.string.transfer),
             Integer.valueOf(com.melmevan.speedaccount.R.string.debt)});
@@ -59,15 +56,15 @@ public final class BillFilter {
     }
 
     public BillFilter() {
-        EmptyList emptyList = EmptyList.INSTANCE;
-        items = t_2.v(emptyList);
+        List emptyList = CollectionsKt.emptyList();
+        items = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
         // -1 means no tab is selected; reset restores it.
-        tabIndex = t_2.v(-1);
-        bills = t_2.v(emptyList);
-        startDate = t_2.v(CalendarDate.UNSET);
-        endDate = t_2.v(CalendarDate.UNSET);
-        minAmountText = t_2.v("");
-        maxAmountText = t_2.v("");
+        tabIndex = SnapshotStateKt.mutableStateOf(-1, SnapshotStateKt.structuralEqualityPolicy());
+        bills = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        startDate = SnapshotStateKt.mutableStateOf(CalendarDate.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
+        endDate = SnapshotStateKt.mutableStateOf(CalendarDate.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
+        minAmountText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        maxAmountText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
     }
 
@@ -78,7 +75,7 @@ public final class BillFilter {
     public final void reset() {
         ArrayList<UserAccount> listOfBills = new ArrayList<>();
         bills.setValue(listOfBills);
-        CalendarDate calendarDate = CalendarDate.UNSET;
+        CalendarDate calendarDate = CalendarDate.EMPTY;
         setTabIndex(-1);
         setStartDate(calendarDate);
         setEndDate(calendarDate);
@@ -107,7 +104,7 @@ public final class BillFilter {
         }
 
         long millis = 0;
-        if (!Intrinsics.areEqual(getStartDate(), CalendarDate.UNSET)) {
+        if (!Intrinsics.areEqual(getStartDate(), CalendarDate.EMPTY)) {
             Calendar calendar = Calendar.getInstance();
             // CalendarDate months are 1-based and Calendar months are 0-based. The start is local
             // midnight of that day.
@@ -116,7 +113,7 @@ public final class BillFilter {
         }
 
         long endMillis = 0;
-        if (!Intrinsics.areEqual(getEndDate(), CalendarDate.UNSET)) {
+        if (!Intrinsics.areEqual(getEndDate(), CalendarDate.EMPTY)) {
             Calendar endCalendar = Calendar.getInstance();
             // The end is 23:59:59 local time, so the end day itself is included.
             endCalendar.set(getEndDate().year, getEndDate().month - 1, getEndDate().day, 23, 59, 59);
@@ -125,7 +122,7 @@ public final class BillFilter {
 
         Iterable<UserAccount> accounts = getBills();
         // uids of the accounts in the filter. When the list is empty, bills from any account pass.
-        ArrayList accountIds = new ArrayList(CollectionSizes.sizeOrDefault(accounts));
+        ArrayList accountIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts, 10));
         for (UserAccount userAccount : accounts) {
             accountIds.add(userAccount.uid);
         }
@@ -154,7 +151,7 @@ public final class BillFilter {
                 }
                 if (!accountIds.isEmpty()) {
                     // The bill's location must equal one of the selected account uids.
-                    if (!CollectionQueries.contains(accountIds, bill.bill.location)) {
+                    if (!CollectionsKt.contains(accountIds, bill.bill.location)) {
                         continue;
                     }
                 }
@@ -182,21 +179,21 @@ public final class BillFilter {
         }
 
         long millis = 0L;
-        if (!Intrinsics.areEqual(getStartDate(), CalendarDate.UNSET)) {
+        if (!Intrinsics.areEqual(getStartDate(), CalendarDate.EMPTY)) {
             Calendar calendar = Calendar.getInstance();
             calendar.set(getStartDate().year, getStartDate().month - 1, getStartDate().day, 0, 0, 0);
             millis = calendar.getTimeInMillis();
         }
 
         long endMillis = 0L;
-        if (!Intrinsics.areEqual(getEndDate(), CalendarDate.UNSET)) {
+        if (!Intrinsics.areEqual(getEndDate(), CalendarDate.EMPTY)) {
             Calendar endCalendar = Calendar.getInstance();
             endCalendar.set(getEndDate().year, getEndDate().month - 1, getEndDate().day, 23, 59, 59);
             endMillis = endCalendar.getTimeInMillis();
         }
 
         Iterable<UserAccount> accounts = getBills();
-        ArrayList accountIds = new ArrayList(CollectionSizes.sizeOrDefault(accounts));
+        ArrayList accountIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts, 10));
         for (UserAccount userAccount : accounts) {
             accountIds.add(userAccount.uid);
         }
@@ -222,7 +219,7 @@ public final class BillFilter {
                     continue;
                 }
                 if (!accountIds.isEmpty()) {
-                    if (!CollectionQueries.contains(accountIds, accountBook.location)) {
+                    if (!CollectionsKt.contains(accountIds, accountBook.location)) {
                         continue;
                     }
                 }

@@ -2,12 +2,12 @@ package app.accountbook.ui;
 
 import java.util.Comparator;
 
-public final class SecondaryIndexComparator<T> implements Comparator {
+public final class SecondaryIndexComparator<T> implements Comparator<T> {
 
 	@Override
 	public final int compare(Object t, Object t2) {
-		// Compares by sortOrder alone; an element that is not an AccountBookDetail makes the cast
+		// Compares by createdTime alone; an element that is not an AccountBookDetail makes the cast
 		// throw.
-		return x6.b_2.B(((AccountBookDetail) t).sortOrder, ((AccountBookDetail) t2).sortOrder);
+		return kotlin.comparisons.ComparisonsKt.compareValues(((AccountBookDetail) t).createdTime, ((AccountBookDetail) t2).createdTime);
 	}
 }

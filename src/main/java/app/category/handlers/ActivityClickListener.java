@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 
-import base.ActivityHost;
+import app.base.BaseBindingActivity;
 import com.melmevan.speedaccount.activity.category.CategoryTabActivity;
 import com.melmevan.speedaccount.activity.imagepicker.SAImagePickerActivity;
 
@@ -16,9 +16,9 @@ import com.melmevan.speedaccount.activity.imagepicker.SAImagePickerActivity;
 public final class ActivityClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final ActivityHost host;
+    public final BaseBindingActivity<?> host;
 
-    public ActivityClickListener(ActivityHost host, int mode) {
+    public ActivityClickListener(BaseBindingActivity<?> host, int mode) {
         this.mode = mode;
         this.host = host;
     }
@@ -26,7 +26,7 @@ public final class ActivityClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int mode = this.mode;
-        ActivityHost host = this.host;
+        BaseBindingActivity<?> host = this.host;
         switch (mode) {
             case 0: {
                 Activity activity = (CategoryTabActivity) host;

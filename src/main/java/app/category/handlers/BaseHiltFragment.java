@@ -6,13 +6,21 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.m0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.melmevan.speedaccount.activity.category.CategoryFragment;
+import com.melmevan.speedaccount.activity.category.CategoryListFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment base that builds its component manager lazily and injects once, from whichever attach
@@ -20,15 +28,15 @@ import java.util.Set;
  */
 public abstract class BaseHiltFragment
 
-    extends androidx.fragment.app.p
-    implements je.b_2
+    extends Fragment
+    implements GeneratedComponentManager<Object>
 {
 
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean disableContextFix;
 
-  public volatile dagger.hilt.android.internal.managers.f componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -38,15 +46,15 @@ public abstract class BaseHiltFragment
    * Double-checked locking: componentManager is volatile so other threads see a fully built
    * manager, and the lock ensures only one is ever created.
    */
-  @Override public final Object a() {
+  @Override public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.f(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.a();
+    return componentManager.generatedComponent();
   }
 
 
@@ -56,13 +64,13 @@ public abstract class BaseHiltFragment
   public final void ensureContextWrapper()
   {
     if (contextWrapper == null) {
-      Context baseContext = super.e();
-      contextWrapper = new ViewComponentManager$FragmentContextWrapper(baseContext, this);
-      Context context = super.e();
-      bf.m_2.f(context, "context");
+      Context baseContext = super.getContext();
+      contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
+      Context context = super.getContext();
+      Intrinsics.checkNotNullParameter(context, "context");
       Set<Boolean> disableFragmentGetContextFix =
-          ((de.a_2) c1.k_2.o(de.a_2.class, j1.c_2.q(context
-              .getApplicationContext()))).c();
+          EntryPoints.get(Contexts.getApplication(context
+              .getApplicationContext()), FragmentGetContextFix.FragmentGetContextFixEntryPoint.class).getDisableFragmentGetContextFix();
       // Zero or one bound flag value is accepted; more is rejected.
       int disableFragmentGetContextFixSize = disableFragmentGetContextFix.size();
       boolean atMostOne = disableFragmentGetContextFixSize <= 1;
@@ -79,21 +87,16 @@ public abstract class BaseHiltFragment
   }
 
   @Override
-  public final m0_2.b_2 getDefaultViewModelProviderFactory() {
-    m0_2.b_2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    ge.a_2.c_2 hiltBuilder = ((ge.a_2.b_2) c1.k_2.o(ge.a_2.b_2.class, this)).a();
-    hiltBuilder.getClass();
-    defaultViewModelProviderFactory.getClass();
-    ge.c_2 factory = new ge.c_2(hiltBuilder.a, defaultViewModelProviderFactory,hiltBuilder.b);
-    return factory;
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
    * Rejects attaching to a different activity than the wrapper holds; with no wrapper yet the
    * check always passes.
    */
-  @Override public final void q(Activity activity) {
-    this.C = true;
+  @Override public final void onAttach(Activity activity) {
+    super.onAttach(activity);
 
     Context activityContext = contextWrapper;
     boolean sameActivity;
@@ -124,21 +127,21 @@ public abstract class BaseHiltFragment
       // The injected flag keeps injection to one run when both attach callbacks fire.
       if (!injected) {
         injected = true;
-        CategoryLoadedListener listener = (CategoryLoadedListener) a();
-        CategoryFragment fragment = (CategoryFragment) this;
+        CategoryLoadedListener listener = (CategoryLoadedListener) generatedComponent();
+        CategoryListFragment fragment = (CategoryListFragment) this;
         listener.onLoaded();
       }
     }
   }
 
   @Override
-  public final void r(Context context) {
-    super.r(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      CategoryLoadedListener listener = (CategoryLoadedListener) a();
-      CategoryFragment fragment = (CategoryFragment) this;
+      CategoryLoadedListener listener = (CategoryLoadedListener) generatedComponent();
+      CategoryListFragment fragment = (CategoryListFragment) this;
       listener.onLoaded();
     }
   }
@@ -146,17 +149,17 @@ public abstract class BaseHiltFragment
   /**
    * Views inflated through this inflater get a context wrapping this fragment.
    */
-  @Override public final LayoutInflater x(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.x(savedInstanceState);
+  @Override public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater
         .cloneInContext(
-            new ViewComponentManager$FragmentContextWrapper(inflater, this));
+            FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final Context e() {
+  public final Context getContext() {
     // not attached and the context fix is active: no context
-    if (super.e() == null) {
+    if (super.getContext() == null) {
       if (!disableContextFix) {
         return null;
       }

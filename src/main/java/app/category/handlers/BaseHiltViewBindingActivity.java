@@ -1,17 +1,22 @@
 package app.category.handlers;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
 
 import app.base.BaseBindingActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Binding activity base whose component manager is created lazily, with injection hooked to
  * context availability.
  */
-public abstract class BaseHiltViewBindingActivity<B extends t4.a_2>
-  extends BaseBindingActivity<B> implements je.b_2 {
+public abstract class BaseHiltViewBindingActivity<B extends ViewBinding>
+  extends BaseBindingActivity<B> implements GeneratedComponentManager<Object> {
 
-  public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -30,23 +35,23 @@ public abstract class BaseHiltViewBindingActivity<B extends t4.a_2>
    * Double-checked locking; the volatile field makes the single manager visible across threads.
    */
   @Override
-  public final Object a()
+  public final Object generatedComponent()
   {
     if (this.componentManager == null) {
       Object lock = this.componentLock;
       synchronized(lock) {
         if (this.componentManager == null) {
-          this.componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+          this.componentManager = new ActivityComponentManager(this);
         }
       }
     }
 
-    return this.componentManager.a();
+    return this.componentManager.generatedComponent();
   }
 
   @Override
-  public final m0_2.b_2 getDefaultViewModelProviderFactory() {
-    return ge.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
 

@@ -2,11 +2,13 @@ package app.category.handlers;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.melmevan.speedaccount.activity.category.CategoryTabActivity;
 
 /** Injects the category tab activity once its context is available. */
 public final class CategoryTabInjector
-    implements d.b_2
+    implements OnContextAvailableListener
 {
   public final BaseHiltViewBindingActivity activity;
 
@@ -19,13 +21,13 @@ public final class CategoryTabInjector
    * to once per activity instance.
    */
   @Override
-  public final void a(Context context){
+  public final void onContextAvailable(Context context){
 
     BaseHiltViewBindingActivity act=this.activity;
 
     if (!act.injected) {
       act.injected = true;
-      CategoryRefreshListener listener = (CategoryRefreshListener) act.a();
+      CategoryRefreshListener listener = (CategoryRefreshListener) act.generatedComponent();
       CategoryTabActivity tabActivity = (CategoryTabActivity) act;
       listener.onRefresh();
     }

@@ -2,11 +2,11 @@ package app.category.handlers;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.melmevan.speedaccount.activity.category.CategoryOperatorActivity;
 
-import d.b_2;
-
-public final class ContextAvailableInjector implements b_2 {
+public final class ContextAvailableInjector implements OnContextAvailableListener {
 
     public final InjectableActivity owner;
 
@@ -15,13 +15,13 @@ public final class ContextAvailableInjector implements b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
 
         InjectableActivity owner = this.owner;
         // The flag is set before onInjected runs, so injection happens at most once per activity.
         if (!owner.injected) {
             owner.injected = true;
-            ActivityInjectedListener injector = (ActivityInjectedListener) owner.a();
+            ActivityInjectedListener injector = (ActivityInjectedListener) owner.generatedComponent();
             // The owner must be a CategoryOperatorActivity, or this cast throws
             // ClassCastException.
             CategoryOperatorActivity activity = (CategoryOperatorActivity) owner;

@@ -2,11 +2,15 @@ package app.category.handlers;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseComponentActivity;
+import app.base.BaseActivity;
 
-public abstract class InjectableActivity extends BaseComponentActivity implements je.b_2 {
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class InjectableActivity extends BaseActivity implements GeneratedComponentManager<Object> {
+
+    public volatile ActivityComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -17,23 +21,23 @@ public abstract class InjectableActivity extends BaseComponentActivity implement
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
 
         // Double-checked creation: the volatile field plus the lock give a single component
         // manager even when first calls happen concurrently.
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.a();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ge.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

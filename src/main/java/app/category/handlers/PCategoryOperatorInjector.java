@@ -2,11 +2,13 @@ package app.category.handlers;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.melmevan.speedaccount.activity.category.PCategoryOperatorActivity;
 
 /** Injects the category operator activity once its context is available. */
 public final class PCategoryOperatorInjector
-    implements d.b_2
+    implements OnContextAvailableListener
 {
   public final BaseHiltActivity operatorActivity;
 
@@ -19,13 +21,13 @@ public final class PCategoryOperatorInjector
    * once per activity instance.
    */
   @Override
-  public final void a(Context context){
+  public final void onContextAvailable(Context context){
 
     BaseHiltActivity act=operatorActivity;
 
     if (!act.injected) {
       act.injected = true;
-      PCategoryOperatorEntryPoint entryPoint = (PCategoryOperatorEntryPoint) act.a();
+      PCategoryOperatorEntryPoint entryPoint = (PCategoryOperatorEntryPoint) act.generatedComponent();
       PCategoryOperatorActivity activity = (PCategoryOperatorActivity) act;
       entryPoint.injectOperator();
     }

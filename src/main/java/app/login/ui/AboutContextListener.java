@@ -2,9 +2,11 @@ package app.login.ui;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.melmevan.speedaccount.activity.login.AboutActivity;
 
-public final class AboutContextListener implements d.b_2 {
+public final class AboutContextListener implements OnContextAvailableListener {
     public final AboutActivityComponentBase host;
 
     public AboutContextListener(AboutActivityComponentBase host) {
@@ -14,14 +16,14 @@ public final class AboutContextListener implements d.b_2 {
     /**
      * The injected flag is set before injection, so repeat calls for the same host return at once.
      */
-    @Override // d.b_2
-    public final void a(Context context) {
+    @Override
+    public final void onContextAvailable(Context context) {
         AboutActivityComponentBase aboutActivityComponentBase = this.host;
         if (aboutActivityComponentBase.injected) {
             return;
         }
         aboutActivityComponentBase.injected = true;
-        AboutActivityEntryPoint entryPoint = (AboutActivityEntryPoint) aboutActivityComponentBase.a();
+        AboutActivityEntryPoint entryPoint = (AboutActivityEntryPoint) aboutActivityComponentBase.generatedComponent();
         // fails fast unless the host is the AboutActivity itself
         AboutActivity activity = (AboutActivity) aboutActivityComponentBase;
         entryPoint.injectAboutActivity();

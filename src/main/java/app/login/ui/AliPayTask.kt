@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 suspend fun aliPay(model: VipViewModel, orderId: String, activity: Activity) {
     // payV2 blocks until the Alipay screen finishes, so the whole flow runs on the IO dispatcher.
     withContext(Dispatchers.IO) {
-        val result = NetworkHelper.safeApiCall(OrderInfoCoroutine(model.repository, orderId, null))
+        val result = NetworkHelper.safeApiCall(OrderInfoCoroutine(model.repository, orderId))
         if (result is ApiResult.Success) {
             val alipay = PayTask(activity)
             // A null order is sent to payV2 as an empty string rather than skipped.

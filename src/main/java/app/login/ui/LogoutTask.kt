@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ToastUtils
 
 suspend fun logout(model: LogoutViewModel, onDone: () -> Unit) {
     // The user id is read once, before the request is sent.
-    val result = NetworkHelper.safeApiCall(LogoutRequest(model.repository, model.userStore.userId(), null))
+    val result = NetworkHelper.safeApiCall(LogoutRequest(model.repository, model.userStore.userId()))
     if (result is ApiResult.Success) {
         // Local session is cleared only after the server confirms; on failure it stays.
         model.repository.logout()

@@ -1,10 +1,18 @@
 package app.login.ui;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Base for VipActivity that injects it once, when its context first becomes available.
  */
-public abstract class VipActivityBase extends i8.e_2 implements je.b_2 {
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class VipActivityBase extends BaseActivity implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -12,22 +20,22 @@ public abstract class VipActivityBase extends i8.e_2 implements je.b_2 {
         addOnContextAvailableListener(new VipContextListener(this));
     }
 
-    @Override // je.b_2
-    public final java.lang.Object a() {
+    @Override
+    public final java.lang.Object generatedComponent() {
         // Double-checked locking: the volatile field and the lock make every thread get the same
         // component manager.
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return this.componentManager.a();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final androidx.lifecycle.m0_2.b_2 getDefaultViewModelProviderFactory() {
-        return ge.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -6,7 +6,7 @@ public final class VipIntroduction {
 
     public String toString() {
         // The description is labelled "des" in this output.
-        return c1.e_2.e(new StringBuilder("VipIntroduction(image=").append(this.image).append(", des="), this.description, ')');
+        return new StringBuilder("VipIntroduction(image=").append(this.image).append(", des=").append(this.description).append(')').toString();
     }
 
     public VipIntroduction(int image, String description) {

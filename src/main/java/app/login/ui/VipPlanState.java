@@ -1,29 +1,40 @@
 package app.login.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import com.melmevan.speedaccount.retrofit.data.Plan;
 
 public final class VipPlanState {
-    public final l0.q1_2 validTime;
-    public final l0.q1_2 statusText;
+    private final MutableState<Long> validTime;
+    private final MutableState<String> statusText;
     public final Plan plan;
 
     /**
-     * validTime starts at 0 and statusText starts empty; both live in l0.q1_2 holders and are read
-     * through getValue().
+     * validTime starts at 0 and statusText starts empty; both live in MutableState holders, read and
+     * written through their getters and setters.
      */
     public VipPlanState(Plan plan) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plan, "plan");
         this.plan = plan;
-        this.validTime = androidx.activity.t_2.v(0L);
-        this.statusText = androidx.activity.t_2.v("");
+        this.validTime = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
+        this.statusText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final long getValidTime() {
         return ((java.lang.Number) this.validTime.getValue()).longValue();
     }
 
+    public final void setValidTime(long validTime) {
+        this.validTime.setValue(validTime);
+    }
+
     public final String getStatusText() {
         return (String) this.statusText.getValue();
+    }
+
+    public final void setStatusText(String statusText) {
+        this.statusText.setValue(statusText);
     }
 
     /**

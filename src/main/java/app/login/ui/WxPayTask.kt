@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.launch
 
 suspend fun wxPay(model: VipViewModel, orderId: String, activity: Activity) {
-    val result = NetworkHelper.safeApiCall(WxPayOrderRequest(model.repository, orderId, null))
+    val result = NetworkHelper.safeApiCall(WxPayOrderRequest(model.repository, orderId))
     if (result is ApiResult.Success) {
         AppLog.log("weixinPay result: " + result.body)
         // Payment completes later through the callback, so wxPay returns before the outcome is

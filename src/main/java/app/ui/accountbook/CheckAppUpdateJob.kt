@@ -19,7 +19,7 @@ class CheckAppUpdateJob(private val viewModel: AccountBookViewModel) {
             val r = NetworkHelper.request(UpdateAppCoroutine(viewModel.bookRepository))
             if (r is ApiResult.Success) {
                 val response = r.body as PlanEnableResult
-                viewModel.updateAppResult.value = response.app
+                viewModel.appResult.value = response.app
                 return
             } else if (r is ApiResult.Failure) {
                 AppLog.log("update app failed")

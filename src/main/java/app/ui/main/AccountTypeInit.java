@@ -1,9 +1,15 @@
 package app.ui.main;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the initial tab state, so the main screen always opens on ACCOUNT.
  */
-public final class AccountTypeInit extends bf.o_2 implements af.a_2 {
+public final class AccountTypeInit extends Lambda<MutableState<MainTab>> implements Function0<MutableState<MainTab>> {
     public static final AccountTypeInit INSTANCE = new AccountTypeInit();
 
     public AccountTypeInit() {
@@ -11,7 +17,7 @@ public final class AccountTypeInit extends bf.o_2 implements af.a_2 {
     }
 
     @Override
-    public final Object D() {
-        return androidx.activity.t_2.v(MainTab.ACCOUNT);
+    public final MutableState<MainTab> invoke() {
+        return SnapshotStateKt.mutableStateOf(MainTab.ACCOUNT, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

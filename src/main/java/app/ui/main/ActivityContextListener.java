@@ -2,11 +2,11 @@ package app.ui.main;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.melmevan.speedaccount.ui.main.MainActivity;
 
-import d.b_2;
-
-public final class ActivityContextListener implements b_2 {
+public final class ActivityContextListener implements OnContextAvailableListener {
     public final InjectableActivity activity;
 
     public ActivityContextListener(InjectableActivity injectableActivity) {
@@ -15,11 +15,11 @@ public final class ActivityContextListener implements b_2 {
 
     // Injects the activity once, the first time its context becomes available.
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         InjectableActivity injectableActivity = this.activity;
         if (!injectableActivity.injected) {
             injectableActivity.injected = true;
-            ((ActivityInjector) injectableActivity.a()).inject((MainActivity) injectableActivity);
+            ((ActivityInjector) injectableActivity.generatedComponent()).inject((MainActivity) injectableActivity);
         }
     }
 }

@@ -3,16 +3,22 @@ package app.ui.main;
 import android.content.Context;
 import android.content.Intent;
 
-import com.melmevan.speedaccount.activity.add.AddBillActivity;
+// import com.melmevan.speedaccount.activity.add.AddBillActivity; (not in the build yet)
 import com.melmevan.speedaccount.ui.main.MainViewModel;
 import com.blankj.utilcode.util.ToastUtils;
 
-public final class AddBillOrToastAction extends bf.o_2 implements af.a_2 {
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class AddBillOrToastAction extends Lambda<Unit> implements Function0<Unit> {
     public final MainViewModel viewModel;
     public final Context context;
-    public final d4.k_2 navigator;
+    public final NavController navigator;
 
-    public AddBillOrToastAction(MainViewModel mainViewModel, Context context, d4.k_2 navigator) {
+    public AddBillOrToastAction(MainViewModel mainViewModel, Context context, NavController navigator) {
         super(0);
         this.viewModel=mainViewModel;
         this.context=context;
@@ -20,17 +26,17 @@ public final class AddBillOrToastAction extends bf.o_2 implements af.a_2 {
     }
 
     @Override
-    public final Object D() {
-        if (!((Boolean) this.viewModel.firstStartBill.getValue()).booleanValue()) {
-            this.viewModel.firstStartBill.setValue(true);
+    public final Unit invoke() {
+        if (!((Boolean) this.viewModel.getFirstStartBill().getValue()).booleanValue()) {
+            this.viewModel.getFirstStartBill().setValue(true);
         }
-        if (this.viewModel.userAccountBook.getCurrentAccountBookId().length() > 0) {
-            int defaultKey = AddBillActivity.DEFAULT_KEY;
-            this.context.startActivity(new Intent(this.context, AddBillActivity.class));
+        if (this.viewModel.getUserAccountBook().getCurrentAccountBookId().length() > 0) {
+            // The add-bill screen and the book list are not in the build yet; these join with them:
+            // this.context.startActivity(new Intent(this.context, AddBillActivity.class));
         } else {
-            ToastUtils.d("请先选择账本后再记账");
-            d4.k_2.i(this.navigator, "AccountBookDetail");
+            ToastUtils.showShort("请先选择账本后再记账");
+            // this.navigator.navigate("AccountBookDetail");
         }
-        return oe.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,20 @@ package app.ui.main;
 
 import com.blankj.utilcode.util.ToastUtils;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click action shared by every like item; it only shows a fixed thank-you toast.
  */
-public final class FeedbackToast extends bf.o_2 implements af.a_2 {
+public final class FeedbackToast extends Lambda<Unit> implements Function0<Unit> {
     public static final FeedbackToast INSTANCE = new FeedbackToast();
 
     @Override
-    public final Object D() {
-        ToastUtils.d("感谢反馈");
-        return oe.o_2.a;
+    public final Unit invoke() {
+        ToastUtils.showShort("感谢反馈");
+        return Unit.INSTANCE;
     }
 
     public FeedbackToast() {

@@ -8,7 +8,7 @@ public final class LikeData {
         StringBuilder sb = new StringBuilder("LikeData(img=");
         sb.append(this.img);
         sb.append(", text=");
-        return androidx.activity.l_2.c(sb, this.text, ')');
+        return sb.append(this.text).append(')').toString();
     }
 
     @Override

@@ -1,18 +1,22 @@
 package app.ui.main;
 
-import app.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class SelectWishlistTab extends bf.o_2 implements af.a_2 {
-    public final m1_2<MainTab> tabState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public SelectWishlistTab(m1_2<MainTab> tabState) {
+public final class SelectWishlistTab extends Lambda<Unit> implements Function0<Unit> {
+    public final MutableState<MainTab> tabState;
+
+    public SelectWishlistTab(MutableState<MainTab> tabState) {
         super(0);
         this.tabState = tabState;
     }
 
     @Override
-    public final Object D() {
+    public final Unit invoke() {
         this.tabState.setValue(MainTab.WISHLIST);
-        return  oe.o_2.a;
+        return  Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import androidx.activity.v_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds literal copies: primary, secondary and tertiary repeat AppTheme's main1, textBlack and
@@ -8,7 +8,7 @@ import androidx.activity.v_2;
  */
 public final class ColorConstants {
 
-    public static final long primary = v_2.f(4294952258L);
+    public static final long primary = ColorKt.Color(4294952258L);
 
     public static final long secondary;
 
@@ -16,11 +16,11 @@ public final class ColorConstants {
 
     static {
         // These colors are created but not kept in a field.
-        v_2.f(4294958990L);
-        v_2.f(3439320974L);
-        v_2.f(4293256677L);
-        secondary = v_2.f(4279769112L);
-        tertiary = v_2.f(4292335575L);
-        v_2.f(4294967295L);
+        ColorKt.Color(4294958990L);
+        ColorKt.Color(3439320974L);
+        ColorKt.Color(4293256677L);
+        secondary = ColorKt.Color(4279769112L);
+        tertiary = ColorKt.Color(4292335575L);
+        ColorKt.Color(4294967295L);
     }
 }

@@ -1,11 +1,12 @@
 package app.ui.text;
 
-import bf.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default value source for localThemeColor. It always returns the shared AppTheme.themeColors.
  */
-public final class DefaultThemeColorFactory extends o_2 implements af.a_2 {
+public final class DefaultThemeColorFactory extends Lambda<ThemeColor> implements Function0<ThemeColor> {
     public static final DefaultThemeColorFactory INSTANCE = new DefaultThemeColorFactory();
 
     public DefaultThemeColorFactory() {
@@ -13,7 +14,7 @@ public final class DefaultThemeColorFactory extends o_2 implements af.a_2 {
     }
 
     @Override
-    public final Object D() {
+    public final ThemeColor invoke() {
         return AppTheme.themeColors;
     }
 }

@@ -1,10 +1,6 @@
 package app.ui.text;
 
-import androidx.fragment.app.q_2;
-
-import b1.e0_2;
-
-import oe.m_2;
+import app.util.ComposeInterop;
 
 /**
  * Immutable set of thirty theme colors. The constructor, toString, equals and hashCode all list
@@ -122,37 +118,37 @@ public final class ThemeColor {
         // carries its neighbour's label, and divider, the last field, is appended on its own at
         // the end.
         StringBuilder builder = new StringBuilder("ThemeColor(background_1=");
-        android.support.v4.media.a_2.b(background1, builder, ", background_2=");
-        android.support.v4.media.a_2.b(background2, builder, ", content_background=");
-        android.support.v4.media.a_2.b(contentBackground, builder, ", content_gray_background=");
-        android.support.v4.media.a_2.b(contentGrayBackground, builder, ", content_gray_light_background=");
-        android.support.v4.media.a_2.b(contentGrayLightBackground, builder, ", content_gray_input_background=");
-        android.support.v4.media.a_2.b(contentGrayInputBackground, builder, ", content_background_2=");
-        android.support.v4.media.a_2.b(contentBackground2, builder, ", main=");
-        android.support.v4.media.a_2.b(main, builder, ", main_1=");
-        android.support.v4.media.a_2.b(main1, builder, ", main_1_a10=");
-        android.support.v4.media.a_2.b(main1A10, builder, ", main_1_a80=");
-        android.support.v4.media.a_2.b(main1A80, builder, ", main_2=");
-        android.support.v4.media.a_2.b(main2, builder, ", main_3=");
-        android.support.v4.media.a_2.b(main3, builder, ", main_3_a80=");
-        android.support.v4.media.a_2.b(main3A80, builder, ", main_green=");
-        android.support.v4.media.a_2.b(mainGreen, builder, ", main_gray=");
-        android.support.v4.media.a_2.b(mainGray, builder, ", accent_green=");
-        android.support.v4.media.a_2.b(accentGreen, builder, ", accent_red=");
-        android.support.v4.media.a_2.b(accentRed, builder, ", accent_black=");
-        android.support.v4.media.a_2.b(accentBlack, builder, ", accent_brown=");
-        android.support.v4.media.a_2.b(accentBrown, builder, ", text_black=");
-        android.support.v4.media.a_2.b(textBlack, builder, ", text_black_2=");
-        android.support.v4.media.a_2.b(textBlack2, builder, ", text_white=");
-        android.support.v4.media.a_2.b(textWhite, builder, ", text_white_alpha=");
-        android.support.v4.media.a_2.b(textWhiteAlpha, builder, ", text_gray=");
-        android.support.v4.media.a_2.b(textGray, builder, ", text_gray_2=");
-        android.support.v4.media.a_2.b(textGray2, builder, ", text_black_alpha=");
-        android.support.v4.media.a_2.b(textBlackAlpha, builder, ", unfocus=");
-        android.support.v4.media.a_2.b(unfocus, builder, ", button_disable=");
-        android.support.v4.media.a_2.b(buttonDisable, builder, ", divider=");
+        builder.append(ComposeInterop.colorToString(background1)).append(", background_2=");
+        builder.append(ComposeInterop.colorToString(background2)).append(", content_background=");
+        builder.append(ComposeInterop.colorToString(contentBackground)).append(", content_gray_background=");
+        builder.append(ComposeInterop.colorToString(contentGrayBackground)).append(", content_gray_light_background=");
+        builder.append(ComposeInterop.colorToString(contentGrayLightBackground)).append(", content_gray_input_background=");
+        builder.append(ComposeInterop.colorToString(contentGrayInputBackground)).append(", content_background_2=");
+        builder.append(ComposeInterop.colorToString(contentBackground2)).append(", main=");
+        builder.append(ComposeInterop.colorToString(main)).append(", main_1=");
+        builder.append(ComposeInterop.colorToString(main1)).append(", main_1_a10=");
+        builder.append(ComposeInterop.colorToString(main1A10)).append(", main_1_a80=");
+        builder.append(ComposeInterop.colorToString(main1A80)).append(", main_2=");
+        builder.append(ComposeInterop.colorToString(main2)).append(", main_3=");
+        builder.append(ComposeInterop.colorToString(main3)).append(", main_3_a80=");
+        builder.append(ComposeInterop.colorToString(main3A80)).append(", main_green=");
+        builder.append(ComposeInterop.colorToString(mainGreen)).append(", main_gray=");
+        builder.append(ComposeInterop.colorToString(mainGray)).append(", accent_green=");
+        builder.append(ComposeInterop.colorToString(accentGreen)).append(", accent_red=");
+        builder.append(ComposeInterop.colorToString(accentRed)).append(", accent_black=");
+        builder.append(ComposeInterop.colorToString(accentBlack)).append(", accent_brown=");
+        builder.append(ComposeInterop.colorToString(accentBrown)).append(", text_black=");
+        builder.append(ComposeInterop.colorToString(textBlack)).append(", text_black_2=");
+        builder.append(ComposeInterop.colorToString(textBlack2)).append(", text_white=");
+        builder.append(ComposeInterop.colorToString(textWhite)).append(", text_white_alpha=");
+        builder.append(ComposeInterop.colorToString(textWhiteAlpha)).append(", text_gray=");
+        builder.append(ComposeInterop.colorToString(textGray)).append(", text_gray_2=");
+        builder.append(ComposeInterop.colorToString(textGray2)).append(", text_black_alpha=");
+        builder.append(ComposeInterop.colorToString(textBlackAlpha)).append(", unfocus=");
+        builder.append(ComposeInterop.colorToString(unfocus)).append(", button_disable=");
+        builder.append(ComposeInterop.colorToString(buttonDisable)).append(", divider=");
         // Closing parenthesis ends the record-style text that the opening label began.
-        return builder.append(e0_2.i(divider)).append(')').toString();
+        return builder.append(ComposeInterop.colorToString(divider)).append(')').toString();
     }
 
     /**
@@ -165,82 +161,80 @@ public final class ThemeColor {
         if (!(other instanceof ThemeColor)) return false;
         ThemeColor that = (ThemeColor) other;
 
-        // Every field is compared through the same e0_2.c call, so fields that give the same
-        // result there count as equal even if their raw longs differ.
-        if (!e0_2.c(this.background1, that.background1)) return false;
-        if (!e0_2.c(this.background2, that.background2)) return false;
-        if (!e0_2.c(this.contentBackground, that.contentBackground)) return false;
-        if (!e0_2.c(this.contentGrayBackground, that.contentGrayBackground)) return false;
-        if (!e0_2.c(this.contentGrayLightBackground, that.contentGrayLightBackground))
+        // Each field is a packed Color value, so equal colors have equal longs.
+        if (this.background1 != that.background1) return false;
+        if (this.background2 != that.background2) return false;
+        if (this.contentBackground != that.contentBackground) return false;
+        if (this.contentGrayBackground != that.contentGrayBackground) return false;
+        if (this.contentGrayLightBackground != that.contentGrayLightBackground)
             return false;
-        if (!e0_2.c(this.contentGrayInputBackground, that.contentGrayInputBackground))
+        if (this.contentGrayInputBackground != that.contentGrayInputBackground)
             return false;
-        if (!e0_2.c(this.contentBackground2, that.contentBackground2)) return false;
-        if (!e0_2.c(this.main, that.main)) return false;
-        if (!e0_2.c(this.main1, that.main1)) return false;
-        if (!e0_2.c(this.main1A10, that.main1A10)) return false;
-        if (!e0_2.c(this.main1A80, that.main1A80)) return false;
-        if (!e0_2.c(this.main2, that.main2)) return false;
-        if (!e0_2.c(this.main3, that.main3)) return false;
-        if (!e0_2.c(this.main3A80, that.main3A80)) return false;
-        if (!e0_2.c(this.mainGreen, that.mainGreen)) return false;
-        if (!e0_2.c(this.mainGray, that.mainGray)) return false;
-        if (!e0_2.c(this.accentGreen, that.accentGreen)) return false;
-        if (!e0_2.c(this.accentRed, that.accentRed)) return false;
-        if (!e0_2.c(this.accentBlack, that.accentBlack)) return false;
-        if (!e0_2.c(this.accentBrown, that.accentBrown)) return false;
-        if (!e0_2.c(this.textBlack, that.textBlack)) return false;
-        if (!e0_2.c(this.textBlack2, that.textBlack2)) return false;
-        if (!e0_2.c(this.textWhite, that.textWhite)) return false;
-        if (!e0_2.c(this.textWhiteAlpha, that.textWhiteAlpha)) return false;
-        if (!e0_2.c(this.textGray, that.textGray)) return false;
-        if (!e0_2.c(this.textGray2, that.textGray2)) return false;
-        if (!e0_2.c(this.textBlackAlpha, that.textBlackAlpha)) return false;
-        if (!e0_2.c(this.unfocus, that.unfocus)) return false;
-        if (!e0_2.c(this.buttonDisable, that.buttonDisable)) return false;
-        if (!e0_2.c(this.divider, that.divider)) return false;
+        if (this.contentBackground2 != that.contentBackground2) return false;
+        if (this.main != that.main) return false;
+        if (this.main1 != that.main1) return false;
+        if (this.main1A10 != that.main1A10) return false;
+        if (this.main1A80 != that.main1A80) return false;
+        if (this.main2 != that.main2) return false;
+        if (this.main3 != that.main3) return false;
+        if (this.main3A80 != that.main3A80) return false;
+        if (this.mainGreen != that.mainGreen) return false;
+        if (this.mainGray != that.mainGray) return false;
+        if (this.accentGreen != that.accentGreen) return false;
+        if (this.accentRed != that.accentRed) return false;
+        if (this.accentBlack != that.accentBlack) return false;
+        if (this.accentBrown != that.accentBrown) return false;
+        if (this.textBlack != that.textBlack) return false;
+        if (this.textBlack2 != that.textBlack2) return false;
+        if (this.textWhite != that.textWhite) return false;
+        if (this.textWhiteAlpha != that.textWhiteAlpha) return false;
+        if (this.textGray != that.textGray) return false;
+        if (this.textGray2 != that.textGray2) return false;
+        if (this.textBlackAlpha != that.textBlackAlpha) return false;
+        if (this.unfocus != that.unfocus) return false;
+        if (this.buttonDisable != that.buttonDisable) return false;
+        if (this.divider != that.divider) return false;
 
         return true;
     }
 
     @Override
     public final int hashCode() {
-        int ignored = e0_2.h;
         // The first field starts the hash with a factor of 31. Each later call folds one field
         // into the running result, passing 31, in declaration order. Reordering these lines
         // changes every hash value. It must stay consistent with equals, which compares the same
         // thirty fields.
-        int result = m_2.a(background1) * 31;
-        result = q_2.c(background2, result, 31);
-        result = q_2.c(contentBackground, result, 31);
-        result = q_2.c(contentGrayBackground, result, 31);
-        result = q_2.c(contentGrayLightBackground, result, 31);
-        result = q_2.c(contentGrayInputBackground, result, 31);
-        result = q_2.c(contentBackground2, result, 31);
-        result = q_2.c(main, result, 31);
-        result = q_2.c(main1, result, 31);
-        result = q_2.c(main1A10, result, 31);
-        result = q_2.c(main1A80, result, 31);
-        result = q_2.c(main2, result, 31);
-        result = q_2.c(main3, result, 31);
-        result = q_2.c(main3A80, result, 31);
-        result = q_2.c(mainGreen, result, 31);
-        result = q_2.c(mainGray, result, 31);
-        result = q_2.c(accentGreen, result, 31);
-        result = q_2.c(accentRed, result, 31);
-        result = q_2.c(accentBlack, result, 31);
-        result = q_2.c(accentBrown, result, 31);
-        result = q_2.c(textBlack, result, 31);
-        result = q_2.c(textBlack2, result, 31);
-        result = q_2.c(textWhite, result, 31);
-        result = q_2.c(textWhiteAlpha, result, 31);
-        result = q_2.c(textGray, result, 31);
-        result = q_2.c(textGray2, result, 31);
-        result = q_2.c(textBlackAlpha, result, 31);
-        result = q_2.c(unfocus, result, 31);
-        result = q_2.c(buttonDisable, result, 31);
+        int result = Long.hashCode(background1) * 31;
+        result = (Long.hashCode(background2) + result) * 31;
+        result = (Long.hashCode(contentBackground) + result) * 31;
+        result = (Long.hashCode(contentGrayBackground) + result) * 31;
+        result = (Long.hashCode(contentGrayLightBackground) + result) * 31;
+        result = (Long.hashCode(contentGrayInputBackground) + result) * 31;
+        result = (Long.hashCode(contentBackground2) + result) * 31;
+        result = (Long.hashCode(main) + result) * 31;
+        result = (Long.hashCode(main1) + result) * 31;
+        result = (Long.hashCode(main1A10) + result) * 31;
+        result = (Long.hashCode(main1A80) + result) * 31;
+        result = (Long.hashCode(main2) + result) * 31;
+        result = (Long.hashCode(main3) + result) * 31;
+        result = (Long.hashCode(main3A80) + result) * 31;
+        result = (Long.hashCode(mainGreen) + result) * 31;
+        result = (Long.hashCode(mainGray) + result) * 31;
+        result = (Long.hashCode(accentGreen) + result) * 31;
+        result = (Long.hashCode(accentRed) + result) * 31;
+        result = (Long.hashCode(accentBlack) + result) * 31;
+        result = (Long.hashCode(accentBrown) + result) * 31;
+        result = (Long.hashCode(textBlack) + result) * 31;
+        result = (Long.hashCode(textBlack2) + result) * 31;
+        result = (Long.hashCode(textWhite) + result) * 31;
+        result = (Long.hashCode(textWhiteAlpha) + result) * 31;
+        result = (Long.hashCode(textGray) + result) * 31;
+        result = (Long.hashCode(textGray2) + result) * 31;
+        result = (Long.hashCode(textBlackAlpha) + result) * 31;
+        result = (Long.hashCode(unfocus) + result) * 31;
+        result = (Long.hashCode(buttonDisable) + result) * 31;
         // divider is added last, with no further 31 passed. This mirrors how the first field opens
         // the hash.
-        return m_2.a(divider) + result;
+        return Long.hashCode(divider) + result;
     }
 }

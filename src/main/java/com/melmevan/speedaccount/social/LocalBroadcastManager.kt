@@ -1,6 +1,6 @@
 package com.melmevan.speedaccount.social
 
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 
 /**
  * A singleton object, so every sender and listener shares these fields.
@@ -10,16 +10,16 @@ object LocalBroadcastManager {
     /**
      * 微信登录结果接口
      */
-    var wxAuthReceiver = u_2<String>()
+    var wxAuthReceiver = MutableLiveData<String>()
 
     /**
      * 微信分享接口
      */
-    val wxShareReceiver = u_2<Boolean>()
+    val wxShareReceiver = MutableLiveData<Boolean>()
 
     /**
      * 微信支付结果接口
      */
-    val wxPayReceiver = u_2<Int>()
+    val wxPayReceiver = MutableLiveData<Int>()
 
 }

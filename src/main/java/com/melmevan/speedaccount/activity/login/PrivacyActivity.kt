@@ -8,7 +8,7 @@ import android.webkit.WebView
 import android.widget.LinearLayout
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
-import base.BaseBindingActivity
+import app.base.BaseBindingActivity
 import databinding.PrivacyActivityBinding
 import databinding.ToolbarBinding
 

@@ -17,7 +17,7 @@ import app.network.ApiResult
 import app.network.NetworkHelper
 import app.repository.PayRepository
 import app.repository.UserRepository
-import state.SaveResult
+import app.common.SaveResult
 import app.login.ui.VipIntroduction
 import app.login.ui.VipPlanState
 import download.DateUtils
@@ -61,13 +61,13 @@ class VipViewModel(
         private set
     var purchased = mutableStateOf(false)
         private set
-    var vipLevel = mutableStateOf(SaveResult.INITIAL)
+    var vipLevel = mutableStateOf(SaveResult.IDLE)
         private set
 
     init {
         viewModelScope.launch {
             val response = NetworkHelper.request {
-                accountRepository.retrofitNetwork.service
+                accountRepository.retrofitNetwork.userApi
                     .getVipPlans(TimeStampBody(System.currentTimeMillis()))
             }
             when (response) {
@@ -117,13 +117,13 @@ class VipViewModel(
                     }
 
 
-                    AppLog.d(getPlanList().toString())
+                    AppLog.log(getPlanList().toString())
 
                 }
 
                 is ApiResult.Failure -> {
                     // On failure the list and selection stay as they were.
-                    ToastUtils.c(R.string.tips_network_error)
+                    ToastUtils.showShort(R.string.tips_network_error)
                 }
             }
 
@@ -153,7 +153,7 @@ class VipViewModel(
                             // 1 s) for formatDuration.
                             val day = it.validTime / (24 * 60 * 60 * 1000L)
                             val hour = it.validTime % (24 * 60 * 60 * 1000L)
-                            AppLog.d("hour: $hour")
+                            AppLog.log("hour: $hour")
                             var status = if (day > 0) {
                                 "${day}天 ${DateUtils.formatDuration(hour)}"
                             } else {
@@ -176,7 +176,7 @@ class VipViewModel(
             // Keeps a plan while its countdown runs, or afterwards if
             // isAvailableAfterDiscountDate().
             val availablePlans = planEntities.filter { planEntity ->
-                !(planEntity.validTime <= 0 && !planEntity.plan.isAvailableAfterDiscountDate())
+                !(planEntity.validTime <= 0 && !planEntity.plan.isAvailableAfterDiscountDate)
             }
             setPlanList(availablePlans)
             if (getPlanList().isNotEmpty()) {
@@ -208,7 +208,7 @@ class VipViewModel(
     suspend fun recharge() {
         loading.value = true
         val it = NetworkHelper.request {
-            accountRepository.retrofitNetwork.service.getUserInfo()
+            accountRepository.retrofitNetwork.userApi.getUserInfo()
         }
         when (it) {
             is ApiResult.Success -> {
@@ -216,8 +216,8 @@ class VipViewModel(
                 // The stored user is updated before vipLevel turns SUCCESS, so code reacting to
                 // SUCCESS reads the new user.
                 accountRepository.updateUser(it.body)
-                ToastUtils.d("充值成功，恭喜您成为尊享VIP用户")
-                vipLevel.value = SaveResult.SUCCESS
+                ToastUtils.showShort("充值成功，恭喜您成为尊享VIP用户")
+                vipLevel.value = SaveResult(true, "")
             }
 
             is ApiResult.Failure -> {

@@ -11,7 +11,11 @@ import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
+import androidx.viewbinding.ViewBindings
+import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.internal.main.DialogLayout
 import com.melmevan.speedaccount.R
 import com.melmevan.speedaccount.activity.login.LoginActivity
@@ -25,12 +29,12 @@ import databinding.BookSplashBinding
 import kotlinx.coroutines.launch
 import app.ui2.DialogClickListener
 import app.ui2.SplashClickListener
-import storage.AppGlobals
-import storage.FlagDefault
+import jonathanfinerty.once.Once
 
 class SplashActivity : BaseBindingActivity() {
+    @JvmField
     var initialized: Boolean = false
-    private val viewModel: SplashViewModel by viewModels()
+    val viewModel: SplashViewModel by viewModels()
 
     override fun pageName(): String = "SplashActivity"
 
@@ -40,19 +44,19 @@ class SplashActivity : BaseBindingActivity() {
      * Checks the required views in layout order. missingId always holds the ID being checked, so
      * the exception names the first view that came back null.
      */
-    override fun createBinding(): t4.a_2 {
+    override fun createBinding(): ViewBinding {
         val view: View = this.getLayoutInflater().inflate(R.layout.book_splash, null, false)
         var missingId: Int = R.id.app_icon
-        val appIcon = a2.a_2.i0(view, R.id.app_icon) as AppCompatImageView?
+        val appIcon = ViewBindings.findChildViewById(view, R.id.app_icon) as AppCompatImageView?
         if (appIcon != null) {
             missingId = R.id.app_logo
-            val appLogo = a2.a_2.i0(view, R.id.app_logo) as AppCompatImageView?
+            val appLogo = ViewBindings.findChildViewById(view, R.id.app_logo) as AppCompatImageView?
             if (appLogo != null) {
                 missingId = R.id.app_name
-                val appName = a2.a_2.i0(view, R.id.app_name) as AppCompatTextView?
+                val appName = ViewBindings.findChildViewById(view, R.id.app_name) as AppCompatTextView?
                 if (appName != null) {
                     missingId = R.id.tv_splash
-                    val splashText = a2.a_2.i0(view, R.id.tv_splash) as AppCompatTextView?
+                    val splashText = ViewBindings.findChildViewById(view, R.id.tv_splash) as AppCompatTextView?
                     if (splashText != null) {
                         return BookSplashBinding(view as ConstraintLayout, appIcon, appLogo, appName, splashText)
                     }
@@ -68,10 +72,10 @@ class SplashActivity : BaseBindingActivity() {
         // Touches the view model so it is created before the privacy check
         viewModel.appProperty
         // While privacy_tag is false, the dialogs are shown and initBook is not called from here.
-        val innerFlag: Boolean = AppGlobals.getFlag(0, "privacy_tag", FlagDefault())
+        val innerFlag: Boolean = Once.beenDone(Once.THIS_APP_INSTALL, "privacy_tag")
         if (!innerFlag) {
-            // The callback is wired to the first dialog's btn_agree. It opens a second dialog,
-            // whose own callback finishes the activity.
+            // The callback is wired to the first dialog's btn_disagree. It opens a second dialog,
+            // whose own callback (its btn_disagree) finishes the activity.
             this.showPrivacyDialog(R.string.privacy_dialog_title, R.string.privacy_dialog_message, R.string.privacy_dialog_button_agree, {
                 this.showPrivacyDialog(R.string.privacy_dialog_title_disagree, R.string.privacy_dialog_message_disagree, R.string.privacy_dialog_button_disagree_reduce, {
                     this.finish()
@@ -100,17 +104,17 @@ class SplashActivity : BaseBindingActivity() {
     }
 
     fun showPrivacyDialog(titleRes: Int, messageRes: Int, positiveRes: Int, onDisagree: () -> Unit) {
-        val dialog = a6.d_2(this)
-        val dialogLayout: DialogLayout = dialog.c
+        val dialog = MaterialDialog(this)
+        val dialogLayout: DialogLayout = dialog.view
         dialogLayout.setBackground(null)
         val layoutRes: Int? = R.layout.dialog_privacy
         if (layoutRes == null) {
             throw java.lang.IllegalArgumentException("customView" + ": You must specify a resource ID or literal value")
         }
-        dialog.a.put("md.custom_view_no_vertical_padding", false)
-        dialogLayout.contentLayout.a(layoutRes, null, false, false, false)
-        dialog.a()
-        dialog.b()
+        dialog.config.put("md.custom_view_no_vertical_padding", false)
+        dialogLayout.contentLayout.addCustomView(layoutRes, null, false, false, false)
+        dialog.cancelable(false)
+        dialog.cancelOnTouchOutside(false)
         dialog.show()
         val customView = dialogLayout.contentLayout.customView
 
@@ -123,8 +127,8 @@ class SplashActivity : BaseBindingActivity() {
         val etEmail = customView.findViewById<AppCompatTextView>(R.id.tv_privacy_notice)
         val ivClose = customView.findViewById<AppCompatImageView>(R.id.iv_close)
         ivClose.setOnClickListener(ImageClickListener(this, 0, ivClose))
-        customView.findViewById<View>(R.id.btn_disagree).setOnClickListener(SplashClickListener(this, 1, dialog))
-        customView.findViewById<View>(R.id.btn_agree).setOnClickListener(DialogClickListener(dialog, 1, onDisagree))
+        customView.findViewById<View>(R.id.btn_agree).setOnClickListener(SplashClickListener(this, 1, dialog))
+        customView.findViewById<View>(R.id.btn_disagree).setOnClickListener(DialogClickListener(dialog, 1, onDisagree))
         customView.findViewById<AppCompatTextView>(R.id.btn_agree).setText(positiveRes)
         val tv_privacy_notice = customView.findViewById<TextView>(R.id.tv_privacy_notice)
         // Taps reach ClickableSpans in this text only through LinkMovementMethod.
@@ -148,11 +152,11 @@ class SplashActivity : BaseBindingActivity() {
         val span2: PrivacyPolicySpan = PrivacyPolicySpan(this)
         val span2Index: Int = strTitle.indexOf(strRelation3)
         ssb.setSpan(span2, span2Index, span2Index + strRelation3.length, 33)
-        val span3: ForegroundColorSpan = ForegroundColorSpan(b3.a_2.b(this, R.color.app_color_theme_4))
+        val span3: ForegroundColorSpan = ForegroundColorSpan(ContextCompat.getColor(this, R.color.app_color_theme_4))
         // Colours 10..14, the range span1 covers, but computed from lengths rather than from
         // indexOf.
         ssb.setSpan(span3, strRelation.length, strRelation.length + strRelation2.length, 33)
-        val span4: ForegroundColorSpan = ForegroundColorSpan(b3.a_2.b(this, R.color.app_color_theme_4))
+        val span4: ForegroundColorSpan = ForegroundColorSpan(ContextCompat.getColor(this, R.color.app_color_theme_4))
         // 10 + 4 + 1 = 15 skips the joining character, so the range is 15..19, the same as span2.
         val span4Start: Int = strRelation.length + strRelation2.length + 1
         ssb.setSpan(span4, span4Start, span4Start + strRelation3.length, 33)

@@ -13,7 +13,7 @@ import app.ledger.AccountBookWithType
 import media.MediaItem
 import app.repository.AccountBookRepository
 import app.repository.ImageRepository
-import save.SaveResult
+import app.common.SaveResult
 
 class AccountBookAddViewModel(
     savedStateHandle: SavedStateHandle,

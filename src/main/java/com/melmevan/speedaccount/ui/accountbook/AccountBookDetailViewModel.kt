@@ -1,7 +1,7 @@
 package com.melmevan.speedaccount.ui.accountbook
 
 import app.account.AccountBookStore
-import accountbook.AccountBookDetail
+import app.accountbook.ui.AccountBookDetail
 import app.accountbook.ui.SecondaryIndexComparator
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope

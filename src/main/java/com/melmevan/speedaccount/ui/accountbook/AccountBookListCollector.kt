@@ -1,6 +1,6 @@
 package com.melmevan.speedaccount.ui.accountbook
 
-import accountbook.AccountBookDetail
+import app.accountbook.ui.AccountBookDetail
 import app.accountbook.ui.ValueIndexComparator
 import kotlinx.coroutines.flow.FlowCollector
 import app.ledger.UserAccountWithBook

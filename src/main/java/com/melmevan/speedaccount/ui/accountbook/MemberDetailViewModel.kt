@@ -4,7 +4,7 @@ import app.account.AccountBookStore
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import com.melmevan.speedaccount.ui.base.BaseViewModel
-import common.SaveResult
+import app.common.SaveResult
 import app.ledger.UserAccount
 import app.repository.AccountBookRepository
 
@@ -27,7 +27,7 @@ class MemberDetailViewModel(
     /**
      * Starts at Idle. The dialog, deleting and loading flags all start false.
      */
-    val saveResult = mutableStateOf<SaveResult>(SaveResult.Idle)
+    val saveResult = mutableStateOf<SaveResult>(SaveResult.IDLE)
     val memberError = mutableStateOf<String?>(null)
 
     val isExpanded get() = expanded.value

@@ -11,7 +11,7 @@ import app.ledger.UserAccount
 import app.network.ApiResult
 import app.repository.AccountBookRepository
 import app.repository.ImageRepository
-import calendar.widget.CalendarDate
+import date.CalendarDate
 import com.melmevan.speedaccount.R
 import com.melmevan.speedaccount.ui.base.BaseViewModel
 import com.blankj.utilcode.util.ToastUtils
@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import media.MediaItem
-import util.parseRoundedDouble
+import app.util.AppUtils
 
 class AddBillViewModel(
     private val repository: AccountBookRepository,
@@ -63,7 +63,7 @@ class AddBillViewModel(
         viewModelScope.launch {
             // Loaded once when the view model is created; a later change of account book or user
             // is not picked up here.
-            val userAccount = repository.loadUserAccount(accountBook.getCurrentAccountBookId(), accountBook.getCurrentUserId())
+            val userAccount = repository.getUserAccount(accountBook.getCurrentAccountBookId(), accountBook.getCurrentUserId())
             cardsState.value = userAccount
         }
 
@@ -73,15 +73,15 @@ class AddBillViewModel(
     suspend fun addBill(
         input: String
     ): Boolean {
-        val amount = parseRoundedDouble(input)
+        val amount = AppUtils.parseAmount(input)
         // Zero and negative amounts are rejected with a toast before any IO, and nothing is
         // stored.
         if (amount == 0.0) {
-            ToastUtils.c(R.string.toast_input_zero)
+            ToastUtils.showShort(R.string.toast_input_zero)
             return false
         }
         if (amount < 0) {
-            ToastUtils.c(R.string.toast_input_negative)
+            ToastUtils.showShort(R.string.toast_input_negative)
             return false
         }
         // The DAO and image file work runs on the IO dispatcher; every branch returns whether a
@@ -95,27 +95,30 @@ class AddBillViewModel(
                 if (editingBill == null) {
                     val now = System.currentTimeMillis()
                     val bill = Bill(
-                        id = UUID.randomUUID().toString(),
+                        UUID.randomUUID().toString(),
                         billAmount,
                         0.0,
                         selectedCategory.value!!.parentId,
                         selectedCategory.value!!.cid,
                         dateState.value.toMillis(),
-                        createTime = now,
-                        updateTime = now,
+                        now,
+                        now,
                         null,
-                        ledgerId = accountBook.getCurrentAccountBookId(),
-                        userId = accountBook.getCurrentUserId(),
-                        cardId = null,
-                        type = selectedCategory.value!!.billType,
-                        imageUri = description.value,
-                        isEnable = true,
-                        isCounted = true
+                        accountBook.getCurrentAccountBookId(),
+                        accountBook.getCurrentUserId(),
+                        null,
+                        0.0,
+                        selectedCategory.value!!.billType,
+                        description.value,
+                        true,
+                        true,
+                        false,
+                        null
                     )
                     if (getImageUri() != null) {
                         bill.attachment = imageStore.saveUriToFile(getImageUri()!!.uri)
                     }
-                    repository.billDao.insertBill(
+                    repository.billDao.insertRole(
                         bill
                     )
                 } else {
@@ -149,7 +152,7 @@ class AddBillViewModel(
                                 if (result is ApiResult.Success) {
                                     //删除成功，处理本地
                                 } else if (result is ApiResult.Failure) {
-                                    ToastUtils.d("无法删除图片")
+                                    ToastUtils.showShort("无法删除图片")
                                     return@withContext false
                                 }
                             }
@@ -161,7 +164,7 @@ class AddBillViewModel(
                     }
                     // The edited bill keeps its original id and is written back through
                     // insertBill.
-                    repository.billDao.insertBill(editing)
+                    repository.billDao.insertRole(editing)
                 }
                 return@withContext true
             }
@@ -171,8 +174,8 @@ class AddBillViewModel(
                 val cardState = selectedCard.value!!
                 // The card's remaining amount must cover the bill. For example, with total 500 and
                 // used 420, 80 remains: a bill of 80 passes and a bill of 100 is rejected.
-                if (cardState.totalAmount - cardState.usedAmount < billAmount) {
-                    ToastUtils.d("卡片金额不够！！")
+                if (cardState.totalIncome - cardState.totalExpense < billAmount) {
+                    ToastUtils.showShort("卡片金额不够！！")
                     return@withContext false
                 }
                 val card = selectedCard.value!!.card
@@ -180,34 +183,37 @@ class AddBillViewModel(
                 // A card bill has empty category ids, type 3, the card's accountId as its ledger,
                 // and isCounted false.
                 val bill = Bill(
-                    id = UUID.randomUUID().toString(),
+                    UUID.randomUUID().toString(),
                     billAmount,
                     0.0,
                     "",
                     "",
                     dateState.value.toMillis(),
-                    createTime = now,
-                    updateTime = now,
+                    now,
+                    now,
                     null,
-                    ledgerId = card.accountId,
-                    userId = accountBook.getCurrentUserId(),
-                    cardId = card.id,
-                    type = 3,
-                    imageUri = description.value,
-                    isEnable = true,
-                    isCounted = false
+                    card.accountId,
+                    accountBook.getCurrentUserId(),
+                    card.id,
+                    0.0,
+                    3,
+                    description.value,
+                    true,
+                    false,
+                    false,
+                    null
                 )
                 if (getImageUri() != null) {
                     bill.attachment = imageStore.saveUriToFile(getImageUri()!!.uri)
                 }
-                repository.billDao.insertBill(
+                repository.billDao.insertRole(
                     bill,
                 )
                 return@withContext true
             }
             // Reached only when neither a category nor a card is selected. An empty categoryLabel
             // asks the user to pick a category; otherwise the type is reported as unsupported.
-            ToastUtils.c(if (categoryLabel.isNullOrEmpty()) R.string.toast_select_category else R.string.unsupport_type)
+            ToastUtils.showShort(if (categoryLabel.isNullOrEmpty()) R.string.toast_select_category else R.string.unsupport_type)
             false
         }
     }

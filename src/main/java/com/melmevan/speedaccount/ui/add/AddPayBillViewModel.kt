@@ -25,7 +25,7 @@ class AddPayBillViewModel(repository: AccountBookRepository,
         repository.observeParentCategories(1,accountBook.getCurrentAccountBookId()),
         repository.observeSubCategories(1, accountBook.getCurrentAccountBookId())
     ) { parents, subs ->
-        AppLog.info("load pay data")
+        AppLog.log("load pay data")
         groupByCategory(
             parents.filter { !it.isSystem },
             subs.filter { !it.isSystem })
@@ -34,7 +34,7 @@ class AddPayBillViewModel(repository: AccountBookRepository,
         repository.observeParentCategories(2,accountBook.getCurrentAccountBookId()),
         repository.observeSubCategories(2,accountBook.getCurrentAccountBookId())
     ) { parents, subs ->
-        AppLog.info("load revenue data")
+        AppLog.log("load revenue data")
         groupByCategory(parents, subs)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 

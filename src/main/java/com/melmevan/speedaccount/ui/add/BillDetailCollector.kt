@@ -8,7 +8,7 @@ class BillDetailCollector(private val model: BillDetailViewModel) : FlowCollecto
         // The summary is refreshed only for a non-null bill, and bill must be non-null here. A
         // null emission keeps the old summary but clears the bill.
         if (value != null) {
-            model.summaryState.value = model.billRepository.getSummary(value.bill!!.accountId, model.userAccountBook.getCurrentUserId())
+            model.summaryState.value = model.billRepository.getUserAccount(value.bill!!.accountId, model.userAccountBook.getCurrentUserId())
         }
         model.billState.value = value
         // Falls back to 0.00 when the bill or its discount is null.

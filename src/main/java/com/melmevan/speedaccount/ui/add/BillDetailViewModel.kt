@@ -1,12 +1,12 @@
 package com.melmevan.speedaccount.ui.add
 
 import app.account.AccountBookStore
-import androidx.activity.t_2
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.melmevan.speedaccount.ui.base.BaseViewModel
 import kotlinx.coroutines.launch
-import app.compose.runtime.q1_2
+import androidx.compose.runtime.MutableState
 import app.ledger.BillWithCategory
 import app.ledger.UserAccount
 import app.repository.AccountBookRepository
@@ -25,10 +25,10 @@ class BillDetailViewModel(
      */
     private val billId: String = savedStateHandle["bill_id"] ?: ""
 
-    val billState: q1_2<BillWithCategory?> = t_2.v(null)
-    val summaryState: q1_2<UserAccount?> = t_2.v(null)
-    val amountState = t_2.v(0.00)
-    val loadingState: q1_2<Boolean> = t_2.v(false)
+    val billState: MutableState<BillWithCategory?> = mutableStateOf(null)
+    val summaryState: MutableState<UserAccount?> = mutableStateOf(null)
+    val amountState = mutableStateOf(0.00)
+    val loadingState: MutableState<Boolean> = mutableStateOf(false)
 
 
     init {

@@ -1,15 +1,15 @@
 package com.melmevan.speedaccount.ui.card
 
 import app.account.AccountBookStore
-import androidx.activity.t_2
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.melmevan.speedaccount.ui.base.BaseViewModel
-import common.CalendarDate
-import common.SaveResult
+import date.CalendarDate
+import app.common.SaveResult
 import kotlin.random.Random
 import kotlinx.coroutines.launch
-import app.compose.runtime.q1_2
+import androidx.compose.runtime.MutableState
 import app.ledger.CardType
 import app.ledger.CardWithAccount
 import app.ledger.SimpleCardAccountBookInfo
@@ -30,78 +30,78 @@ class CardAddViewModel(
     private var cardDetail: CardWithAccount? = null
 
     //保存按钮状态
-    val cardStyleState = t_2.v(SaveResult.IDLE)
+    val cardStyleState = mutableStateOf(SaveResult.IDLE)
 
     /**
      * The option lists start empty and are filled in init after the card is resolved.
      */
-    val bankOptions: q1_2<MutableList<SimpleCardAccountBookInfo>> = t_2.v(ArrayList())
+    val bankOptions: MutableState<MutableList<SimpleCardAccountBookInfo>> = mutableStateOf(ArrayList())
 
-    val recordOptions: q1_2<MutableList<CardType>> = t_2.v(ArrayList())
+    val recordOptions: MutableState<MutableList<CardType>> = mutableStateOf(ArrayList())
 
 
-    val selectedBank: q1_2<SimpleCardAccountBookInfo?> = t_2.v(null)
+    val selectedBank: MutableState<SimpleCardAccountBookInfo?> = mutableStateOf(null)
 
-    val loadingState: q1_2<Boolean> = t_2.v(false)
-    val nameState: q1_2<String> = t_2.v("")
+    val loadingState: MutableState<Boolean> = mutableStateOf(false)
+    val nameState: MutableState<String> = mutableStateOf("")
 
-    val nameErrorState: q1_2<Boolean> = t_2.v(false)
+    val nameErrorState: MutableState<Boolean> = mutableStateOf(false)
 
     /**
      * 卡号
      */
-    val cardNumberErrorState: q1_2<Boolean> = t_2.v(false)
+    val cardNumberErrorState: MutableState<Boolean> = mutableStateOf(false)
 
     /**
      * 卡资料
      */
-    val numberState: q1_2<String> = t_2.v("")
-    val numberErrorState: q1_2<Boolean> = t_2.v(false)
+    val numberState: MutableState<String> = mutableStateOf("")
+    val numberErrorState: MutableState<Boolean> = mutableStateOf(false)
 
-    val descriptionState: q1_2<String> = t_2.v("")
+    val descriptionState: MutableState<String> = mutableStateOf("")
 
-    val expiryErrorState: q1_2<Boolean> = t_2.v(false)
+    val expiryErrorState: MutableState<Boolean> = mutableStateOf(false)
 
-    val selectedOption: q1_2<CardType?> = t_2.v(null)
+    val selectedOption: MutableState<CardType?> = mutableStateOf(null)
 
-    val cvvErrorState: q1_2<Boolean> = t_2.v(false)
+    val cvvErrorState: MutableState<Boolean> = mutableStateOf(false)
 
-    val holderNameState: q1_2<String> = t_2.v("")
+    val holderNameState: MutableState<String> = mutableStateOf("")
 
 
     /**
      * 删除提示
      */
-    val deleteDialogState: q1_2<Boolean> = t_2.v(false)
-    val cardColorState: q1_2<CalendarDate> = t_2.v(CalendarDate.DEFAULT)
-    val colorPickerState: q1_2<Boolean> = t_2.v(false)
+    val deleteDialogState: MutableState<Boolean> = mutableStateOf(false)
+    val cardColorState: MutableState<CalendarDate> = mutableStateOf(CalendarDate.EMPTY)
+    val colorPickerState: MutableState<Boolean> = mutableStateOf(false)
 
-    val textColorState: q1_2<CalendarDate> = t_2.v(CalendarDate.DEFAULT)
-    val textColorPickerState: q1_2<Boolean> = t_2.v(false)
+    val textColorState: MutableState<CalendarDate> = mutableStateOf(CalendarDate.EMPTY)
+    val textColorPickerState: MutableState<Boolean> = mutableStateOf(false)
 
     /**
      * 操作按钮是否启用
      */
-    val lockEnableState: q1_2<Boolean> = t_2.v(false)
+    val lockEnableState: MutableState<Boolean> = mutableStateOf(false)
 
-    val noteState: q1_2<String> = t_2.v("")
-
-    /**
-     * 红色校验
-     */
-    val noteErrorState: q1_2<Boolean> = t_2.v(false)
-
-    val fieldState: q1_2<String> = t_2.v("")
+    val noteState: MutableState<String> = mutableStateOf("")
 
     /**
      * 红色校验
      */
-    val fieldErrorState: q1_2<Boolean> = t_2.v(false)
+    val noteErrorState: MutableState<Boolean> = mutableStateOf(false)
+
+    val fieldState: MutableState<String> = mutableStateOf("")
+
+    /**
+     * 红色校验
+     */
+    val fieldErrorState: MutableState<Boolean> = mutableStateOf(false)
 
     /**
      * 背景
      */
-    private val imageUrl: q1_2<String> = t_2.v("")
+    private val imageUrl: MutableState<String> = mutableStateOf("")
 
 
     /**

@@ -1,13 +1,13 @@
 package com.melmevan.speedaccount.ui.card
 
 import app.account.AccountBookStore
-import androidx.activity.t_2
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import com.melmevan.speedaccount.ui.base.BaseViewModel
-import app.compose.runtime.q1_2
+import androidx.compose.runtime.MutableState
 import app.ledger.Bill
 import app.ledger.Card
-import ledger.CardRecharge
+import app.ledger.UserAccount
 import app.repository.AccountBookRepository
 import app.repository.CardRepository
 
@@ -28,12 +28,12 @@ class CardRechargeBillViewModel(
      * Bill, card and recharge start as null, and the balance and amount start at 0.00, until
      * assigned.
      */
-    val billState: q1_2<Bill?> = t_2.v(null)
-    val cardState: q1_2<Card?> = t_2.v(null)
+    val billState: MutableState<Bill?> = mutableStateOf(null)
+    val cardState: MutableState<Card?> = mutableStateOf(null)
 
-    val rechargeState: q1_2<CardRecharge?> = t_2.v(null)
+    val rechargeState: MutableState<UserAccount?> = mutableStateOf(null)
 
-    val balanceState: q1_2<Double> = t_2.v(0.00)
+    val balanceState: MutableState<Double> = mutableStateOf(0.00)
 
-    val amountState: q1_2<Double> = t_2.v(0.00)
+    val amountState: MutableState<Double> = mutableStateOf(0.00)
 }

@@ -1,11 +1,11 @@
 package com.melmevan.speedaccount.ui.card
 
-import androidx.activity.t_2
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.melmevan.speedaccount.ui.base.BaseViewModel
 import kotlinx.coroutines.launch
-import app.compose.runtime.q1_2
+import androidx.compose.runtime.MutableState
 import app.ledger.CardWithAccount
 import app.repository.AccountBookRepository
 import app.repository.CardRepository
@@ -31,15 +31,15 @@ class CardRechargeViewModel(
         }
     }
 
-    val nameState = t_2.v("")
+    val nameState = mutableStateOf("")
 
-    val saveEnabledState: q1_2<Boolean> = t_2.v(false)
+    val saveEnabledState: MutableState<Boolean> = mutableStateOf(false)
 
 
     //备注
-    val remarkState: q1_2<String> = t_2.v("")
+    val remarkState: MutableState<String> = mutableStateOf("")
     /**
      * 红色校验
      */
-    val errorState: q1_2<Boolean> = t_2.v(false)
+    val errorState: MutableState<Boolean> = mutableStateOf(false)
 }

@@ -2,10 +2,10 @@ package com.melmevan.speedaccount.ui.card
 
 import app.account.AccountBookStore
 import app.accountbook.ui.BillFilter
-import androidx.activity.t_2
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import com.melmevan.speedaccount.ui.base.BaseViewModel
-import app.compose.runtime.q1_2
+import androidx.compose.runtime.MutableState
 import app.ledger.Bill
 import app.ledger.CardWithBills
 import app.repository.AccountBookRepository
@@ -27,11 +27,11 @@ class CardStaticsViewModel(
      * A missing "card_id" becomes an empty string, never null.
      */
     val cardId: String = savedStateHandle["card_id"] ?: ""
-    val staticsState: q1_2<CardWithBills?> = t_2.v(null)
+    val staticsState: MutableState<CardWithBills?> = mutableStateOf(null)
     /**
      * Starts as an empty list.
      */
-    val itemsState: q1_2<MutableList<Bill>> = t_2.v(mutableListOf())
+    val itemsState: MutableState<MutableList<Bill>> = mutableStateOf(mutableListOf())
     private var statistics: List<Bill> = emptyList()
 
     /**

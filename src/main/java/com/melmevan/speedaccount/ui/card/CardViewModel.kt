@@ -23,19 +23,19 @@ class CardViewModel @Inject constructor(
         viewModelScope.launch {
             // Collection runs for the life of viewModelScope, so every database change rebuilds
             // the list.
-            cardRepository.cardDao.observeCards(
+            cardRepository.cardDao.observeCardsWithBills(
                 userAccountBook.getCurrentUserId()
             ).collect {
                 // Link every card back to its owning account before flattening
                 it.forEach { card ->
-                    card.card.forEach {
+                    card.cards.forEach {
                         it.aggregate = card.userAccount
                     }
                 }
                 // Sorts by the owning account's creation time, then by the card's own. This reads
                 // aggregate, so it must run after the linking loop above.
-                cards.value = it.flatMap { it.card }
-                    .sortedWith(compareBy({ it.aggregate.createdAt }, { it.card.createdAt }))
+                cards.value = it.flatMap { it.cards }
+                    .sortedWith(compareBy({ it.aggregate.createTime }, { it.card.createTime }))
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.melmevan.speedaccount.ui.base.BaseViewModel
-import h9.SaveResult
+import app.common.SaveResult
 import javax.inject.Inject
 import app.repository.AccountBookRepository
 import app.ledger.Category
@@ -18,7 +18,7 @@ class CategoryAddViewModel @Inject constructor(
     var draftName: String? = null
     var draftIcon: String? = null
 
-    var selectedType by mutableStateOf(SaveResult.Idle)
+    var selectedType by mutableStateOf(SaveResult.IDLE)
     var selectedParent: Category? by mutableStateOf(null)
     var nameText: String by mutableStateOf("")
     var remarkText: String by mutableStateOf("")

@@ -6,6 +6,7 @@ import javax.inject.Inject
 import app.repository.CircleDataSource
 import app.repository.ImageRepository
 import app.account.AccountBookStore
+import media.MediaItem
 
 class CirclePublishViewModel @Inject constructor(
     val userAccountBook: AccountBookStore,
@@ -15,6 +16,6 @@ class CirclePublishViewModel @Inject constructor(
     /**
      * Holds an immutable list, so changes must assign a new list for Compose to see them.
      */
-    val selected = mutableStateOf(emptyList<DispatchedAttachModel>())
+    val selected = mutableStateOf(emptyList<MediaItem>())
     val content = mutableStateOf("")
 }

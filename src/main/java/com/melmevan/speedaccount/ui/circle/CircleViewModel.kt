@@ -1,7 +1,7 @@
 package com.melmevan.speedaccount.ui.circle
 
 import com.melmevan.speedaccount.ui.base.BaseViewModel
-import h9.CalendarDate
+import date.CalendarDate
 import java.util.Calendar
 import javax.inject.Inject
 import app.repository.CircleDataSource

@@ -4,8 +4,8 @@ import androidx.annotation.Keep
 
 @Keep
 sealed class LoginResult {
-    object LoginSucceeded: LoginResult()
-    object LoginFailed: LoginResult()
+    object Finish: LoginResult()
+    object Idle: LoginResult()
 
     /**
      * Equality and hash depend only on route, so two Route instances with the same string compare

@@ -21,7 +21,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.log.AppLog
 import app.network.ApiResult
+import app.network.NetworkHelper
 import app.repository.AccountBookRepository
+import app.repository.FetchAccountBooksJob
 import app.repository.UserRepository
 import app.util.AppUtils
 
@@ -38,7 +40,7 @@ class LoginViewModel(
     var loggedIn: Boolean by mutableStateOf(false)
         private set
     var loginResult: LoginResult by mutableStateOf(LoginResult.Idle)
-    var loginChoice: LoginChoosed by mutableStateOf(LoginChoosed.None)
+    var loginChoice: LoginChoosed by mutableStateOf(LoginChoosed.Default)
     val socialHelper: SocialHelper = SocialManager.socialHelper
     var privacyAgreed by mutableStateOf(false)
     var openedFromHome = false
@@ -64,7 +66,7 @@ class LoginViewModel(
 
     fun sendMessage() {
         if (sendCodeJob != null) {
-            ToastUtils.d("验证码已发送")
+            ToastUtils.showShort("验证码已发送")
         } else if (AppUtils.isValidPhone(phoneNumber)) {
 
             // The countdown ticks on IO but changes Compose state only inside Main blocks.
@@ -107,7 +109,7 @@ class LoginViewModel(
                 // Covers both a failed call and a success with no id; stopping the countdown lets
                 // the user retry at once.
                 if(requestId.isEmpty()) {
-                    ToastUtils.d("获取验证码失败")
+                    ToastUtils.showShort("获取验证码失败")
                     try {
                         sendCodeJob?.cancel()
                     } catch (e: Exception){
@@ -116,12 +118,12 @@ class LoginViewModel(
                     sendCodeJob = null
                     buttonText = "获取验证码"
                 } else {
-                    ToastUtils.d("短信已发送")
+                    ToastUtils.showShort("短信已发送")
                 }
 
             }
         } else {
-            ToastUtils.d("请输入正确的电话号码")
+            ToastUtils.showShort("请输入正确的电话号码")
         }
     }
 
@@ -133,14 +135,14 @@ class LoginViewModel(
         val localUser = userRepository.userLogin(result)
         // if has local user account book merge to current user
         if (!accountBookId.isNullOrEmpty()) {
-            val r = loginRepository.mergeLocalAccountBook(accountBookId, localUser.uid)
-            AppLog.d("本地账本合并：" + r)
+            val r = loginRepository.updateTouristAccountBook(accountBookId, localUser.uid)
+            AppLog.log("本地账本合并：" + r)
         }
         val books = loginRepository.accountBookDao.getUserAccountBooks(localUser.uid)
         // With no local books, the remote list is used: active books only, preferring the user's
         // current book, else the first.
         if (books.isEmpty()) {
-            val ret = loginRepository.fetchAccountBooks()
+            val ret = NetworkHelper.safeApiCall(FetchAccountBooksJob(loginRepository))
             if (ret is ApiResult.Success) {
                 val remoteBooks = ret.body as AccountBookListResponse
                 val availableBook = remoteBooks.list.filter { it.status }
@@ -148,13 +150,13 @@ class LoginViewModel(
                     val current =
                         availableBook.find { it.aid == localUser.currentAccountBook }
                             ?: availableBook.first()
-                    loginResult = LoginResult.SelectedBook(current.bn, current.aid)
+                    loginResult = LoginResult.HasCloudAccountBook(current.bn, current.aid)
                     return
                 }
             }
             loginResult =
                 if (openedFromHome) {
-                    LoginResult.Navigate("ChooseBook")
+                    LoginResult.Route("ChooseBook")
                 } else {
                     LoginResult.Finish
                 }
@@ -162,13 +164,13 @@ class LoginViewModel(
         }
 
         // get account book
-        val comic = books.find { it.userAccount.accountBookId == localUser.currentAccountBook } ?: books.first()
-        userAccountBook.setCurrentAccountBookId(comic.userAccount.accountBookId)
+        val comic = books.find { it.userAccount.accountId == localUser.currentAccountBook } ?: books.first()
+        userAccountBook.setCurrentAccountBookId(comic.userAccount.accountId)
         loginResult =
             if (openedFromHome) {
-                LoginResult.Navigate("Main")
+                LoginResult.Route("Main")
             } else if (isVipUser) {
-                LoginResult.Navigate("Vip")
+                LoginResult.Route("Vip")
             } else {
                 LoginResult.Finish
             }

@@ -5,10 +5,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
 import app.account.AccountBookStore
-import app.feedback.ObserveDaysSinceCoroutine
-import app.feedback.ObserveFirstStatCoroutine
-import app.feedback.ObserveSecondStatCoroutine
-import app.feedback.ObserveUserInfoCoroutine
+import app.feedback.observeDaysSinceCoroutine
+import app.feedback.observeFirstStatCoroutine
+import app.feedback.observeSecondStatCoroutine
+import app.feedback.observeUserInfoCoroutine
 import app.repository.AccountBookRepository
 import com.melmevan.speedaccount.social.SocialHelper
 import com.melmevan.speedaccount.social.SocialManager
@@ -29,14 +29,14 @@ class PersonCenterViewModel(
     var followerCount by mutableStateOf(0)
     var followingCount by mutableStateOf(0)
     var likeCount by mutableStateOf(0)
-    val socialHelper: SocialHelper = SocialManager.getSocialHelper()
+    val socialHelper: SocialHelper = SocialManager.socialHelper
 
     /** 启动用户信息与各项统计的观察协程 */
     init {
         // Four independent coroutines, each given this ViewModel; all stop when it is cleared.
-        viewModelScope.launch(block = ObserveUserInfoCoroutine(this, null))
-        viewModelScope.launch(block = ObserveFirstStatCoroutine(this, null))
-        viewModelScope.launch(block = ObserveSecondStatCoroutine(this, null))
-        viewModelScope.launch(block = ObserveDaysSinceCoroutine(this, null))
+        viewModelScope.launch { observeUserInfoCoroutine(this@PersonCenterViewModel) }
+        viewModelScope.launch { observeFirstStatCoroutine(this@PersonCenterViewModel) }
+        viewModelScope.launch { observeSecondStatCoroutine(this@PersonCenterViewModel) }
+        viewModelScope.launch { observeDaysSinceCoroutine(this@PersonCenterViewModel) }
     }
 }

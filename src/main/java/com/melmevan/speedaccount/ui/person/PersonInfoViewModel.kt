@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
 import app.account.AccountBookStore
-import app.feedback.ObservePersonInfoCoroutine
+import app.feedback.observePersonInfoCoroutine
 import app.ledger.LocalUser
 import app.repository.UserRepository
 import com.melmevan.speedaccount.ui.base.BaseViewModel
@@ -22,6 +22,6 @@ class PersonInfoViewModel(
 
     init {
         // Tied to viewModelScope, so observation stops when the ViewModel is cleared.
-        viewModelScope.launch(block = ObservePersonInfoCoroutine(this, null))
+        viewModelScope.launch { observePersonInfoCoroutine(this@PersonInfoViewModel) }
     }
 }

@@ -4,10 +4,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.network.ApiResult
 import app.network.safeCall
-import app.repository.HelpCenterCoroutine
 import app.repository.UserRepository
 import com.blankj.utilcode.util.ToastUtils
 import com.melmevan.speedaccount.retrofit.data.HelpData
+import com.melmevan.speedaccount.retrofit.data.TimeStampBody
 import com.melmevan.speedaccount.ui.base.BaseViewModel
 import kotlinx.coroutines.launch
 
@@ -16,7 +16,7 @@ class QuestionViewModel(val repository: UserRepository) : BaseViewModel() {
 
     init {
         viewModelScope.launch {
-            val result = safeCall(HelpCenterCoroutine(repository, null))
+            val result = safeCall { repository.retrofitNetwork.userApi.getHelpCenter(TimeStampBody(System.currentTimeMillis())) }
             when (result) {
                 is ApiResult.Success -> {
                     // A missing list becomes empty, so questionList never holds null.
@@ -25,7 +25,7 @@ class QuestionViewModel(val repository: UserRepository) : BaseViewModel() {
                 is ApiResult.Failure -> {
                     // On failure the list keeps its previous value, empty at first, and only a
                     // toast is shown.
-                    ToastUtils.d("加载失败，请检查网络")
+                    ToastUtils.showShort("加载失败，请检查网络")
                 }
             }
         }

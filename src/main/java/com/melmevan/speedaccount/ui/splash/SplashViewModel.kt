@@ -15,6 +15,7 @@ import app.repository.AccountBookRepository
 import app.repository.InitAccountBookRepository
 import app.repository.UserRepository
 import app.log.AppLog
+import jonathanfinerty.once.Once
 
 class SplashViewModel(
     private val bookRepository: InitAccountBookRepository, // 提供初始化账户应用安装后的第一次账本
@@ -50,7 +51,7 @@ class SplashViewModel(
                         lastUpdateTime,
                         System.currentTimeMillis()
                     )
-                    notificationRepository.handler.service.getNotificationList(getNotobeData)
+                    notificationRepository.retrofitNetwork.userApi.getNotificationList(getNotobeData)
                 }) {
                 is ApiResult.Success -> { // 获取最新的推送通知
                     val result = resp.body
@@ -58,7 +59,7 @@ class SplashViewModel(
                         notificationRepository.notificationDao.insertAll(
                             result.list.map {
                                 it.toLocalNotification(
-                                    isRead = !appProperty.getPropertyPrefs().getBoolean(
+                                    read = !appProperty.getPropertyPrefs().getBoolean(
                                         "first_main_notification",
                                         false
                                     )
@@ -70,15 +71,15 @@ class SplashViewModel(
 
                 is ApiResult.Failure -> {
                     // A failed request is only logged; the route below is still emitted.
-                    AppLog.d("get notification error ${resp.msg}")
+                    AppLog.log("get notification error ${resp.msg}")
                 }
             }
             // Keeps the emit at least 1.5 s after the start, on top of the work above.
             delay(1500)
-            val s = if (ne.b_2.a(0, "guide_tag", ne.a_2())) {
+            val s = if (Once.beenDone(Once.THIS_APP_INSTALL, "guide_tag")) {
                 "Main"
             } else {
-                ne.b_2.b("guide_tag")
+                Once.markDone("guide_tag")
                 "guide"
             }
             emit(s)

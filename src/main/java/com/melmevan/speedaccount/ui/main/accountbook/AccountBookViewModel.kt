@@ -4,18 +4,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.account.AccountBookStore
 import app.account.AppSettings
-import app.bill.BillRecord
+import app.budget.MonthSummary
 import app.budget.category.TransactionFilter
 import app.repository.AccountBookRepository
 import app.repository.MonthAllBillCoroutine
 import app.repository.MonthBillFlow
 import app.repository.UserRepository
-import app.repository.repositoryCoroutineContext
 import app.ui.accountbook.CheckAppUpdateJob
 import app.ui.accountbook.InitNotificationJob
 import calendar.widget.YearMonthRange
+import com.melmevan.speedaccount.retrofit.data.AppResult
 import com.melmevan.speedaccount.ui.base.BaseViewModel
 import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -37,6 +38,7 @@ class AccountBookViewModel(
     val selectedAccount = mutableStateOf<Any?>(null)
     val editingRecord = mutableStateOf<Any?>(null)
     var accountId: String? = null
+    val appResult = mutableStateOf<AppResult?>(null)
 
     init {
         // The picker allows January 2010 through December 2050 inclusive.
@@ -48,26 +50,26 @@ class AccountBookViewModel(
         accountId = userAccountBook.getCurrentAccountBookId()
 
         // Both jobs run in viewModelScope and are cancelled when this ViewModel is cleared.
-        viewModelScope.launch(block = InitNotificationJob(this, null))
-        viewModelScope.launch(block = CheckAppUpdateJob(this, null))
+        viewModelScope.launch { InitNotificationJob(this@AccountBookViewModel)() }
+        viewModelScope.launch { CheckAppUpdateJob(this@AccountBookViewModel)() }
     }
 
     /** 在全局作用域中按 ID 删除 */
     fun delete(accountId: String) {
         // Launched outside viewModelScope, so the delete keeps running even if the screen closes
         // first.
-        GlobalScope.launch(repositoryCoroutineContext) { accountRepository.deleteAccount(accountId) }
+        GlobalScope.launch(Dispatchers.IO) { accountRepository.deleteLocalAccountBook(accountId) }
     }
 
     /**
      * 获取指定年月的账单 Flow，根据当前账本 ID 选择数据源
      */
-    fun getPagedBills(year: Int, month: Int): Flow<BillRecord> {
+    fun getPagedBills(year: Int, month: Int): Flow<MonthSummary> {
         // Null and empty ids are treated alike and use MonthAllBillCoroutine instead of the
         // per-book query.
         val bookId = accountId.orEmpty()
-        val resultFlow: Flow<BillRecord> = if (bookId.isEmpty()) {
-            flow(MonthAllBillCoroutine(null))
+        val resultFlow: Flow<MonthSummary> = if (bookId.isEmpty()) {
+            flow(MonthAllBillCoroutine())
         } else {
             // Bounds come from TransactionFilter for the requested year and month.
             val monthBills = accountRepository.billDao.monthBills(

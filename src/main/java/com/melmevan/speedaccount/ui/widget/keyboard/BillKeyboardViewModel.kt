@@ -26,7 +26,7 @@ class BillKeyboardViewModel : BaseViewModel() {
                         // The substring keeps the dot, so length 3 means two decimals already:
                         // "12.34" gives ".34" and the digit is refused.
                         if (substringAfter.length >= 3) {
-                            ToastUtils.d("小数点后的位数不能超过两位")
+                            ToastUtils.showShort("小数点后的位数不能超过两位")
                             flag = false
                         }
                     }
