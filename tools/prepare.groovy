@@ -63,10 +63,11 @@ if (extra) {
 def readme = new File(base, 'README.md').text
 def section = (readme =~ /(?s)## Out of the build\n(.*?)(\n## |\z)/)
 def excluded = []
+def kept = []   // lines `+glob`: in the build although a listed glob covers them
 if (section.find()) {
     section.group(1).eachLine { line ->
-        def m = line =~ /^- `([^`]+)`/
-        if (m.find()) excluded << FileSystems.default.getPathMatcher('glob:' + m.group(1))
+        def m = line =~ /^- `(\+?)([^`]+)`/
+        if (m.find()) (m.group(1) ? kept : excluded) << FileSystems.default.getPathMatcher('glob:' + m.group(2))
     }
 }
 // -Dbuild.include=glob,glob brings listed files into one build while they are being mended
@@ -78,7 +79,7 @@ def linkTree = { Path root, boolean filter ->
     if (!Files.isDirectory(root)) return
     Files.walk(root).filter { Files.isRegularFile(it) && (it.toString().endsWith('.java') || it.toString().endsWith('.kt')) }.each { p ->
         def rel = root.relativize(p)
-        if (filter && excluded.any { it.matches(rel) } && !included.any { it.matches(rel) }) return
+        if (filter && excluded.any { it.matches(rel) } && !kept.any { it.matches(rel) } && !included.any { it.matches(rel) }) return
         def link = buildSrc.toPath().resolve(rel)
         Files.createDirectories(link.parent)
         Files.createSymbolicLink(link, p.toAbsolutePath())
