@@ -735,13 +735,14 @@ class AccountBookRepository(
         }
 
         // All merged results are written in one transaction, after every request has succeeded. A
-        // null list means the server sent nothing for that table, so that table is skipped.
+        // null list means the server sent nothing for that table, so that table is skipped. The
+        // writes insert or replace, so rows new from the cloud are stored too.
         accountDatabase.withTransaction {
-            accountBookDao.updateStatus(accountBookNew)
-            accountBookMemberList?.let { accountBookDao.updateUserAccounts(it) }
-            cardList?.let { cardDao.updateCards(it) }
-            accountBookCategoryList?.let { accountBookDao.updateCategories(it) }
-            accountBookBillList?.let { billDao.updateBills(it) }
+            accountBookDao.insertItem(accountBookNew)
+            accountBookMemberList?.let { accountBookDao.insertAll(it) }
+            cardList?.let { cardDao.insertCards(it) }
+            accountBookCategoryList?.let { accountBookDao.insertBatch(it) }
+            accountBookBillList?.let { billDao.insertEntities(it) }
         }
         return SyncResult(
             isSuccess = true,
@@ -800,11 +801,16 @@ class AccountBookRepository(
                 id = "无法找到该用户"
             )
         return accountDatabase.withTransaction {
-            oldAccountBook.name = name
+            oldAccountBook.createUid = name
+            oldUserAccount.owner = name
+            oldUserAccount.uid = name
             oldUserAccount.userName = user.name
             accountBookDao.updateName(
                 oldAccountBook
             )
+            // uid is part of the member's key, so the tourist's row is replaced by the user's
+            accountBookDao.removeByKey(accountBookId)
+            accountBookDao.insertRole(oldUserAccount)
             SaveResult(
                 isSuccess = true,
                 id = ""

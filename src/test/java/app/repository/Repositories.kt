@@ -1,0 +1,66 @@
+package app.repository
+
+import androidx.room.Room
+import app.account.AccountBookStore
+import app.account.AppSettings
+import app.ledger.Bill
+import app.ledger.LocalUser
+import app.network.ApiClient
+import app.network.ApiResult
+import app.network.NetworkHelper
+import com.blankj.utilcode.util.Utils
+import com.melmevan.speedaccount.repository.database.AccountDatabase
+import com.melmevan.speedaccount.retrofit.data.NetworkResponse
+import com.melmevan.speedaccount.retrofit.data.RequestId
+import download.DownloadHolder
+import download.RequestSigner
+import org.robolectric.RuntimeEnvironment
+import stubserver.StubServer
+import java.util.TimeZone
+
+/**
+ * The repositories built as app/di builds them (one database, store and ApiClient), on a fresh
+ * stand-in server, with the book and card types the splash screen stores first.
+ */
+class Repositories {
+    val server: StubServer = StubServer.start(8765)
+    val context = RuntimeEnvironment.getApplication()
+    val db: AccountDatabase = Room.databaseBuilder(context, AccountDatabase::class.java, "accountbook-db").build()
+    val store = AccountBookStore(context)
+    val api = ApiClient(store, RequestSigner(context))
+    val books = AccountBookRepository(db, ImageRepository(context, DownloadHolder(), api, AppSettings(context)),
+        db.appDao(), store, db.userDao(), db.cardDao(), db.accountDao(), api)
+    val users = UserRepository(api, store, db.userDao(), db.notificationDao(), db.appDao())
+    val cards = CardRepository(db, db.cardDao(), db.accountDao(), db.appDao())
+    val alarms = AlarmRepository(context, db.roleDao())
+
+    init {
+        // server times are read as UTC+8; Robolectric installs no providers, so utilcode is set up here
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"))
+        Utils.init(context)
+        kotlinx.coroutines.runBlocking { InitAccountBookRepository(db.appDao()).initBook() }
+    }
+
+    fun close() {
+        db.close()
+        server.stop()
+    }
+
+    /** Signs in by phone with the code the server printed, as LoginViewModel does. */
+    suspend fun login(phone: String): LocalUser {
+        val requestId = (users.sendSmsCode(phone) as ApiResult.Success<RequestId>).body.requestId!!
+        val result = NetworkHelper.safeApiCall { users.postPhoneLogin(phone, StubServer.lastSmsCode(phone), requestId) }
+        return users.userLogin((result as ApiResult.Success).body)
+    }
+
+    /** A local book of uid's with its admin member and default categories. */
+    suspend fun localBook(aid: String, uid: String) = books.createLocalAccountBook(aid, "Book $aid", uid, "", uid, "1")
+
+    /** The body of a call that must succeed. */
+    suspend fun <T> ok(call: suspend () -> NetworkResponse<T>): T = (NetworkHelper.safeApiCall(call) as ApiResult.Success).body
+}
+
+/** A bill as the app stores it: type 1 income, 2 expense; amount less discount counts. */
+fun bill(id: String, aid: String, time: Long, amount: Double, type: Int, discount: Double = 0.0,
+         pcid: String = "p", cid: String = "c") =
+    Bill(id, amount, discount, pcid, cid, time, time, time, null, aid, "u", null, 0.0, type, null, true, true, false, null)
