@@ -1,14 +1,16 @@
 package com.melmevan.speedaccount.ui.login;
 
-import bf.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Navigates to the main screen once the account book has been synced. */
-public final class LoginNavCallback extends o_2 implements af.l_2 {
-    public final af.l_2<String, oe.o_2> onNavigate;
+public final class LoginNavCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
+    public final Function1<String, Unit> onNavigate;
 
-    public LoginNavCallback(af.l_2<? super String, oe.o_2> onNavigate) {
+    public LoginNavCallback(Function1<? super String, Unit> onNavigate) {
         super(1);
-        this.onNavigate = (af.l_2<String, oe.o_2>) onNavigate;
+        this.onNavigate = (Function1<String, Unit>) onNavigate;
     }
 
     /**
@@ -16,11 +18,11 @@ public final class LoginNavCallback extends o_2 implements af.l_2 {
      * supplied.
      */
     @Override
-    public final Object P(Object synced) {
-        af.l_2<String, oe.o_2> navigate = this.onNavigate;
+    public final Unit invoke(Boolean synced) {
+        Function1<String, Unit> navigate = this.onNavigate;
         if (navigate != null) {
-            navigate.P("Main");
+            navigate.invoke("Main");
         }
-        return oe.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package com.melmevan.speedaccount.ui.login;
 
-import bf.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Action that does nothing. */
-public final class NoOpAction extends o_2 implements af.a_2 {
+public final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
     /**
      * This single shared instance serves as the dialog action on the login screen.
      */
@@ -14,7 +16,7 @@ public final class NoOpAction extends o_2 implements af.a_2 {
     }
 
     @Override
-    public final Object D() {
-        return oe.o_2.a;
+    public final Unit invoke() {
+        return Unit.INSTANCE;
     }
 }
