@@ -1,19 +1,21 @@
 package addbill.ui
 
 import android.view.Gravity
-import calendar.widget.DateTime
+import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.material.ExperimentalMaterialApi
+import date.CalendarDate
 import com.melmevan.speedaccount.R
 import com.melmevan.speedaccount.ui.add.AddBillViewModel
 import com.blankj.utilcode.util.ToastUtils
-import g0.d0_2
 import kotlinx.coroutines.CoroutineScope
 import app.log.AppLog
 import java.util.Calendar
 
+@OptIn(ExperimentalMaterialApi::class)
 class AddBillSaveLambda(
     private val model: AddBillViewModel,
     private val onDone: Function0<Unit>,
-    private val holder: d0_2,
+    private val holder: BottomSheetScaffoldState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val remark = model.getRemark() ?: ""
@@ -23,41 +25,36 @@ class AddBillSaveLambda(
         // Both empty means a new bill: the form is cleared and stays open instead of closing.
         val editSuccess = model.categoryLabel.isNullOrEmpty() && model.lastInput.isNullOrEmpty()
         if (editSuccess) {
-            holder.b.a()
+            holder.bottomSheetState.collapse()
             // The saving flag is reset only in this branch.
             model.savingState.value = false
             model.setRemark(null)
             model.setCardNumber(null)
             model.setTitle(null)
             val today = Calendar.getInstance()
-            val ts = DateTime(
+            val ts = CalendarDate(
                 today.get(Calendar.YEAR),
                 today[Calendar.MONTH] + 1,
                 today[Calendar.DAY_OF_MONTH],
-                today[Calendar.HOUR_OF_DAY],
-                48
+                today[Calendar.HOUR_OF_DAY]
             )
             model.dateState.value = ts
             model.cardIdState.value = null
             model.imageUri.value = null
             model.setDescription("")
             ToastUtils().apply {
-                a = Gravity.TOP
-                b = 0
-                c = 160
-                d = false
-                a(R.string.add_ok)
+                setGravity(Gravity.TOP, 0, 160)
+                setDurationIsLong(false)
+                show(R.string.add_ok)
             }
         } else {
             AppLog.log("you add edit bill or card")
             onDone()
             ToastUtils().apply {
-                a = Gravity.TOP
-                b = 0
-                c = 160
-                d = false
+                setGravity(Gravity.TOP, 0, 160)
+                setDurationIsLong(false)
                 // With an empty label this still shows add_ok; only a labelled bill shows edit_ok.
-                a(if (model.categoryLabel.isNullOrEmpty()) R.string.add_ok else R.string.edit_ok)
+                show(if (model.categoryLabel.isNullOrEmpty()) R.string.add_ok else R.string.edit_ok)
             }
         }
     }

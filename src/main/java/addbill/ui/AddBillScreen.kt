@@ -1,6 +1,7 @@
 package addbill.ui
 
 import android.app.Activity
+import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
@@ -49,27 +50,27 @@ import coil.compose.AsyncImage
 import com.melmevan.speedaccount.R
 import com.melmevan.speedaccount.ui.add.AddBillViewModel
 import com.melmevan.speedaccount.ui.add.AddPayBillViewModel
-import com.melmevan.speedaccount.ui.base.SectionDivider
+import com.melmevan.speedaccount.ui.base.Divider
 import com.melmevan.speedaccount.ui.base.SectionSpacer
-import com.melmevan.speedaccount.ui.base.TabBarWithEdit
+import com.melmevan.speedaccount.ui.base.TabsTopBar
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import app.ledger.CardWithBills
 import app.ledger.Category
-import date.DateYMD
+import date.CalendarDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import media.MediaItem
 import pick.PickResults
-import picker.DateSelectRow
-import picker.DateSelection
-import theme.ContentText
-import theme.HintText
-import theme.HorizontalPadding
-import theme.LocalAppColors
-import widget.BottomSheetPanel
-import widget.WrapContentTextField
+import keypad.DateKeypad
+import keypad.Key
+import app.ui.text.ContentText
+import app.ui.text.HintText
+import app.ui.text.AppDimens
+import app.ui.text.localThemeColor
+import app.datepicker.showYearMonthDayPicker
+import app.datepicker.FramedTextField
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -105,8 +106,9 @@ fun AddBillScreen(
     // Sheet show and hide are suspend calls, so they need a scope tied to this composition rather
     // than the click handlers.
     val composableScope = rememberCoroutineScope()
-    // skipHalfExpanded makes show() go straight from hidden to fully expanded.
-    val bottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
+    // Material 1.0.0 has no skipHalfExpanded: the date key's animateTo(Expanded) goes straight from
+    // hidden to fully expanded.
+    val bottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     // 已有分类标签时底部面板直接展开
     val scaffoldState = rememberBottomSheetScaffoldState(
         bottomSheetState = rememberBottomSheetState(
@@ -117,12 +119,12 @@ fun AddBillScreen(
     // well as the page content.
     ModalBottomSheetLayout(
         sheetContent = {
-            BottomSheetPanel(
-                onConfirm = {
-                    addBillViewModel.confirmSelection()
+            showYearMonthDayPicker(
+                confirmClick = { year, month, day ->
+                    addBillViewModel.dateState.value = CalendarDate(year, month, day, addBillViewModel.dateState.value.hour)
                     composableScope.launch { bottomSheetState.hide() }
                 },
-                onDismiss = { composableScope.launch { bottomSheetState.hide() } }
+                cancelClick = { composableScope.launch { bottomSheetState.hide() } }
             )
         },
         modifier = Modifier.fillMaxSize(),
@@ -132,33 +134,58 @@ fun AddBillScreen(
         BottomSheetScaffold(
             sheetContent = {
                 AddBillField(
-                    dateYMD = addBillViewModel.billDate.value,
-                    isEdit = addBillViewModel.isEdit.value,
-                    cardName = addBillViewModel.cardName,
-                    cardNumber = addBillViewModel.cardNumber,
-                    categoryName = addBillViewModel.categoryName,
-                    imageTag = addBillViewModel.imageTag,
+                    dateYMD = addBillViewModel.dateState.value,
+                    isEdit = addBillViewModel.savingState.value,
+                    cardName = addBillViewModel.getRemark(),
+                    cardNumber = addBillViewModel.getTitle(),
+                    categoryName = addBillViewModel.getCardNumber(),
+                    imageTag = addBillViewModel.cardIdState.value,
                     imageUri = addBillViewModel.imageUri.value,
                     selectedCard = addBillViewModel.selectedCard.value,
                     selectedCategory = addBillViewModel.selectedCategory.value,
-                    onClick = { composableScope.launch { bottomSheetState.show() } },
+                    // The date key opens the date picker; the done key with no operator waiting
+                    // saves the bill; the other keys edit the amount.
+                    onClick = { key ->
+                        if (key.type == 5) {
+                            composableScope.launch { bottomSheetState.animateTo(ModalBottomSheetValue.Expanded) }
+                        } else if (!addBillViewModel.inputKey(key) && key.type == 4) {
+                            composableScope.launch(block = AddBillSaveLambda(addBillViewModel, backClick, scaffoldState))
+                        }
+                    },
                     onCamera = { launcher.launch(PickResults.createIntent(context)) },
-                    onDeleteValue = { addBillViewModel.remark.value = "" },
-                    value = addBillViewModel.remark.value,
-                    onDeleteImage = { addBillViewModel.imageUri.value = null },
-                    onValueChange = { text -> addBillViewModel.remark.value = text }
+                    onDeleteValue = { addBillViewModel.setDescription("") },
+                    value = addBillViewModel.description.value,
+                    onDeleteImage = {
+                        addBillViewModel.imageUri.value = null
+                        addBillViewModel.cardIdState.value = null
+                    },
+                    onValueChange = { text -> addBillViewModel.setDescription(text) }
                 )
             },
             scaffoldState = scaffoldState,
             sheetPeekHeight = 0.dp
         ) {
             AddBillContent(backClick, composableScope,
-                category = addBillViewModel.category,
-                onCategoryClick = { category -> addBillViewModel.selectedCategory.value = category},
-                onCardClick = { card -> addBillViewModel.selectedCard.value = card},
-                onEditCategoryClick = {  },
-                pageSelected = { page -> addBillViewModel.sortIndex.value = page },
-                onScrolling = { },
+                category = addBillViewModel.selectedCategory.value,
+                // Choosing a category clears the card and opens the amount sheet; choosing a card
+                // clears the category, and is taken only with no "card_id" or that card's.
+                onCategoryClick = { category ->
+                    addBillViewModel.selectedCategory.value = category
+                    addBillViewModel.selectedCard.value = null
+                    composableScope.launch { scaffoldState.bottomSheetState.expand() }
+                },
+                onCardClick = { card ->
+                    if (addBillViewModel.lastInput.isNullOrEmpty() || addBillViewModel.lastInput == card.card.id) {
+                        addBillViewModel.selectedCategory.value = null
+                        addBillViewModel.selectedCard.value = card
+                        composableScope.launch { scaffoldState.bottomSheetState.expand() }
+                    }
+                },
+                // CategoryTabActivity is not in the build yet: started by its name.
+                onEditCategoryClick = { context.startActivity(Intent().setClassName(context, "com.melmevan.speedaccount.activity.category.CategoryTabActivity")) },
+                // A page change or a scroll of a list closes the amount sheet.
+                pageSelected = { composableScope.launch { scaffoldState.bottomSheetState.collapse() } },
+                onScrolling = { composableScope.launch { scaffoldState.bottomSheetState.collapse() } },
                 addBillViewModel = addBillViewModel,
                 viewModel = viewModel
             )
@@ -212,16 +239,16 @@ fun AddBillContent(
     Column(
         modifier = Modifier.fillMaxSize(),
     ) {
-        TabBarWithEdit(
-            backClick = backClick,
-            onTypeChange = { index ->
+        TabsTopBar(
+            onBack = backClick,
+            currentIndexChange = { index ->
                 if (index != addBillViewModel.getSortIndex()) {
                     addBillViewModel.sortIndex.value = index
                 }
             },
-            selectedIndex = selectedIndex,
-            pageTitles = list.map { x -> x.index }.toList(),
-            onEditClick = { onEditCategoryClick() },
+            currentIndex = selectedIndex,
+            titleRess = list.map { x -> x.index }.toList(),
+            editClick = { onEditCategoryClick() },
         )
 
         // Keyed on the sort index, so it reruns whenever a tab tap changes it. The page check
@@ -270,8 +297,8 @@ fun AddBillContent(
                 }
                 else -> {
                     AddCardBillScreen(
-                        card = addBillViewModel.selectedCard.value,
-                        lastInput = addBillViewModel.lastInput,
+                        selectedCard = addBillViewModel.selectedCard.value,
+                        cardId = addBillViewModel.lastInput,
                         onCardClick = onCardClick,
                         onScrolling = onScrolling
                     )
@@ -284,17 +311,17 @@ fun AddBillContent(
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
-fun AddBillField(dateYMD: DateYMD, isEdit: Boolean, cardName: String?, cardNumber: String?, categoryName: String?,
+fun AddBillField(dateYMD: CalendarDate, isEdit: Boolean, cardName: String?, cardNumber: String?, categoryName: String?,
                  imageTag: String?, imageUri: MediaItem?, selectedCard: CardWithBills?, selectedCategory: Category?,
-                 onClick: (DateSelection) -> Unit, onCamera: () -> Unit, onDeleteValue: () -> Unit, value: String,
+                 onClick: (Key) -> Unit, onCamera: () -> Unit, onDeleteValue: () -> Unit, value: String,
                  onDeleteImage: () -> Unit, onValueChange: (String) -> Unit){
     val focusManager = LocalFocusManager.current
     val keyboardController = LocalSoftwareKeyboardController.current
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(LocalAppColors.current.background)
-            .padding(horizontal = HorizontalPadding),
+            .background(Color(localThemeColor.current.contentBackground.toULong()))
+            .padding(horizontal = AppDimens.horizontalPadding),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -321,7 +348,7 @@ fun AddBillField(dateYMD: DateYMD, isEdit: Boolean, cardName: String?, cardNumbe
                 if (cardName.isNullOrEmpty() && cardNumber.isNullOrEmpty()) {
                     // Falls back from the selected category name to the selected card's name, and
                     // then to an empty bracket pair.
-                    HintText(text = "[" + (selectedCategory?.name ?: selectedCard?.card?.name ?: "") + "]" + stringResource(id = R.string.addBillEditCardList))
+                    HintText(text = "[" + (selectedCategory?.name ?: selectedCard?.card?.shopName ?: "") + "]" + stringResource(id = R.string.addBillEditCardList))
                 } else if (!cardName.isNullOrEmpty() && cardNumber.isNullOrEmpty()) {
                     ContentText(text = cardName.toString())
                 } else if (cardName.isNullOrEmpty() && !cardNumber.isNullOrEmpty()) {
@@ -333,17 +360,17 @@ fun AddBillField(dateYMD: DateYMD, isEdit: Boolean, cardName: String?, cardNumbe
             Box(modifier = Modifier.size(32.dp, 38.dp)) {
                 // 已选图片优先，其次是图片标记，都没有时显示默认相机图标
                 AsyncImage(
-                    model = if (imageUri != null) imageUri.path() else imageTag ?: 2131230894,
+                    model = if (imageUri != null) imageUri.uri else imageTag ?: R.drawable.ic_bill_image,
                     contentDescription = null,
                     modifier = Modifier
                         .size(32.dp)
                         .clickable { onCamera() }
                 )
-                // As AddBillScreen wires it, onDeleteImage clears only imageUri, so a non-null
-                // imageTag keeps this badge and the tag image showing.
+                // As AddBillScreen wires it, onDeleteImage clears both imageUri and imageTag, so the
+                // badge and the picture go.
                 if (imageTag != null || imageUri != null) {
                     Image(
-                        painter = painterResource(id = 2131230910),
+                        painter = painterResource(id = R.drawable.ic_bill_image_delete),
                         contentDescription = "",
                         modifier = Modifier
                             .size(12.dp)
@@ -356,20 +383,19 @@ fun AddBillField(dateYMD: DateYMD, isEdit: Boolean, cardName: String?, cardNumbe
 
         // Done on the keyboard hides it and clears focus in the same way as tapping the card
         // label. The trailing icon clears the remark through onDeleteValue.
-        WrapContentTextField(
+        FramedTextField(
             modifier = Modifier.fillMaxWidth(),
-            value = value,
+            textFieldValue = value,
             onValueChange = onValueChange,
-            textColor = LocalAppColors.current.textPrimary,
             shape = RoundedCornerShape(8.dp),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done),
             keyboardActions = KeyboardActions(onDone = {
                 keyboardController?.hide()
                 focusManager.clearFocus(true)
             }),
-            trailingIcon = {
+            trailing = {
                 Image(
-                    painter = painterResource(id = 2131230895),
+                    painter = painterResource(id = R.drawable.ic_close),
                     contentDescription = "",
                     modifier = Modifier
                         .size(16.dp)
@@ -378,10 +404,10 @@ fun AddBillField(dateYMD: DateYMD, isEdit: Boolean, cardName: String?, cardNumbe
             },
             placeholder = { }
         )
-        SectionDivider()
-        // Shows the date only. The onClick that AddBillScreen passes ignores the DateSelection and
-        // just opens the modal sheet.
-        DateSelectRow(isEdit = isEdit, dateYMD = dateYMD, showTime = false, onClick = onClick)
+        Divider()
+        // The keypad; its date key shows the date, and its done key reads "=" while isEdit (an
+        // operator waiting) is set.
+        DateKeypad(showEquals = isEdit, dateYMD = dateYMD, selected = false, onClick = onClick)
         SectionSpacer()
     }
 }

@@ -21,18 +21,23 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ledger.CardWithBills
 import app.log.AppLog
-import app.ui.modifier.roundedBorderFill
+import app.util.AppUtils
 import app.ui.text.AppDimens
-import app.ui.text.LocalThemeColor
-import app.ui.text.TextPresets
+import app.ui.text.localThemeColor
+import app.ui.text.renderLabelText
+import app.ui.text.showBodyLarge
+import app.ui.text.showCaption
+import app.ui.text.textAccent
 import download.DateUtils
 import coil.compose.AsyncImage
+import com.melmevan.speedaccount.R
 import com.melmevan.speedaccount.ui.add.AddCardBillViewModel
 import com.melmevan.speedaccount.ui.base.ItemSpacer
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -63,7 +68,7 @@ fun AddCardBillScreen(
     if (cardId?.isNotEmpty() == true) {
         // 卡片列表变化后，按 cardId 找到对应卡片并回调
         LaunchedEffect(viewModel.billsState.value) {
-            AppLog.debug("card state is change")
+            AppLog.log("card state is change")
             val card = viewModel.billsState.value.find { it.card.id==cardId }
             card?.let(onCardClick)
         }
@@ -104,18 +109,19 @@ fun CardItem(
         modifier = Modifier
             .fillMaxWidth()
             .height(64.dp)
-            .roundedBorderFill(
-                AppDimens.cardPadding,
-                if (selected) 1.dp else 0.dp,
-                LocalThemeColor.current.cardBorder,
-                LocalThemeColor.current.cardBackground
-            )
+            .then(AppUtils.drawRoundedBorder(
+                Modifier,
+                AppDimens.cardPadding.value,
+                (if (selected) 1.dp else 0.dp).value,
+                localThemeColor.current.contentBackground,
+                localThemeColor.current.main1
+            ))
             .clickable {
                 onCardClick(card)
             }
     ) {
         AsyncImage(
-            model = card.card.coverUrl,
+            model = card.card.bgUri,
             contentDescription = "",
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.FillHeight
@@ -125,20 +131,20 @@ fun CardItem(
                 .align(Alignment.CenterStart)
                 .padding(horizontal = AppDimens.pageHorizontal, vertical = AppDimens.pageVertical)
         ) {
-            TextPresets.renderLabelText(text = card.card.shopName)
-            TextPresets.textAccent(text = "有效期至：${DateUtils.formatDate(card.card.deadTime)}")
+            renderLabelText(text = card.card.shopName)
+            textAccent(text = "有效期至：${DateUtils.formatDate(card.card.deadTime)}")
         }
         // 剩余次数
-        TextPresets.showBodyLarge(
+        showBodyLarge(
             modifier = Modifier
                 .align(Alignment.CenterEnd)
                 .padding(end = AppDimens.pageHorizontal),
-            text = stringResource(2131821043, card.totalCount - card.usedCount)
+            text = stringResource(R.string.card_bill_remaining, card.totalIncome - card.totalExpense)
         )
 
         if (selected) {
             // 右上角选中标记
-            val badgeColor = LocalThemeColor.current.badgeBackground
+            val badgeColor = Color(localThemeColor.current.main1.toULong())
             // Only the bottom-start corner is rounded, so the badge sits flush in the card's
             // top-right corner.
             val badgeShape = RoundedCornerShape(bottomStart = 8.dp)
@@ -151,7 +157,7 @@ fun CardItem(
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                TextPresets.showCaption(textRes = 2131821045)
+                showCaption(res = R.string.card_bill_selected)
             }
         }
     }

@@ -17,7 +17,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -37,8 +37,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.ui.text.AppDimens
-import app.ui.text.AppTheme
-import app.ui.text.TextPresets
+import app.ui.text.bodyLarge
+import app.ui.text.bodySmallTertiary
+import app.ui.text.localThemeColor
+import app.ui.text.showBody
+import app.ui.text.textTertiary
 import kotlinx.coroutines.delay
 
 val DefaultHeight = 48.dp
@@ -51,9 +54,9 @@ fun ClickableText(
     click: (() -> Unit)
 ) {
     val borderColor = if (text.isNotEmpty()) {
-        AppTheme.localThemeColor.current.textBlack2
+        Color(localThemeColor.current.textBlack2.toULong())
     } else {
-        AppTheme.localThemeColor.current.buttonDisable
+        Color(localThemeColor.current.buttonDisable.toULong())
     }
     // The clickable modifier comes after the padding, so taps on the horizontal padding strip do
     // not trigger click.
@@ -72,17 +75,17 @@ fun ClickableText(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // An empty text shows the placeholder instead. A null placeholder shows as empty text.
-        if (text.isEmpty()) TextPresets.textTertiary(text = placeholder ?: "")
-        else TextPresets.showBody(text = text)
+        if (text.isEmpty()) textTertiary(text = placeholder ?: "")
+        else showBody(text = text)
     }
 }
 
 @Composable
 fun TextInputField(modifier: Modifier = Modifier, text: String, placeholder: String?, textChange: (String)->Unit) {
     val borderColor = if (text.isNotEmpty()) {
-        AppTheme.localThemeColor.current.textBlack2
+        Color(localThemeColor.current.textBlack2.toULong())
     } else {
-        AppTheme.localThemeColor.current.buttonDisable
+        Color(localThemeColor.current.buttonDisable.toULong())
     }
     Box(
         modifier = modifier
@@ -96,7 +99,7 @@ fun TextInputField(modifier: Modifier = Modifier, text: String, placeholder: Str
         // The placeholder is drawn under the text field in the same Box and disappears once any
         // character is entered.
         if (text.isEmpty())
-            TextPresets.textTertiary(modifier = Modifier.align(Alignment.Center), text = placeholder?:"")
+            textTertiary(modifier = Modifier.align(Alignment.Center), text = placeholder?:"")
         BasicTextField(
             value = text,
             onValueChange = textChange,
@@ -124,7 +127,7 @@ fun LabeledTextField(
                 modifier = Modifier.fillMaxHeight(),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                TextPresets.bodyLarge(text = label)
+                bodyLarge(text = label)
             }
         }
     } else null
@@ -151,9 +154,9 @@ fun StatusTextField(
     borderWidth: Dp = 1.dp,
     horizontalPadding: Dp = AppDimens.textFieldPadding,
     backgroundColor: Color? = null,
-    normalBorderColor: Color = AppTheme.localThemeColor.current.buttonDisable,
-    focusedBorderColor: Color = AppTheme.localThemeColor.current.textBlack2,
-    errorBorderColor: Color = AppTheme.localThemeColor.current.accentRed,
+    normalBorderColor: Color = Color(localThemeColor.current.buttonDisable.toULong()),
+    focusedBorderColor: Color = Color(localThemeColor.current.textBlack2.toULong()),
+    errorBorderColor: Color = Color(localThemeColor.current.accentRed.toULong()),
     shape: RoundedCornerShape = RoundedCornerShape(AppDimens.cornerRadius),
     isError: Boolean = false,
     requestFocus: Boolean = false,
@@ -244,9 +247,9 @@ fun FramedTextField(
     borderWidth: Dp = 1.dp,
     horizontalPadding: Dp = AppDimens.textFieldPadding,
     backgroundColor: Color? = null,
-    normalBorderColor: Color = AppTheme.localThemeColor.current.buttonDisable,
-    focusedBorderColor: Color = AppTheme.localThemeColor.current.textBlack2,
-    errorBorderColor: Color = AppTheme.localThemeColor.current.accentRed,
+    normalBorderColor: Color = Color(localThemeColor.current.buttonDisable.toULong()),
+    focusedBorderColor: Color = Color(localThemeColor.current.textBlack2.toULong()),
+    errorBorderColor: Color = Color(localThemeColor.current.accentRed.toULong()),
     shape: RoundedCornerShape = RoundedCornerShape(AppDimens.cornerRadius),
     isError: Boolean = false,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
@@ -329,7 +332,7 @@ fun CountedTextField(
                 modifier = Modifier.fillMaxHeight(),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                TextPresets.bodySmallTertiary(text = label ?: "")
+                bodySmallTertiary(text = label ?: "")
             }
         }
     } else null
@@ -345,7 +348,7 @@ fun CountedTextField(
         keyboardOptions = keyboardOptions,
         keyboardActions = keyboardActions,
         trailing = {
-            TextPresets.bodySmallTertiary(text = textFieldValue.length.toString() + "/" + maxLength)
+            bodySmallTertiary(text = textFieldValue.length.toString() + "/" + maxLength)
         },
         placeholder = placeholder
     )

@@ -163,7 +163,7 @@ public final class CategoryAdapter extends BaseItemAdapter implements xa.ItemMov
             listAdapter.a.b();
         }
         binding.expandIcon.setOnClickListener(new CategoryActionClickListener(categoryGroup, this, holder, 1));
-        binding.nameText.setOnClickListener(new DialogClickListener(categoryGroup, 0, this));
+        binding.nameText.setOnClickListener(new CategoryHeaderClickListener(categoryGroup, this));
     }
 
     @Override

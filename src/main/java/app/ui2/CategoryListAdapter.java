@@ -138,7 +138,7 @@ public final class CategoryListAdapter extends BaseItemAdapter implements xa.Ite
             }
             iconViewHolder.binding.tvTitle.setText(category.name);
             // Tapping a child sends that category to onUpdateCategory.
-            iconViewHolder.binding.container.setOnClickListener(new SplashClickListener(this, 0, category));
+            iconViewHolder.binding.container.setOnClickListener(new CategoryItemClickListener(this, category));
             return;
         }
         // A null item is the trailing "add category" cell.

@@ -6,15 +6,13 @@ import com.afollestad.materialdialogs.MaterialDialog;
 
 import kotlin.jvm.functions.Function0;
 
-import app.category.jobs.CategoryGroup;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import com.melmevan.speedaccount.activity.splash.SplashActivity;
 
 /**
- * One class serves two uses: name 0 is a category header tap, and any other value is the splash
- * dialog button.
+ * The splash dialog's disagree button. (Its name 0 branch, a category header tap, is now
+ * CategoryHeaderClickListener.)
  */
 public final class DialogClickListener implements View.OnClickListener {
     public final Object action;
@@ -37,16 +35,6 @@ public final class DialogClickListener implements View.OnClickListener {
         Object obj = this.action;
         Object obj2 = this.category;
         switch (i) {
-            case 0:
-                CategoryGroup categoryGroup = (CategoryGroup) obj2;
-                CategoryAdapter adapter = (CategoryAdapter) obj;
-                Intrinsics.checkNotNullParameter(adapter, "this$0");
-                // A null group makes the tap do nothing.
-                if (categoryGroup != null) {
-                    adapter.onUpdateCategory.invoke(categoryGroup.category);
-                    break;
-                }
-                break;
             default:
                 MaterialDialog dialog = (MaterialDialog) obj2;
                 Function0 disagree = (Function0) obj;

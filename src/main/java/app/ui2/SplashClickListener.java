@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 
-import app.ledger.Category;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import com.melmevan.speedaccount.activity.splash.SplashActivity;
@@ -18,8 +16,8 @@ import app.config.AppConfig;
 import jonathanfinerty.once.Once;
 
 /**
- * Shared listener: name 0 sends a child category to onUpdateCategory, and any other value confirms
- * the splash dialog.
+ * The splash dialog's agree button. (Its name 0 branch, a child category tap, is now
+ * CategoryItemClickListener.)
  */
 public final class SplashClickListener implements View.OnClickListener {
 
@@ -41,12 +39,6 @@ public final class SplashClickListener implements View.OnClickListener {
         Object obj = this.action;
         Object obj2 = this.category;
         switch (i) {
-            case 0:
-                CategoryListAdapter adapter = (CategoryListAdapter) obj2;
-                Category category = (Category) obj;
-                Intrinsics.checkNotNullParameter(adapter, "this$0");
-                adapter.onUpdateCategory.invoke(category);
-                break;
             default:
                 SplashActivity activity = (SplashActivity) obj2;
                 MaterialDialog dialog = (MaterialDialog) obj;

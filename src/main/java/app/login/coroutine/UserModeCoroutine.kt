@@ -17,12 +17,12 @@ import kotlinx.coroutines.withContext
 suspend fun userModeCoroutine(mode: Int, model: LoginViewModel, entity: ThirdInfoEntity?){
     withContext(Dispatchers.IO) {
         val userResult = if (mode == 0) {
-            NetworkHelper.apiCall { model.userRepository.logout() }
+            NetworkHelper.apiCall { model.userRepository.retrofitNetwork.userApi.getUserInfo() }
         } else {
             //微信登录
             val uid = entity?.openId
             if (uid == null || entity == null) {
-                ToastUtils.d("微信登陆失败")
+                ToastUtils.showShort("微信登陆失败")
                 withContext(Dispatchers.Main) {
                     model.privacyAgreed = false
                 }
@@ -37,7 +37,7 @@ suspend fun userModeCoroutine(mode: Int, model: LoginViewModel, entity: ThirdInf
                 )
             }
         }
-        AppLog.d("userResult: $userResult")
+        AppLog.log("userResult: $userResult")
         when (userResult) {
             is ApiResult.Success -> {
                 //登录成功
@@ -45,7 +45,7 @@ suspend fun userModeCoroutine(mode: Int, model: LoginViewModel, entity: ThirdInf
             }
 
             is ApiResult.Failure -> {
-                AppLog.e(userResult.msg ?: "", userResult.error)
+                AppLog.e(userResult.msg ?: "")
             }
         }
         // Runs after both success and failure, on the main thread, to clear the flag.

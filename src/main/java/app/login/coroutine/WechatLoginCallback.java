@@ -1,11 +1,17 @@
 package app.login.coroutine;
 
-import androidx.activity.j_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.melmevan.speedaccount.social.callback.SocialLoginCallback;
 import com.melmevan.speedaccount.social.entities.ThirdInfoEntity;
 import com.melmevan.speedaccount.ui.login.LoginViewModel;
 import com.blankj.utilcode.util.ToastUtils;
+
+import app.log.AppLog;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class WechatLoginCallback implements SocialLoginCallback {
 
@@ -17,7 +23,7 @@ public final class WechatLoginCallback implements SocialLoginCallback {
 
 	@Override
 	public final void loginSuccess(ThirdInfoEntity thirdInfoEntity) {
-		cd.c_2.a("login wx success " + thirdInfoEntity);
+		AppLog.log("login wx success " + thirdInfoEntity);
 		LoginViewModel loginViewModel = this.viewModel;
 		// A null entity, or a null or empty openId, falls through to the reset and toast below.
 		if (thirdInfoEntity != null) {
@@ -25,19 +31,20 @@ public final class WechatLoginCallback implements SocialLoginCallback {
 			if (!(openId == null || openId.length() == 0)) {
 				// The return skips the privacy reset, so consent is kept only when the coroutine
 				// starts.
-				b2.c_2.m(c3.b_2.m(loginViewModel), null, 0, new UserModeCoroutine(1, loginViewModel, thirdInfoEntity, null), 3);
+				BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+						(scope, continuation) -> UserModeCoroutineKt.userModeCoroutine(1, loginViewModel, thirdInfoEntity, continuation));
 				return;
 			}
 		}
 		loginViewModel.setPrivacyAgreed(false);
-		ToastUtils.d("微信绑定失败");
+		ToastUtils.showShort("微信绑定失败");
 	}
 
 	@Override
 	public final void socialError(String error) {
-		cd.c_2.a(j_2.c("login wx failed ", error));
+		AppLog.log("login wx failed " + error);
 		// Clears privacy agreement, same as an unusable openId in loginSuccess.
 		this.viewModel.setPrivacyAgreed(false);
-		ToastUtils.d("微信登陆失败, " + error);
+		ToastUtils.showShort("微信登陆失败, " + error);
 	}
 }

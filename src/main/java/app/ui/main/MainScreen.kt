@@ -32,7 +32,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.datepicker.BottomNavigationBar
 import app.datepicker.CenterNavItem
@@ -175,7 +175,7 @@ fun MainContent(
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun MainScreen(navController: NavController, mainViewModel: MainViewModel = viewModel()) {
+fun MainScreen(navController: NavController, mainViewModel: MainViewModel = hiltViewModel()) {
     // The tab state starts from AccountTypeInit, so the first page shown is always ACCOUNT.
     val mainNavTypeState = rememberSaveable(init = AccountTypeInit.INSTANCE)
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)

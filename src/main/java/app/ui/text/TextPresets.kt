@@ -60,3 +60,149 @@ fun text(res: Int? = null, text: String = "", color: Color) {
         fontSize = 10.sp,
     )
 }
+
+/*
+ * Presets of the text fields (app/datepicker/TextFieldKt.kt), the agreement row and the buttons
+ * (com/melmevan/speedaccount/ui/base), which call them by these names. textTertiary, showBody and
+ * bodyLarge follow TextPresets.java; its textTertiary colour (textBackground2) is no ThemeColor
+ * field, textGray stands in. bodySmallTertiary, highlightText, normalText and the button labels have
+ * no definition in the tree: their styles are stand-ins.
+ */
+
+/** Draws the string resource res when it is set and not 0, else text. */
+@Composable
+private fun presetText(modifier: Modifier, res: Int?, text: String, color: Long, size: Int, weight: Int, lineHeight: Float) {
+    Text(
+        text = if (res != null && res != 0) stringResource(res) else text,
+        modifier = modifier,
+        color = Color(color.toULong()),
+        fontSize = size.sp,
+        fontWeight = FontWeight(weight),
+        lineHeight = lineHeight.sp,
+    )
+}
+
+/** Tertiary style: textGray, 14 sp, weight 400, line height 19.6. */
+@Composable
+fun textTertiary(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textGray, 14, 400, 19.6f)
+
+/** textBlack2, 14 sp, weight 400, line height 24. */
+@Composable
+fun showBody(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack2, 14, 400, 24f)
+
+/** textGray2, 14 sp, weight 400, line height 19.6. */
+@Composable
+fun bodyLarge(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textGray2, 14, 400, 19.6f)
+
+/** textGray2, 12 sp, weight 400, line height 16. */
+@Composable
+fun bodySmallTertiary(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textGray2, 12, 400, 16f)
+
+/** The agreement row's text while ticked: textBlack, 12 sp, weight 400, line height 14. */
+@Composable
+fun highlightText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack, 12, 400, 14f)
+
+/** The agreement row's text while not ticked: textGray, 12 sp, weight 400, line height 14. */
+@Composable
+fun normalText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textGray, 12, 400, 14f)
+
+/** Label of a filled button: textWhite, 16 sp, weight 500. */
+@Composable
+fun FilledButtonLabel(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textWhite, 16, 500, 22f)
+
+/** Label of a toggle button not selected: textBlack, 16 sp, weight 500. */
+@Composable
+fun ButtonLabel(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack, 16, 500, 22f)
+
+/** Label of a toggle button selected: main1, 16 sp, weight 500. */
+@Composable
+fun SelectedButtonLabel(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.main1, 16, 500, 22f)
+
+/*
+ * Presets of the bill screen (addbill/ui), its keypad (keypad/Keypad.kt), category icons and card
+ * rows. renderLabel, showCaption2, renderBodyText (RenderBodyText there), renderLabelText
+ * (RenderLabelText there), textAccent, showBodyLarge and showCaption follow TextPresets.java.
+ * showSubtitle2 there draws AppColors.textWhite, a class not in the tree (the page's background
+ * colour in ThemeColor, which would hide the category names): textGray stands in. HintText,
+ * ContentText and the category labels (SelectedCompactLabel, SelectedLabel, CompactLabel, Label)
+ * have no definition in the tree: their styles are stand-ins.
+ */
+
+/** textBlack2, 16 sp, weight 500, line height 24. */
+@Composable
+fun renderLabel(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack2, 16, 500, 24f)
+
+/** textBlack2, 12 sp, weight 400, line height 16. */
+@Composable
+fun showCaption2(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack2, 12, 400, 16f)
+
+/** textBlack2, 10 sp, weight 400, line height 14. */
+@Composable
+fun renderBodyText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack2, 10, 400, 14f)
+
+/** textGray, 10 sp, weight 400, line height 14. */
+@Composable
+fun showSubtitle2(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textGray, 10, 400, 14f)
+
+/** textWhiteAlpha, 16 sp, weight 500, line height 24. */
+@Composable
+fun renderLabelText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textWhiteAlpha, 16, 500, 24f)
+
+/** textWhiteAlpha, 10 sp, weight 400, line height 14. */
+@Composable
+fun textAccent(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textWhiteAlpha, 10, 400, 14f)
+
+/** textWhiteAlpha, 14 sp, weight 500, line height 19.6. */
+@Composable
+fun showBodyLarge(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textWhiteAlpha, 14, 500, 19.6f)
+
+/** textWhiteAlpha, 12 sp, weight 400, line height 16. */
+@Composable
+fun showCaption(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textWhiteAlpha, 12, 400, 16f)
+
+/** A hint: textGray, 14 sp, weight 400, line height 19.6. */
+@Composable
+fun HintText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textGray, 14, 400, 19.6f)
+
+/** Content: textBlack, 16 sp, weight 500, line height 24. */
+@Composable
+fun ContentText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack, 16, 500, 24f)
+
+/** A selected category label, compact: textBlack, 10 sp, weight 500. */
+@Composable
+fun SelectedCompactLabel(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack, 10, 500, 14f)
+
+/** A selected category label: textBlack, 14 sp, weight 500. */
+@Composable
+fun SelectedLabel(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack, 14, 500, 19.6f)
+
+/** A category label, compact: textBlack2, 10 sp, weight 400. */
+@Composable
+fun CompactLabel(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack2, 10, 400, 14f)
+
+/** A category label: textBlack2, 14 sp, weight 400. */
+@Composable
+fun Label(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack2, 14, 400, 19.6f)

@@ -4,16 +4,16 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import com.blankj.utilcode.util.NotificationUtils
-import coroutine.ContextFactory
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.log.AppLog
 import notification.NotificationConsumer
 import receiver.BaseReceiver
 import app.repository.AlarmRepository
-import scope.ScopeFactory
 
 class TimerBroadcast : BaseReceiver() {
     @Inject
@@ -21,7 +21,7 @@ class TimerBroadcast : BaseReceiver() {
     /**
      * Each receiver instance builds its own scope from a fresh context.
      */
-    private val scope = ScopeFactory.create(ContextFactory.newContext())
+    private val scope = CoroutineScope(Job())
 
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
@@ -40,7 +40,8 @@ class TimerBroadcast : BaseReceiver() {
                 if (timer != null) {
                     // Uses the same channel id, name and importance as AlarmWorker, so both timer
                     // paths post to one channel.
-                    NotificationUtils.b(
+                    NotificationUtils.notify(
+                        NotificationConsumer.NOTIFICATION_ID,
                         NotificationUtils.ChannelConfig(
                             "com_speedaccount.TIMER_NOTIFICATION_ID",
                             "SpeedAccount",

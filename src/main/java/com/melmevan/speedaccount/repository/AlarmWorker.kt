@@ -18,7 +18,8 @@ class AlarmWorker(
     params: WorkerParameters
 ) : Worker(context, params) {
     override fun doWork(): Result {
-        NotificationUtils.b(
+        NotificationUtils.notify(
+            NotificationConsumer.NOTIFICATION_ID,
             NotificationUtils.ChannelConfig(
                 "com_speedaccount.TIMER_NOTIFICATION_ID",
                 "SpeedAccount",

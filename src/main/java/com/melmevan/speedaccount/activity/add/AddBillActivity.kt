@@ -1,6 +1,7 @@
 package com.melmevan.speedaccount.activity.add
 
 import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import addbill.ui.AddBillScreen
 import app.account.AppSettings
@@ -30,7 +31,7 @@ class AddBillActivity : InjectedActivity() {
         viewModel.categoryLabel = intent.getStringExtra("bill_id")
         viewModel.lastInput = intent.getStringExtra("card_id")
         setContent {
-            AddBillScreen(onBackClick = AddBillBackAction(this), viewModel = viewModel)
+            AddBillScreen(backClick = AddBillBackAction(this), addBillViewModel = viewModel)
         }
         overridePendingTransition(R.anim.bottom_to_top, R.anim.view_in)
     }

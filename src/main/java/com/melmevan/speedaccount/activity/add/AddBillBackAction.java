@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AddBillBackAction extends Lambda implements Function0 {
+public final class AddBillBackAction extends Lambda<Unit> implements Function0<Unit> {
     public final AddBillActivity activity;
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Goes through onBackPressed rather than finish, so any back handling in the activity
         // still runs.
         this.activity.onBackPressed();

@@ -10,9 +10,9 @@ import app.login.ui.LoginActivityBase
 
 class LoginActivity : LoginActivityBase() {
 
-    private val viewModel: LoginViewModel by viewModels()
+    val viewModel: LoginViewModel by viewModels()
 
-    override fun getPageName(): String {
+    override fun pageName(): String {
         return "LoginActivity"
     }
 

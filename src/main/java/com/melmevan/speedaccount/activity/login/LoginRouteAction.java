@@ -10,12 +10,11 @@ import kotlin.jvm.internal.Lambda;
 import com.melmevan.speedaccount.activity.accountbook.ChooseABActivity;
 import com.melmevan.speedaccount.ui.main.MainActivity;
 
-public final class LoginRouteAction extends Lambda implements Function1 {
+public final class LoginRouteAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final LoginActivity activity;
 
     @Override
-    public final Object invoke(Object obj) {
-        String route = (String) obj;
+    public final Unit invoke(String route) {
         Intrinsics.checkNotNullParameter(route, "it");
         // Switches on hashCode, with equals guarding each branch against collisions: "ChooseBook",
         // "Vip" and "Main". An unknown route starts nothing.
@@ -29,14 +28,11 @@ public final class LoginRouteAction extends Lambda implements Function1 {
                     loginActivity.startActivity(new Intent(loginActivity, MainActivity.class));
                 }
             } else if (route.equals("Vip")) {
-                int vipPlaceholder = VipActivity.placeholder;
                 Intrinsics.checkNotNullParameter(loginActivity, "context");
                 loginActivity.startActivity(new Intent(loginActivity, VipActivity.class));
             }
         } else if (route.equals("ChooseBook")) {
-            int defaultKey = ChooseABActivity.DEFAULT_KEY;
-            int loginPlaceholder = LoginActivity.placeholder;
-            boolean fromGuide = loginActivity.getViewModel().fromGuide;
+            boolean fromGuide = loginActivity.getViewModel().getOpenedFromHome();
             Intent intent = new Intent(loginActivity, ChooseABActivity.class);
             // The key "isFromGuid" must match the spelling ChooseABActivity reads.
             intent.putExtra("isFromGuid", fromGuide);

@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import app.base.BaseBindingActivity
+import com.melmevan.speedaccount.R
 import databinding.PrivacyActivityBinding
 import databinding.ToolbarBinding
 
@@ -16,7 +17,7 @@ import databinding.ToolbarBinding
  * Launch with an Int extra under "is_privacy" to choose the page: 0 privacy, 1 protocol, 3
  * introduce, anything else the pay protocol.
  */
-class PrivacyActivity : BaseBindingActivity() {
+class PrivacyActivity : BaseBindingActivity<ViewBinding>() {
     /**
      * Starts at 1, the same value onCreate falls back to when the extra is absent.
      */
@@ -36,23 +37,22 @@ class PrivacyActivity : BaseBindingActivity() {
         const val TYPE_PRIVACY = 0
     }
 
-    override val screenName: String
-        get() = "PrivacyActivity"
+    override fun pageName(): String = "PrivacyActivity"
 
     // Inflates the layout and binds the toolbar and the web view
     override fun createBinding(): ViewBinding {
-        val view = layoutInflater.inflate(2131492894, null, false)
+        val view = layoutInflater.inflate(R.layout.privacy_activity, null, false)
         // Holds the ID of the first required view not found, so the thrown message names it. It
         // moves to the web view's ID once the toolbar is found.
-        var missingId = 2131296512
-        val toolbarView = ViewBindings.findChildViewById<View>(view, 2131296512)
+        var missingId = R.id.toolbar
+        val toolbarView = ViewBindings.findChildViewById<View>(view, R.id.toolbar)
         if (toolbarView != null) {
             val toolbar = ToolbarBinding.bind(toolbarView)
-            val webView = ViewBindings.findChildViewById<WebView>(view, 2131296875)
+            val webView = ViewBindings.findChildViewById<WebView>(view, R.id.web_view)
             if (webView != null) {
                 return PrivacyActivityBinding(view as LinearLayout, toolbar, webView)
             }
-            missingId = 2131296875
+            missingId = R.id.web_view
         }
         // Reached only when a required view is missing. Throwing here keeps a binding with null
         // views from being returned.

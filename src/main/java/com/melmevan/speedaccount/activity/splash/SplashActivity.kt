@@ -96,7 +96,7 @@ class SplashActivity : BaseBindingActivity() {
                     // Finishing right after the start keeps the splash off the back stack.
                     finish()
                 } else if (destination == "guide") {
-                    LoginActivity.start(this@SplashActivity, true)
+                    LoginActivity.LoginNavigator.start(this@SplashActivity, true)
                     finish()
                 }
             }

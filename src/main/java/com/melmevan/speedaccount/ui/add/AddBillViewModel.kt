@@ -20,17 +20,19 @@ import java.math.RoundingMode
 import java.util.Calendar
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import media.MediaItem
 import app.util.AppUtils
+import keypad.Key
 
 class AddBillViewModel(
     private val repository: AccountBookRepository,
     private val accountBook: AccountBookStore,
     private val imageStore: ImageRepository
 ) : BaseViewModel() {
-    private val cardsState = mutableStateOf<UserAccount?>(null)
+    val cardsState = mutableStateOf<UserAccount?>(null)
     private val title = mutableStateOf<String?>(null)
     private val remark = mutableStateOf<String?>(null)
     private val cardNumber = mutableStateOf<String?>(null)
@@ -38,7 +40,7 @@ class AddBillViewModel(
      * Calendar.MONTH counts from 0, so January is stored as 1. Minutes and seconds are dropped;
      * only the hour is kept.
      */
-    private val dateState = mutableStateOf(
+    val dateState = mutableStateOf(
         Calendar.getInstance().let {
             CalendarDate(
                 it.get(Calendar.YEAR),
@@ -48,13 +50,13 @@ class AddBillViewModel(
             )
         }
     )
-    private val savingState = mutableStateOf(false)
-    private val description = mutableStateOf<String>("")
-    private val selectedCategory = mutableStateOf<Category?>(null)
-    private val selectedCard = mutableStateOf<CardWithBills?>(null)
-    private val sortIndex = mutableStateOf(0)
-    private val cardIdState = mutableStateOf<String?>(null)
-    private val imageUri = mutableStateOf<MediaItem?>(null)
+    val savingState = mutableStateOf(false)
+    val description = mutableStateOf<String>("")
+    @JvmField val selectedCategory = mutableStateOf<Category?>(null)
+    val selectedCard = mutableStateOf<CardWithBills?>(null)
+    @JvmField val sortIndex = mutableStateOf(0)
+    val cardIdState = mutableStateOf<String?>(null)
+    @JvmField val imageUri = mutableStateOf<MediaItem?>(null)
     var lastInput: String? = null
     var editingBill: BillWithCategory? = null
     var categoryLabel: String? = null
@@ -218,7 +220,69 @@ class AddBillViewModel(
         }
     }
 
+    /**
+     * Loads the bill categoryLabel names (the screen's "bill_id") for editing: its category, amount,
+     * note, date and image, and the pay (0) or revenue (1) page of its category. A card bill has no
+     * category, and addBill then refuses it as unsupported.
+     */
+    suspend fun searchRecordType() {
+        val bill = repository.billDao.observeBill(categoryLabel!!).first() ?: return
+        editingBill = bill
+        selectedCategory.value = bill.subCategory
+        remark.value = BigDecimal.valueOf(bill.bill.amount).stripTrailingZeros().toPlainString()
+        description.value = bill.bill.imageUri ?: ""
+        dateState.value = CalendarDate.fromString(bill.bill.billTime)
+        cardIdState.value = bill.bill.attachment
+        sortIndex.value = if (bill.subCategory?.billType == 2) 1 else 0
+    }
 
+    /**
+     * One key of the add-bill keypad (keypad.Keypad's keys) on the amount: title, cardNumber and remark
+     * hold the first operand, the operator (+ or -) and the number being typed, and savingState is
+     * set while an operator waits, when the done key reads "=". Digits, "." and delete edit remark
+     * (two decimals at most, one "."). Returns true when the key was taken here; the done key
+     * without an operator is not (it saves the bill), nor is the date key.
+     */
+    fun inputKey(key: Key): Boolean {
+        val input = remark.value ?: ""
+        when (key.type) {
+            1 -> if (input.contains(".") && input.substring(input.indexOf(".")).length >= 3) {
+                ToastUtils.showShort("小数点后的位数不能超过两位")
+            } else {
+                remark.value = input + key.value
+            }
+            7 -> if (!input.contains(".")) remark.value = "$input."
+            6 -> if (input.isNotEmpty()) {
+                remark.value = input.dropLast(1)
+            } else if (savingState.value) {
+                remark.value = title.value
+                title.value = null
+                cardNumber.value = null
+                savingState.value = false
+            }
+            2, 3 -> if (savingState.value) {
+                if (input.isNotEmpty()) {
+                    title.value = calculateAmount(title.value!!, input, cardNumber.value!!) ?: title.value
+                    remark.value = null
+                }
+                cardNumber.value = key.text
+            } else if (input.isNotEmpty()) {
+                title.value = input
+                cardNumber.value = key.text
+                remark.value = null
+                savingState.value = true
+            }
+            4 -> {
+                if (!savingState.value) return false
+                remark.value = if (input.isEmpty()) title.value else calculateAmount(title.value!!, input, cardNumber.value!!)
+                title.value = null
+                cardNumber.value = null
+                savingState.value = false
+            }
+            else -> return false
+        }
+        return true
+    }
 
     fun getRemark(): String? {
         return remark.value

@@ -13,7 +13,7 @@ class AddCardBillViewModel(
     private val repository: CardRepository,
     private val accountBook: AccountBookStore
 ) : BaseViewModel(){
-    private val billsState = mutableStateOf<List<CardWithBills>>( emptyList())
+    val billsState = mutableStateOf<List<CardWithBills>>( emptyList())
 
     init {
         viewModelScope.launch {

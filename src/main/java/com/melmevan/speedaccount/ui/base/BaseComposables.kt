@@ -2,6 +2,7 @@ package com.melmevan.speedaccount.ui.base
 
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -21,4 +22,47 @@ fun previewSection4(modifier: Modifier = Modifier) {
 @Composable
 fun previewSection24(modifier: Modifier = Modifier) {
     Spacer(modifier.height(24.dp))
+}
+
+/*
+ * The login screen calls its spacers by their R8 names (BaseComposablesKt.b, c, g, k). R8 named this
+ * class's members in the order BaseComposablesKt.java lists them (previewSection1 a, previewSection10
+ * b, previewSection12 c, ... previewSection24 g, ... previewSection8 k), the order the other renamed
+ * classes of the screen follow too (BaseButtonsKt c and e, BaseScreenComponents d).
+ */
+
+/** A spacer 8 high (BaseComposablesKt.k). */
+@Composable
+fun previewSection8(modifier: Modifier = Modifier) {
+    Spacer(modifier.height(8.dp))
+}
+
+/** A spacer 10 high (BaseComposablesKt.b). */
+@Composable
+fun previewSection10(modifier: Modifier = Modifier) {
+    Spacer(modifier.height(10.dp))
+}
+
+/** A spacer 12 high (BaseComposablesKt.c). */
+@Composable
+fun previewSection12(modifier: Modifier = Modifier) {
+    Spacer(modifier.height(12.dp))
+}
+
+/*
+ * SectionSpacer (called as BaseComposablesKt.SectionSpacer and Spacers.SectionSpacer, in rows and in
+ * columns) and ItemSpacer (between the card rows of the bill screen) have no definition in the tree:
+ * their sizes are stand-ins.
+ */
+
+/** A spacer 12 wide and 12 high, between the sections of a row or a column. */
+@Composable
+fun SectionSpacer(modifier: Modifier = Modifier) {
+    Spacer(modifier.size(12.dp))
+}
+
+/** A spacer 8 high, between the items of a list. */
+@Composable
+fun ItemSpacer(modifier: Modifier = Modifier) {
+    Spacer(modifier.height(8.dp))
 }

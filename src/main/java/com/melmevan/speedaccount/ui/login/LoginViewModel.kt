@@ -32,13 +32,12 @@ import app.util.AppUtils
  * sets loginResult to the next destination.
  */
 class LoginViewModel(
-    private val loginRepository: AccountBookRepository,
-    private val userRepository: UserRepository,
+    val loginRepository: AccountBookRepository,
+    val userRepository: UserRepository,
     private val appProperty: AppSettings,
-    private val userAccountBook: AccountBookStore
+    val userAccountBook: AccountBookStore
 ) : BaseViewModel() {
     var loggedIn: Boolean by mutableStateOf(false)
-        private set
     var loginResult: LoginResult by mutableStateOf(LoginResult.Idle)
     var loginChoice: LoginChoosed by mutableStateOf(LoginChoosed.Default)
     val socialHelper: SocialHelper = SocialManager.socialHelper
@@ -46,9 +45,7 @@ class LoginViewModel(
     var openedFromHome = false
     var isVipUser = false
     var phoneNumber by mutableStateOf("")
-        private set
     var verifyCode by mutableStateOf("")
-        private set
     var requestId by mutableStateOf("")
     /**
      * Non-null while a code countdown runs; sendMessage will not send again until it is cleared.

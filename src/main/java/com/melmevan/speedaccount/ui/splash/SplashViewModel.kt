@@ -22,7 +22,7 @@ class SplashViewModel(
     private val userAccountBook: AccountBookStore, // 用户账本配置
     private val notificationRepository: UserRepository, // 通知配置
     accountBookRepository: AccountBookRepository,
-    private val appProperty: AppSettings,
+    val appProperty: AppSettings,
 ) : BaseViewModel() {
     /**
      * Eagerly starts the work when the view model is created; collectors see "" until a route name

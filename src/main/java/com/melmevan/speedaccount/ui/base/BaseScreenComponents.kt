@@ -1,0 +1,117 @@
+@file:JvmName("BaseScreenComponents")
+
+package com.melmevan.speedaccount.ui.base
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import app.ui.text.AppDimens
+import app.ui.text.TitleText
+import app.ui.text.localThemeColor
+import app.ui.text.textTertiary
+import com.melmevan.speedaccount.R
+
+/*
+ * Screen frames, from the decompiled BaseScreenComponents.java (which stays out of the build); only
+ * those the built screens use. Its theme colour backgroundColor is no ThemeColor field: background1
+ * stands in.
+ */
+
+/**
+ * Column filling the width: first a spacer as high as the status bar, in the theme's background
+ * colour, then content.
+ */
+@Composable
+fun BackgroundSurface(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    Column(modifier.fillMaxWidth()) {
+        val statusBarBackground = Modifier.background(Color(localThemeColor.current.background1.toULong()), RectangleShape)
+        Spacer(statusBarBackground.height(WindowInsets.statusBars.asPaddingValues().calculateTopPadding()).fillMaxWidth())
+        content()
+    }
+}
+
+/*
+ * The bill screen's top bar. Its theme colour topBarColor is no ThemeColor field: contentBackground
+ * stands in. Its back click (TabsBackClick), tab row (TitleTabs.TitleTabRow) and tabs
+ * (TitleTabsContent) are not in the tree: they are written here from their use, the current tab in
+ * the title style and the others in the tertiary style.
+ */
+
+/**
+ * Column filling the width: first a spacer as high as the status bar in color, then content.
+ */
+@Composable
+fun ColoredSurface(modifier: Modifier = Modifier, color: Long = localThemeColor.current.contentBackground, content: @Composable () -> Unit) {
+    Column(modifier.fillMaxWidth()) {
+        val statusBarBackground = Modifier.background(Color(color.toULong()), RectangleShape)
+        Spacer(statusBarBackground.height(WindowInsets.statusBars.asPaddingValues().calculateTopPadding()).fillMaxWidth())
+        content()
+    }
+}
+
+/**
+ * Top bar with a left icon (onBack, else the navController's back), a row of title tabs (a tap on
+ * one reports its index to currentIndexChange) and an edit icon.
+ */
+@Composable
+fun TabsTopBar(
+    modifier: Modifier = Modifier,
+    navController: NavController? = null,
+    onBack: (() -> Unit)? = null,
+    currentIndex: Int,
+    currentIndexChange: (Int) -> Unit,
+    titleRess: List<Int>,
+    leftIconRes: Int = R.drawable.ic_close,
+    editIconRes: Int = R.drawable.ic_edit,
+    editClick: () -> Unit,
+) {
+    val topBarColor = localThemeColor.current.contentBackground
+    ColoredSurface(modifier) {
+        Row(
+            modifier = modifier
+                .fillMaxWidth()
+                .height(AppDimens.topBarHeight)
+                .background(Color(topBarColor.toULong()))
+                .padding(horizontal = AppDimens.horizontalPadding),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Image(
+                painterResource(leftIconRes),
+                "",
+                Modifier.size(28.dp).clickable { if (onBack != null) onBack() else navController?.popBackStack() },
+            )
+            SectionSpacer()
+            Row(Modifier.weight(1f), horizontalArrangement = Arrangement.Center) {
+                titleRess.forEachIndexed { index, title ->
+                    val tabModifier = Modifier.clickable { currentIndexChange(index) }.padding(horizontal = 12.dp)
+                    if (index == currentIndex) {
+                        TitleText(tabModifier, res = title)
+                    } else {
+                        textTertiary(tabModifier, res = title)
+                    }
+                }
+            }
+            SectionSpacer()
+            Image(painterResource(editIconRes), "", Modifier.size(28.dp).clickable(onClick = editClick))
+        }
+    }
+}
