@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.ledger.Circle
 import apputil.FileUtils
-import util.UriHelper
+import com.blankj.utilcode.util.UriUtils
 
 internal class UploadCoroutine(
     private val viewModel: CirclePublishViewModel,
@@ -35,7 +35,7 @@ internal class UploadCoroutine(
         for (item in selected) {
             val localUri = item.uri
             val localFile = File(viewModel.publisher.circleImageDir, UUID.randomUUID().toString())
-                .apply { FileUtils.copy(UriHelper.open(localUri), this) }
+                .apply { FileUtils.copy(UriUtils.uri2File(localUri), this) }
 
             val shareUri: Uri? = if (localFile.isAccessible()) {
                 // From API 24 a file URI shared with other apps throws FileUriExposedException, so
@@ -62,7 +62,7 @@ internal class UploadCoroutine(
             content,
             images
         )
-        viewModel.circleRepository.api.publish(circle)
+        viewModel.circleRepository.publish(circle)
         // onComplete runs on the main thread, and only after publish returns; an exception thrown
         // above skips it.
         withContext(Dispatchers.Main) {
@@ -78,7 +78,7 @@ internal class UploadCoroutine(
         // fails.
         if (exists()) return true
         val path: String = absolutePath
-        val file: File? = if (com.blankj.utilcode.util.j_2.c(path)) null else File(path)
+        val file: File? = if (com.blankj.utilcode.util.StringUtils.isSpace(path)) null else File(path)
         if (file == null) return false
         if (file.exists()) return true
         // From Q on, the path is also tried through the content resolver; a descriptor that opens

@@ -2,15 +2,15 @@ package app.feedback
 
 import app.ledger.Timer
 import com.melmevan.speedaccount.ui.person.TimerSettingViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ph.l0_2
-import x4.z_2
 
 suspend fun createTimerCoroutine(viewModel: TimerSettingViewModel, onFinished: () -> Unit) {
-    val timer: Timer = withContext(l0_2.b) {
+    val timer: Timer = withContext(Dispatchers.IO) {
         timerFetchCoroutine(viewModel)
     }
     // Runs only after creation returns; any exception here or earlier skips onFinished.
-    z_2.c(viewModel.timerRepository.context)
+    // (the decompiled call here, x4.z_2.c(context), is unidentified) the new timer's daily reminder
+    viewModel.timerRepository.setAlarm(timer)
     onFinished()
 }

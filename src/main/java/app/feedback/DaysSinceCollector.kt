@@ -13,6 +13,6 @@ class DaysSinceCollector(
         val days = if (time == 0L) 0 else {
             ((System.currentTimeMillis() - time) / (1000 * 60 * 60 * 24)).toInt()
         }
-        model.likeCount = days
+        model.dayCount = days
     }
 }

@@ -8,6 +8,6 @@ class FirstStatCollector(
 ) : FlowCollector<Int?> {
     override suspend fun emit(value: Int?) {
         // A null count is shown as 0, so this never writes null.
-        model.followerCount = value ?: 0
+        model.bookCount = value ?: 0
     }
 }

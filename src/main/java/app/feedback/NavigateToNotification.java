@@ -1,17 +1,23 @@
 package app.feedback;
 
-public final class NavigateToNotification extends bf.o_2 implements af.a_2 {
-    public final d4.k_2 navController;
+import androidx.navigation.NavController;
 
-    public NavigateToNotification(d4.k_2 navController) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateToNotification extends Lambda<Unit> implements Function0<Unit> {
+    public final NavController navController;
+
+    public NavigateToNotification(NavController navController) {
         super(0);
         this.navController = navController;
     }
 
     @Override
-    public final Object D() {
+    public final Unit invoke() {
         // "Notifity" must match the route name that NotificationScreen also reports.
-        d4.k_2.i(navController, "Notifity");
-        return oe.o_2.a;
+        navController.navigate("Notifity");
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ class SecondStatCollector(
 ) : FlowCollector<Int?> {
     override suspend fun emit(value: Int?) {
         // A null count is shown as 0, so this never writes null.
-        model.followingCount = value ?: 0
+        model.recordCount = value ?: 0
     }
 }

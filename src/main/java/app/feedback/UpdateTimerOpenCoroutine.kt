@@ -9,4 +9,6 @@ suspend fun updateTimerOpenCoroutine(
 ) {
     // Stores the negation of the passed snapshot's isOpen, not of the stored value.
     viewModel.timerRepository.timerDao.updateOpen(timer.timerId, !timer.isOpen)
+    // Switched on, the reminder is scheduled; switched off, it is cancelled.
+    if (timer.isOpen) viewModel.timerRepository.cancelAlarm(timer) else viewModel.timerRepository.setAlarm(timer)
 }

@@ -9,6 +9,6 @@ class UserInfoCollector(
 ) : FlowCollector<UserAccountUpdater> {
     override suspend fun emit(value: UserAccountUpdater) {
         // The emitted update is ignored; each emission re-reads the local user (syncHandler).
-        model.userInfo = model.userAccountBook.syncHandler
+        model.user = model.userAccountBook.syncHandler
     }
 }

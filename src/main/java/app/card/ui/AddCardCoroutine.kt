@@ -1,7 +1,7 @@
 package app.card.ui
 
 import com.melmevan.speedaccount.ui.card.CardAddViewModel
-import app.util.SaveResult
+import app.common.SaveResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

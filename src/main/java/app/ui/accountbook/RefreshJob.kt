@@ -1,7 +1,6 @@
 package app.ui.accountbook
 
 import app.log.AppLog
-import app.repository.SyncDispatchers
 import com.melmevan.speedaccount.ui.main.accountbook.AccountBookViewModel
 import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +10,7 @@ import kotlinx.coroutines.withContext
 class RefreshJob(private val viewModel: AccountBookViewModel) {
     suspend operator fun invoke() {
         viewModel.isLoading.value = true
-        withContext(SyncDispatchers.sync) { RefreshSyncCloudJob(viewModel).invoke() }
+        withContext(Dispatchers.IO) { RefreshSyncCloudJob(viewModel).invoke() }
     }
 
     private class RefreshSyncCloudJob(private val viewModel: AccountBookViewModel) {
@@ -31,28 +30,28 @@ class RefreshJob(private val viewModel: AccountBookViewModel) {
 
         suspend operator fun invoke() {
             val accountId = viewModel.userAccountBook.getCurrentAccountBookId()
-            val cloud = viewModel.accountRepository.loadCloudBook(accountId)
-            if (cloud.success) {
+            val cloud = viewModel.accountRepository.syncCloudAccountBook(accountId)
+            if (cloud.isSuccess) {
                 // 同步云账本
                 val accountId = viewModel.userAccountBook.getCurrentAccountBookId()
-                val upload = viewModel.accountRepository.uploadLocalBook(accountId, true)
+                val upload = viewModel.accountRepository.uploadAccountBookToCloud(accountId, true)
                 withContext(Dispatchers.Main) { RefreshHideLoadingFirst(viewModel)() }
-                if (upload.success) {
-                    ToastUtils.d("同步云账本成功")
+                if (upload.isSuccess) {
+                    ToastUtils.showShort("同步云账本成功")
                 } else {
-                    AppLog.log("upload同步云账本失败 " + upload.message)
-                    ToastUtils.d("同步云账本失败 " + upload.message)
+                    AppLog.log("upload同步云账本失败 " + upload.id)
+                    ToastUtils.showShort("同步云账本失败 " + upload.id)
                 }
             } else {
                 withContext(Dispatchers.Main) { RefreshHideLoadingSecond(viewModel)() }
                 // 同步失败
-                if (cloud.selectedAccount == null && cloud.selectedBill == null) {
-                    ToastUtils.d("同步云账本失败 " + cloud.message)
+                if (cloud.deleteBookResponse == null && cloud.errorBookResponse == null) {
+                    ToastUtils.showShort("同步云账本失败 " + cloud.errorMessage)
                 } else {
-                    viewModel.selectedBill.value = cloud.selectedBill
-                    viewModel.selectedAccount.value = cloud.selectedAccount
+                    viewModel.selectedBill.value = cloud.errorBookResponse
+                    viewModel.selectedAccount.value = cloud.deleteBookResponse
                 }
-                AppLog.log("sync同步云账本失败 " + cloud.message)
+                AppLog.log("sync同步云账本失败 " + cloud.errorMessage)
             }
         }
     }

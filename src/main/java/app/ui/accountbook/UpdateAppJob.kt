@@ -6,12 +6,12 @@ import android.net.Uri
 import android.os.Build
 import androidx.core.content.FileProvider
 import app.log.AppLog
-import app.util.AppContext
 import com.melmevan.speedaccount.retrofit.data.AppResult
 import com.melmevan.speedaccount.ui.main.accountbook.AccountBookViewModel
 import com.blankj.utilcode.util.ToastUtils
 import download.DownloadFileResult
-import download.Downloader
+import download.DownloadFileTask
+import com.blankj.utilcode.util.Utils
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,12 +31,12 @@ class UpdateAppJob(
 
         suspend operator fun invoke(): DownloadFileResult {
             val client = OkHttpClient.Builder().build()
-            return Downloader(
+            return DownloadFileTask(
                 client = client,
                 url = appResult.downloadUrl,
-                target = File(File(AppContext.context.cacheDir, "UpdateApp"), "newApp.apk"),
+                target = File(File(Utils.getApp().cacheDir, "UpdateApp"), "newApp.apk"),
                 tmpTarget = File(
-                    File(AppContext.context.cacheDir, "UpdateApp"),
+                    File(Utils.getApp().cacheDir, "UpdateApp"),
                     "newApp.apk.tmp",
                 ),
             ).download(DownloadProgressLogger)
@@ -74,7 +74,7 @@ class UpdateAppJob(
             context.startActivity(intent)
         } else {
             updateApkResult.error?.printStackTrace()
-            ToastUtils.d("下载更新包失败")
+            ToastUtils.showShort("下载更新包失败")
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -34,11 +35,16 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import app.card.ui.CardScreen
 import app.datepicker.BottomNavigationBar
+import app.feedback.MyScreen
 import app.datepicker.CenterNavItem
 import app.datepicker.NavItem
 import app.datepicker.NavItemSpec
+import app.circle.CircleScreen
 import app.ledger.Circle
+import app.ui.accountbook.AccountBookMainScreen
+import app.ui.text.ActionText
 import app.ui.text.BodyText
 import app.ui.text.ColorConstants
 import app.ui.text.TitleText
@@ -155,14 +161,14 @@ fun MainContent(
     Crossfade(targetState = type) { navType ->
         // ACCOUNT shows the account book, WISHLIST the circle page, CARD the card page and MY the
         // my page; ADDBILL shows nothing. The pages join as their screens come in:
-        // ACCOUNT AccountBookScreen(navController = navController), WISHLIST
+        // ACCOUNT AccountBookMainScreen(navController = navController), WISHLIST
         // CircleScreen(navController, onCircleDelete), CARD CardScreen(navController), MY
         // MyScreen(navController, ShowCommentSheetAction(onSheetChange)).
         when (navType) {
-            MainTab.ACCOUNT -> {}
-            MainTab.WISHLIST -> {}
-            MainTab.CARD -> {}
-            MainTab.MY -> {}
+            MainTab.ACCOUNT -> AccountBookMainScreen(navController = navController)
+            MainTab.WISHLIST -> CircleScreen(navController, onCircleDelete)
+            MainTab.CARD -> CardScreen(navController)
+            MainTab.MY -> MyScreen(navController, ShowCommentSheetAction(onSheetChange))
             MainTab.ADDBILL -> {}
         }
     }
@@ -222,9 +228,22 @@ fun MainScreen(navController: NavController, mainViewModel: MainViewModel = hilt
                     }
                 }
                 SheetType.EMPTY -> Row(Modifier.fillMaxWidth().height(40.dp)) {}
-                // A clickable row with a centred action text, whose click (SheetRowClick, not in
-                // the tree) acts on the pending circle; it joins with the circle page.
-                SheetType.CIRCLE -> {}
+                // A clickable row with a centred action text. Its click (SheetRowClick, not in the
+                // tree) deletes the pending circle and hides the sheet.
+                SheetType.CIRCLE -> Row(
+                    Modifier.padding(horizontal = 24.dp, vertical = 20.dp).fillMaxWidth().height(48.dp)
+                        .background(background, cardShape)
+                        .clickable {
+                            coroutineScope.launch {
+                                (mainViewModel.pendingUpdate.value as? Circle)?.let { mainViewModel.repository.circleDao.delete(it) }
+                                sheetState.hide()
+                            }
+                        },
+                    horizontalArrangement = Arrangement.Center,
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    ActionText(text = stringResource(R.string.circle_delete))
+                }
             }
         },
         modifier = Modifier.fillMaxSize(),

@@ -1,16 +1,21 @@
 package app.ui.main;
 
-public final class ShowCommentSheetAction extends bf.o_2 implements af.a_2 {
-    public final af.l_2<SheetType, oe.o_2> onSheetSelected;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public ShowCommentSheetAction(af.l_2<? super SheetType, oe.o_2> onSheetSelected) {
+public final class ShowCommentSheetAction extends Lambda<Unit> implements Function0<Unit> {
+    public final Function1<SheetType, Unit> onSheetSelected;
+
+    public ShowCommentSheetAction(Function1<? super SheetType, Unit> onSheetSelected) {
         super(0);
-        this.onSheetSelected=(af.l_2<SheetType, oe.o_2>) onSheetSelected;
+        this.onSheetSelected=(Function1<SheetType, Unit>) onSheetSelected;
     }
 
     @Override
-    public final Object D() {
-        this.onSheetSelected.P(SheetType.COMMENT);
-        return oe.o_2.a;
+    public final Unit invoke() {
+        this.onSheetSelected.invoke(SheetType.COMMENT);
+        return Unit.INSTANCE;
     }
 }

@@ -52,4 +52,10 @@ object AppDimens {
 
     /** Corner radius of a card row. */
     val cardPadding = 8.dp
+
+    /** Space under the circle page's day and month row. */
+    val bottomPadding = 8.dp
+
+    /** The publish screen's inset around its text and grid. */
+    val screenPadding = 16.dp
 }

@@ -206,3 +206,168 @@ fun CompactLabel(modifier: Modifier = Modifier, res: Int? = null, text: String =
 @Composable
 fun Label(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
     presetText(modifier, res, text, localThemeColor.current.textBlack2, 14, 400, 19.6f)
+
+/*
+ * Presets of the circle page (app/circle). labelLarge, renderBody, showHeading2 and showSmallTitle
+ * follow TextPresets.java (showHeading2 draws textWhite there, as here). TintLabel, TintCaption and
+ * ActionText (the main screen's circle sheet) have no definition in the tree: their styles are
+ * stand-ins.
+ */
+
+/** textBlackAlpha, 12 sp, weight 400, line height 16. */
+@Composable
+fun labelLarge(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlackAlpha, 12, 400, 16f)
+
+/** textBlack2, 20 sp, weight 500, line height 28. */
+@Composable
+fun renderBody(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack2, 20, 500, 28f)
+
+/** textWhite, 14 sp, weight 400, line height 24. */
+@Composable
+fun showHeading2(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textWhite, 14, 400, 24f)
+
+/** textBlack2, 14 sp, weight 400, line height 19.6. */
+@Composable
+fun showSmallTitle(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack2, 14, 400, 19.6f)
+
+/** textBlack, 16 sp, weight 500, line height 24. */
+@Composable
+fun TintLabel(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack, 16, 500, 24f)
+
+/** textGray, 12 sp, weight 400, line height 16. */
+@Composable
+fun TintCaption(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textGray, 12, 400, 16f)
+
+/** accentRed, 16 sp, weight 400, line height 24. */
+@Composable
+fun ActionText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.accentRed, 16, 400, 24f)
+
+/*
+ * Presets of the card page (app/card/ui/CardScreen.kt; it also uses labelLarge above and CaptionText
+ * and LabelText below). SubtitleText follows TextPresets.java's subtitleText. AmountText,
+ * ResourceText, valueLarge, labelSmall and valueSmall have no definition in the tree: their styles
+ * are stand-ins.
+ */
+
+/** Subtitle style: textBlack, 14 sp, weight 500, line height 19.6. */
+@Composable
+fun SubtitleText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack, 14, 500, 19.6f)
+
+/** A card's balance: textBlack, 16 sp, weight 500, line height 24. */
+@Composable
+fun AmountText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack, 16, 500, 24f)
+
+/** The empty card page's text: textGray, 14 sp, weight 400, line height 19.6. */
+@Composable
+fun ResourceText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textGray, 14, 400, 19.6f)
+
+/** The card page's total: textBlack, 24 sp, weight 500, line height 32. */
+@Composable
+fun valueLarge(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack, 24, 500, 32f)
+
+/** textBlack2, 12 sp, weight 400, line height 16. */
+@Composable
+fun labelSmall(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack2, 12, 400, 16f)
+
+/** The card page's count: textBlack, 18 sp, weight 500, line height 24. */
+@Composable
+fun valueSmall(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack, 18, 500, 24f)
+
+/*
+ * Presets of the account book's tab (app/ui/accountbook/AccountBookScreen.kt, calendar/widget/
+ * CalendarPage.kt and the bill rows of ui/base/BillItem.kt), which call them by these names; they
+ * have no definition in the tree: their styles are stand-ins (income accentGreen, expense accentRed).
+ */
+
+/** textGray, 12 sp, weight 400, line height 16. */
+@Composable
+fun bodySmall(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textGray, 12, 400, 16f)
+
+/** textGray, 12 sp, weight 400, line height 16. */
+@Composable
+fun CaptionText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textGray, 12, 400, 16f)
+
+/** textBlack, 14 sp, weight 500, line height 19.6. */
+@Composable
+fun EmphasisText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack, 14, 500, 19.6f)
+
+/** textBlack, 14 sp, weight 400, line height 19.6. */
+@Composable
+fun LabelText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack, 14, 400, 19.6f)
+
+/** accentGreen, 14 sp, weight 500, line height 19.6. */
+@Composable
+fun IncomeText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.accentGreen, 14, 500, 19.6f)
+
+/** accentRed, 14 sp, weight 500, line height 19.6. */
+@Composable
+fun ExpenseText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.accentRed, 14, 500, 19.6f)
+
+/** accentGreen, 9 sp, weight 400, line height 12. */
+@Composable
+fun IncomeSmallText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.accentGreen, 9, 400, 12f)
+
+/** accentRed, 9 sp, weight 400, line height 12. */
+@Composable
+fun ExpenseSmallText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.accentRed, 9, 400, 12f)
+
+/** textGray, 9 sp, weight 400, line height 12. */
+@Composable
+fun SmallText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textGray, 9, 400, 12f)
+
+/** main, 9 sp, weight 400, line height 12. */
+@Composable
+fun HighlightSmallText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.main, 9, 400, 12f)
+
+/** textBlack, 9 sp, weight 500, line height 12. */
+@Composable
+fun SelectedSmallText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack, 9, 500, 12f)
+
+/** textBlack, 28 sp, weight 600, line height 36. */
+@Composable
+fun LargeAmountText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack, 28, 600, 36f)
+
+/** textBlack2, 13 sp, weight 400, line height 18. */
+@Composable
+fun MessageText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack2, 13, 400, 18f)
+
+/** textBlack, 16 sp, weight 500, line height 22. */
+@Composable
+fun showSubtitle3(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack, 16, 500, 22f)
+
+/** textBlack2, 12 sp, weight 400, line height 16. */
+@Composable
+fun SummaryText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack2, 12, 400, 16f)
+
+/** textBlack, 14 sp, weight 400, line height 19.6. */
+@Composable
+fun BillText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack, 14, 400, 19.6f)

@@ -3,6 +3,7 @@ package com.melmevan.speedaccount.ui.base
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -65,4 +66,41 @@ fun SectionSpacer(modifier: Modifier = Modifier) {
 @Composable
 fun ItemSpacer(modifier: Modifier = Modifier) {
     Spacer(modifier.height(8.dp))
+}
+
+/* The circle page's spacers (app/circle), as BaseComposablesKt.java sizes them. */
+
+/** A spacer 1 high, between the rows of an image grid. */
+@Composable
+fun previewSection1(modifier: Modifier = Modifier) {
+    Spacer(modifier.height(1.dp))
+}
+
+/** A spacer 16 high. */
+@Composable
+fun previewSection16(modifier: Modifier = Modifier) {
+    Spacer(modifier.height(16.dp))
+}
+
+/** A spacer 1 wide, between the images of a row. */
+@Composable
+fun previewAltSection1(modifier: Modifier = Modifier) {
+    Spacer(modifier.width(1.dp))
+}
+
+/*
+ * HorizontalSpacer and VerticalSpacer (the card page's tiles) have no definition in the tree: their
+ * sizes are stand-ins.
+ */
+
+/** A spacer 4 wide, between the texts of a row. */
+@Composable
+fun HorizontalSpacer(modifier: Modifier = Modifier) {
+    Spacer(modifier.width(4.dp))
+}
+
+/** A spacer 4 high, between the texts of a column. */
+@Composable
+fun VerticalSpacer(modifier: Modifier = Modifier) {
+    Spacer(modifier.height(4.dp))
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.statusBars
@@ -25,6 +26,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.ui.text.AppDimens
+import app.ui.text.SubtitleText
 import app.ui.text.TitleText
 import app.ui.text.localThemeColor
 import app.ui.text.textTertiary
@@ -112,6 +114,76 @@ fun TabsTopBar(
             }
             SectionSpacer()
             Image(painterResource(editIconRes), "", Modifier.size(28.dp).clickable(onClick = editClick))
+        }
+    }
+}
+
+/*
+ * The card tab's top bar (TitleCloseBar in BaseScreenComponents.java; its callers call it TitleBar).
+ * Its theme colour topBarColor is no ThemeColor field: contentBackground stands in.
+ */
+
+/** Top bar with a title and subtitle on the left and a clickable icon on the right. */
+@Composable
+fun TitleBar(modifier: Modifier = Modifier, titleRes: Int, subtitleRes: Int, onClick: () -> Unit) {
+    ColoredSurface(modifier) {
+        Row(
+            modifier = modifier
+                .fillMaxWidth()
+                .height(AppDimens.topBarHeight)
+                .background(Color(localThemeColor.current.contentBackground.toULong()))
+                .padding(horizontal = AppDimens.horizontalPadding),
+            verticalAlignment = Alignment.Top,
+        ) {
+            Column(Modifier.fillMaxHeight().weight(1f), verticalArrangement = Arrangement.Center) {
+                TitleText(res = titleRes)
+                SubtitleText(res = subtitleRes)
+            }
+            SectionSpacer()
+            Row(Modifier.fillMaxHeight(), verticalAlignment = Alignment.CenterVertically) {
+                Image(painterResource(R.drawable.ic_title_bar_action), "", Modifier.size(40.dp).clickable(onClick = onClick).padding(6.dp))
+            }
+        }
+    }
+}
+
+/**
+ * Top bar with a title over a subtitle (a click on them calls onClick) and, when rightVisible, a
+ * right action icon calling rightClick. Its content (SubtitleBarContent) is not in the tree: it is
+ * written here from its use.
+ */
+@Composable
+fun SubtitleTopBar(modifier: Modifier = Modifier, title: String, subTitle: String, onClick: () -> Unit, rightClick: () -> Unit,
+                   rightVisible: Boolean) {
+    ColoredSurface(modifier) {
+        Row(Modifier.fillMaxWidth().height(AppDimens.topBarHeight).padding(horizontal = AppDimens.horizontalPadding),
+            verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1.0f).clickable(onClick = onClick)) {
+                TitleText(text = title)
+                textTertiary(text = subTitle)
+            }
+            if (rightVisible) {
+                Image(painterResource(R.drawable.ic_title_bar_action), "", Modifier.size(24.dp).clickable(onClick = rightClick))
+            }
+        }
+    }
+}
+
+/**
+ * Top bar with a back icon (pops navController), a centred title (titleRes, else title) and, when
+ * actionRes is set, an action text on the right calling onAction. Callers use it as
+ * BaseScreenComponents.NavBarWithTitle(modifier, ?, navController, titleRes, title, actionRes,
+ * onAction); its body is not in the tree: it is written here from that use.
+ */
+@Composable
+fun NavBarWithTitle(modifier: Modifier = Modifier, navController: NavController, titleRes: Int = 0, title: String = "",
+                    actionRes: Int = 0, onAction: () -> Unit = {}) {
+    Row(modifier.fillMaxWidth().height(AppDimens.topBarHeight).padding(horizontal = AppDimens.horizontalPadding),
+        verticalAlignment = Alignment.CenterVertically) {
+        Image(painterResource(R.drawable.ic_toolbar_back), "", Modifier.size(24.dp).clickable { navController.popBackStack() })
+        Row(Modifier.weight(1f), horizontalArrangement = Arrangement.Center) { TitleText(res = titleRes, text = title) }
+        if (actionRes != 0) {
+            textTertiary(Modifier.clickable(onClick = onAction), res = actionRes)
         }
     }
 }

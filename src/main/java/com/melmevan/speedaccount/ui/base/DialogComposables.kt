@@ -5,7 +5,13 @@ package com.melmevan.speedaccount.ui.base
 import android.content.Intent
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
@@ -17,6 +23,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -111,5 +118,60 @@ fun showDismissableDialog(properties: DialogProperties = DialogProperties(), onD
         // login screen's animation; a loading animation that stops after one play would be wrong).
         val progress = animateLottieCompositionAsState(composition.value, iterations = LottieConstants.IterateForever)
         LottieAnimation(composition.value, { progress.progress }, Modifier.size(100.dp))
+    }
+}
+
+/*
+ * showContentDialog and showTextDialog: their frame (showTitleDialog), text styles (Texts) and
+ * buttons (showCancelConfirmButtons) are written here in short, a titled column with its buttons.
+ */
+
+@Composable
+private fun titleDialog(title: String, cancelable: Boolean, onDismiss: () -> Unit, content: @Composable () -> Unit) {
+    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(cancelable, cancelable)) {
+        Column(Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(16.dp)).padding(24.dp),
+            horizontalAlignment = Alignment.CenterHorizontally) {
+            if (title.isNotEmpty()) {
+                Text(title, fontSize = 17.sp, fontWeight = FontWeight(500))
+                Spacer(Modifier.height(16.dp))
+            }
+            content()
+        }
+    }
+}
+
+/** A dialog with one or two lines of content and a cancel and a confirm button. */
+@Composable
+fun showContentDialog(title: String, content1: String, content2: String? = null, cancelable: Boolean = false,
+                      cancelHighlighted: Boolean = false, onDismiss: () -> Unit, cancelText: String = stringResource(R.string.dialog_cancel),
+                      cancel: () -> Unit, confirmText: String = stringResource(R.string.dialog_confirm), confirm: () -> Unit) {
+    titleDialog(title, cancelable, onDismiss) {
+        normalText(Modifier.fillMaxWidth(), text = content1)
+        // The second line is only shown when it has text
+        if (!content2.isNullOrEmpty()) {
+            Spacer(Modifier.height(8.dp))
+            normalText(Modifier.fillMaxWidth(), text = content2)
+        }
+        Spacer(Modifier.height(24.dp))
+        Row(Modifier.fillMaxWidth(), Arrangement.SpaceEvenly) {
+            Text(cancelText, Modifier.clickable(onClick = cancel), fontSize = 16.sp,
+                fontWeight = FontWeight(if (cancelHighlighted) 500 else 400))
+            Text(confirmText, Modifier.clickable(onClick = confirm), fontSize = 16.sp, fontWeight = FontWeight(500))
+        }
+    }
+}
+
+/** A dialog with one or two lines of content and a confirm button. */
+@Composable
+fun showTextDialog(title: String, content1: String, content2: String? = null, cancelable: Boolean = false, onDismiss: () -> Unit,
+                   confirmText: String = stringResource(R.string.dialog_confirm), confirm: () -> Unit) {
+    titleDialog(title, cancelable, onDismiss) {
+        normalText(Modifier.fillMaxWidth(), text = content1)
+        if (!content2.isNullOrEmpty()) {
+            Spacer(Modifier.height(8.dp))
+            normalText(Modifier.fillMaxWidth(), text = content2)
+        }
+        Spacer(Modifier.height(24.dp))
+        Text(confirmText, Modifier.clickable(onClick = confirm), fontSize = 16.sp, fontWeight = FontWeight(500))
     }
 }

@@ -18,16 +18,16 @@ import app.repository.CardRepository
 
 class CardAddViewModel(
     savedStateHandle: SavedStateHandle,
-    private val cardRepository: CardRepository,
+    val cardRepository: CardRepository,
     private val accountRepository: AccountBookRepository,
-    private val userAccountBook: AccountBookStore
+    val userAccountBook: AccountBookStore
 ) :
     BaseViewModel() {
     /**
      * An absent or empty "cid" means a new card; otherwise the existing card is loaded in init.
      */
-    private val cardId: String? = savedStateHandle["cid"]
-    private var cardDetail: CardWithAccount? = null
+    val cardId: String? = savedStateHandle["cid"]
+    var cardDetail: CardWithAccount? = null
 
     //保存按钮状态
     val cardStyleState = mutableStateOf(SaveResult.IDLE)
@@ -101,7 +101,7 @@ class CardAddViewModel(
     /**
      * 背景
      */
-    private val imageUrl: MutableState<String> = mutableStateOf("")
+    val imageUrl: MutableState<String> = mutableStateOf("")
 
 
     /**

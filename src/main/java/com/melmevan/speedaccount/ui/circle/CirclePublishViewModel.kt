@@ -9,7 +9,7 @@ import app.account.AccountBookStore
 import media.MediaItem
 
 class CirclePublishViewModel @Inject constructor(
-    val userAccountBook: AccountBookStore,
+    val accountBook: AccountBookStore,
     val circleRepository: CircleDataSource,
     val publisher: ImageRepository
 ): BaseViewModel() {

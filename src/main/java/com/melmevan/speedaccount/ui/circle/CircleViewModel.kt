@@ -8,7 +8,7 @@ import app.repository.CircleDataSource
 import app.account.AccountBookStore
 
 class CircleViewModel @Inject constructor(
-    val userAccountBook: AccountBookStore,
+    val accountBook: AccountBookStore,
     val circleRepository: CircleDataSource
 ): BaseViewModel() {
     // Calendar months are zero-based, hence the + 1

@@ -22,13 +22,13 @@ class PersonCenterViewModel(
     /**
      * Starts from the cached current user so the screen has data before the observer emits.
      */
-    var userInfo by mutableStateOf(userAccountBook.syncHandler)
+    var user by mutableStateOf(userAccountBook.syncHandler)
     /**
      * These counters stay at zero until the stat coroutines update them.
      */
-    var followerCount by mutableStateOf(0)
-    var followingCount by mutableStateOf(0)
-    var likeCount by mutableStateOf(0)
+    var bookCount by mutableStateOf(0)
+    var recordCount by mutableStateOf(0)
+    var dayCount by mutableStateOf(0)
     val socialHelper: SocialHelper = SocialManager.socialHelper
 
     /** 启动用户信息与各项统计的观察协程 */

@@ -13,6 +13,7 @@ import app.repository.UserRepository
 import app.ui.accountbook.CheckAppUpdateJob
 import app.ui.accountbook.InitNotificationJob
 import calendar.widget.YearMonthRange
+import com.melmevan.speedaccount.retrofit.data.AccountBookResponse
 import com.melmevan.speedaccount.retrofit.data.AppResult
 import com.melmevan.speedaccount.ui.base.BaseViewModel
 import java.util.Calendar
@@ -34,11 +35,12 @@ class AccountBookViewModel(
     val isRefreshing = mutableStateOf(false)
     val showDeleteDialog = mutableStateOf(false)
     val showEditDialog = mutableStateOf(false)
-    val selectedBill = mutableStateOf<Any?>(null)
-    val selectedAccount = mutableStateOf<Any?>(null)
+    val selectedBill = mutableStateOf<AccountBookResponse?>(null)
+    val selectedAccount = mutableStateOf<AccountBookResponse?>(null)
     val editingRecord = mutableStateOf<Any?>(null)
     var accountId: String? = null
     val appResult = mutableStateOf<AppResult?>(null)
+    val showCloudUpgradeDialog = mutableStateOf(false)
 
     init {
         // The picker allows January 2010 through December 2050 inclusive.
@@ -80,6 +82,11 @@ class AccountBookViewModel(
             MonthBillFlow(monthBills, accountRepository, year, month)
         }
         return resultFlow
+    }
+
+    /** Makes aid the current book (InitNotificationJob then takes it as accountId). */
+    fun selectAccountBook(aid: String) {
+        viewModelScope.launch { userAccountBook.setCurrentAccountBookId(aid) }
     }
 
     /** 记录本次检查更新的时间 */
