@@ -248,7 +248,6 @@ fun AccountBookMainScreen(viewModel: AccountBookViewModel = hiltViewModel(), nav
         }
     }
     val expanded = remember { mutableStateOf(false) }
-    println("ABDBG empty=" + monthBillsState.value.empty + " y=" + range.getYear() + " m=" + range.getMonth() + " three=" + threeMonthBillsState.value.currentMonth.empty)
     Column(Modifier.fillMaxSize().background(color(localThemeColor.current.background1))) {
         val book = accountBookState.value
         SubtitleTopBar(Modifier, book?.accountBook?.name ?: stringResource(R.string.account_book_default_name),

@@ -16,7 +16,6 @@ import app.repository.Repositories
 import app.repository.bill
 import app.ui.text.ProvideAppTheme
 import com.melmevan.speedaccount.ui.main.accountbook.AccountBookViewModel
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,8 +36,6 @@ class AccountBookTabTest {
     private val r = Repositories()
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
-    var dbg = { "" }
-
     @After
     fun tearDown() = r.close()
 
@@ -47,7 +44,7 @@ class AccountBookTabTest {
     private fun waitFor(what: String, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!check()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what; ${dbg()} texts: ${allTexts()}")
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what; texts: ${allTexts()}")
             settle(1)
             Thread.sleep(10)
         }
@@ -89,8 +86,6 @@ class AccountBookTabTest {
                 bill("e1", "b1", time(y, m, 1), 30.0, 2), bill("p15", "b1", time(py, pm, 15), 80.0, 2)))
         }
         val vm = AccountBookViewModel(r.books, r.users, AppSettings(activity), r.store)
-        val vmRef = vm
-        dbg = { "DEBUG0 " + vmRef.accountId + " " + vmRef.yearMonthRange.getYear() + "/" + vmRef.yearMonthRange.getMonth() + " sel=" + vmRef.yearMonthRange.getSelectedDay() + " refreshing=" + vmRef.isRefreshing.value + " nodes=" + nodes().size + " h=" + activity.window.decorView.height + " d=" + activity.resources.displayMetrics.density }
         activity.setContent { ProvideAppTheme { AccountBookMainScreen(vm, NavController(activity)) } }
         waitFor("the month's bills") { "1日" in allTexts() }
 
@@ -102,11 +97,11 @@ class AccountBookTabTest {
 
         // unfold the calendar and choose the 2nd: only that day's two bills stay
         click(title)
-        println("DEBUG " + allTexts())
         click("2", first = true)
-        waitFor("the chosen day") { "1日" !in allTexts() && allTexts().any { it.startsWith("null：null ") } }
-        val shown = allTexts().filter { it.startsWith("null：null ") }
-        assertEquals(listOf("null：null -200.00", "null：null +50.00").sorted(), shown.sorted())
+        waitFor("the chosen day") { "1日" !in allTexts() && "+50.00" in allTexts() }
+        // its header (month, day and year) and its bills, title and signed amount apart
+        val shown = allTexts().filter { it in listOf("${m}2", "null：null", "-200.00", "+50.00", "-30.00", "2日") }
+        assertEquals(listOf("${m}2", "null：null", "-200.00", "null：null", "+50.00"), shown)
         click("2", first = true)
         waitFor("the whole month again") { "1日" in allTexts() }
 
