@@ -82,7 +82,7 @@ class AccountBookTabTest {
             r.localBook("b1", "u1")
             r.store.setCurrentAccountBookId("b1")
             r.db.accountDao().insertEntities(listOf(
-                bill("i2", "b1", time(y, m, 2), 200.0, 1), bill("e2", "b1", time(y, m, 2), 60.0, 2, discount = 10.0),
+                bill("i2", "b1", time(y, m, 2) + 60_000, 200.0, 1), bill("e2", "b1", time(y, m, 2), 60.0, 2, discount = 10.0),
                 bill("e1", "b1", time(y, m, 1), 30.0, 2), bill("p15", "b1", time(py, pm, 15), 80.0, 2)))
         }
         val vm = AccountBookViewModel(r.books, r.users, AppSettings(activity), r.store)
