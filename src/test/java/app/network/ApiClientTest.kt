@@ -24,7 +24,7 @@ class ApiClientTest {
 
     @Before
     fun setUp() {
-        server = StubServer.start(8765)
+        server = StubServer.start(java.net.URI(app.config.AppConfig.BASE_URL).port)
         val context = RuntimeEnvironment.getApplication()
         // what utilcode's provider does at the app's start (Robolectric installs no providers)
         Utils.init(context)

@@ -23,7 +23,7 @@ import java.util.TimeZone
  * stand-in server, with the book and card types the splash screen stores first.
  */
 class Repositories {
-    val server: StubServer = StubServer.start(8765)
+    val server: StubServer = StubServer.start(java.net.URI(app.config.AppConfig.BASE_URL).port)
     val context = RuntimeEnvironment.getApplication()
     val db: AccountDatabase = Room.databaseBuilder(context, AccountDatabase::class.java, "accountbook-db").build()
     val store = AccountBookStore(context)

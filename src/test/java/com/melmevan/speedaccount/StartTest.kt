@@ -39,7 +39,7 @@ class StartTest {
 
     @Before
     fun setUp() {
-        server = StubServer.start(8765)
+        server = StubServer.start(java.net.URI(app.config.AppConfig.BASE_URL).port)
         // Frames come only as idle() moves the clock (animations that loop forever would not let it end).
         ShadowChoreographer.setPaused(true)
     }
