@@ -1,6 +1,7 @@
 package com.melmevan.speedaccount
 
 import android.app.Activity
+import app.config.AppConfig
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -39,7 +40,7 @@ class StartTest {
 
     @Before
     fun setUp() {
-        server = StubServer.start(java.net.URI(app.config.AppConfig.BASE_URL).port)
+        server = StubServer.start(java.net.URI(AppConfig.BASE_URL).port)
         // Frames come only as idle() moves the clock (animations that loop forever would not let it end).
         ShadowChoreographer.setPaused(true)
     }
