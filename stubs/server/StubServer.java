@@ -23,9 +23,11 @@ import java.security.KeyFactory;
 import java.security.PublicKey;
 import java.security.Signature;
 import java.security.spec.X509EncodedKeySpec;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -62,6 +64,16 @@ public final class StubServer {
             }
             return userId;
         }
+    }
+
+    /** The pages the app shows in a web view (PrivacyActivity), by path: their titles. */
+    private static final Map<String, String> PAGES = new HashMap<>();
+
+    static {
+        PAGES.put("api/view/privacy", "隐私政策");
+        PAGES.put("api/view/protocol", "用户协议");
+        PAGES.put("api/view/introduce", "功能介绍");
+        PAGES.put("api/view/pay/protocol", "会员服务协议");
     }
 
     private interface Route {
@@ -157,6 +169,14 @@ public final class StubServer {
         }
     }
 
+    /** For tests: the feedback the running server took, oldest first (each its body, id and uid). */
+    public static List<Map<String, Object>> feedback() {
+        StubServer server = running;
+        synchronized (server) {
+            return new ArrayList<>(server.users.feedback);
+        }
+    }
+
     /** Publishes a release of the app on the running server; returns its id. */
     public static String addRelease(String packageName, int version, String channel, String content, boolean force, byte[] apk) {
         StubServer server = running;
@@ -182,6 +202,10 @@ public final class StubServer {
                         throw new ApiError(404, "not found");
                     }
                     type = "application/octet-stream";
+                } else if ("GET".equals(method) && PAGES.containsKey(path)) {
+                    reply = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + PAGES.get(path)
+                            + "</title></head><body><h1>" + PAGES.get(path) + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+                    type = "text/html; charset=utf-8";
                 } else if ("GET".equals(method) && "list".equals(path)) {
                     String query = exchange.getRequestURI().getQuery();
                     Matcher prefix = Pattern.compile("(?:^|&)prefix=([^&]*)").matcher(query == null ? "" : query);

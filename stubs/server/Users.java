@@ -35,7 +35,7 @@ final class Users {
     private final List<Map<String, Object>> notes = new ArrayList<>();
     private final List<Map<String, Object>> plans = new ArrayList<>();
     private final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
-    private final List<Map<String, Object>> feedback = new ArrayList<>();
+    final List<Map<String, Object>> feedback = new ArrayList<>();
     private final List<Map<String, Object>> releases = new ArrayList<>();
     final Map<String, byte[]> apks = new HashMap<>();
     private final List<Map<String, Object>> help = new ArrayList<>();

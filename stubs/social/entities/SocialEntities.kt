@@ -1,7 +1,7 @@
 // Stand-in for the sign-in and share library's entity types (see SocialHelper.kt): only what the app reads.
 package com.melmevan.speedaccount.social.entities
 
-class ThirdInfoEntity(val openId: String?, val nickname: String?, val sex: String?, val avatar: String?)
+class ThirdInfoEntity(val openId: String?, val nickname: String, val sex: String?, val avatar: String)
 
 open class ShareEntity(val type: Int, val url: String, val imgRes: Int, val title: String, val summary: String)
 

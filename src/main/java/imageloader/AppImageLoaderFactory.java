@@ -2,7 +2,11 @@ package imageloader;
 
 import android.content.Context;
 
-public final class AppImageLoaderFactory extends cb.b_2 {
+import com.esafirm.imagepicker.features.DefaultImagePickerComponents;
+import com.esafirm.imagepicker.features.imageloader.DefaultImageLoader;
+import com.esafirm.imagepicker.features.imageloader.ImageLoader;
+
+public final class AppImageLoaderFactory extends DefaultImagePickerComponents {
     public final boolean useCustom;
 
     public AppImageLoaderFactory(Context context) {
@@ -12,10 +16,10 @@ public final class AppImageLoaderFactory extends cb.b_2 {
     }
 
     @Override
-    public final hb.b_2 b() {
-        // useCustom is always false, so b() always returns a new hb.a_2.
+    public final ImageLoader getImageLoader() {
+        // useCustom is always false, so getImageLoader() always returns a new DefaultImageLoader.
         return useCustom
                 ? new ImageViewRenderer()
-                : new hb.a_2();
+                : new DefaultImageLoader();
     }
 }

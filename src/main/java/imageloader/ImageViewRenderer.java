@@ -4,24 +4,23 @@ import android.widget.ImageView;
 
 import coil.target.ImageViewTarget;
 
-import hb.c_2;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
-import k5.f;
+import com.esafirm.imagepicker.features.imageloader.ImageType;
 
-import u5.g_2;
+import media.MediaItem;
 
-public final class ImageViewRenderer implements hb.b_2 {
+public final class ImageViewRenderer implements com.esafirm.imagepicker.features.imageloader.ImageLoader {
     @Override
-    public final void a(mb.b_2 image, ImageView imageView, c_2 callback) {
+    public final void loadImage(MediaItem image, ImageView imageView, ImageType callback) {
         // One request per call; the result is drawn into imageView through the Coil
         // ImageViewTarget.
-        f imageLoader = b2.b_2.e(imageView.getContext());
-        g_2.a_2 requestBuilder = new g_2.a_2(imageView.getContext());
-        requestBuilder.c = image.c;
-        requestBuilder.d = new ImageViewTarget(imageView);
-        requestBuilder.M = null;
-        requestBuilder.N = null;
-        requestBuilder.O = 0;
-        imageLoader.d(requestBuilder.a());
+        ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(imageView.getContext());
+        requestBuilder.data(image.uri);
+        requestBuilder.target(new ImageViewTarget(imageView));
+        imageLoader.enqueue(requestBuilder.build());
     }
 }

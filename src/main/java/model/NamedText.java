@@ -1,13 +1,11 @@
 package model;
 
-public final class NamedText implements pb.a_2 {
+public final class NamedText implements com.flyco.tablayout.listener.CustomTabEntity {
     public final String text;
 
-    @Override
     public final void a() {
     }
 
-    @Override
     public final void c() {
     }
 
@@ -16,7 +14,7 @@ public final class NamedText implements pb.a_2 {
     }
 
     @Override
-    public final String b() {
+    public final String getTabTitle() {
         return text;
     }
 }

@@ -2,9 +2,9 @@ package textlist;
 
 import android.view.View;
 
-import androidx.activity.result.d_2;
+import com.melmevan.speedaccount.R;
 
-import bf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextListItem {
     public final String subtitle;
@@ -45,10 +45,10 @@ public final class TextListItem {
             return false;
         }
         TextListItem textListItem = (TextListItem) obj;
-        if (!m_2.a(this.title, textListItem.title)) {
+        if (!Intrinsics.areEqual(this.title, textListItem.title)) {
             return false;
         }
-        if (!m_2.a(this.subtitle, textListItem.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, textListItem.subtitle)) {
             return false;
         }
         if (this.titleColor != textListItem.titleColor) {
@@ -57,7 +57,7 @@ public final class TextListItem {
         if (this.subtitleColor != textListItem.subtitleColor) {
             return false;
         }
-        if (!m_2.a(this.onClickListener, textListItem.onClickListener)) {
+        if (!Intrinsics.areEqual(this.onClickListener, textListItem.onClickListener)) {
             return false;
         }
         return true;
@@ -67,7 +67,7 @@ public final class TextListItem {
     public final int hashCode() {
         // title and onClickListener are dereferenced directly, so a null title or listener makes
         // hashCode throw NullPointerException.
-        return this.onClickListener.hashCode() + ((((d_2.a(this.subtitle, this.title.hashCode() * 31, 31) + this.titleColor) * 31) + this.subtitleColor) * 31);
+        return this.onClickListener.hashCode() + (((((this.title.hashCode() * 31 + this.subtitle.hashCode()) * 31 + this.titleColor) * 31) + this.subtitleColor) * 31);
     }
 
     @Override

@@ -7,11 +7,11 @@ import databinding.TextListItemBinding;
 /**
  * Keeps the row binding so binding code reaches text1, text2 and itemLayout directly.
  */
-public final class TextListViewHolder extends RecyclerView.c0_2 {
+public final class TextListViewHolder extends RecyclerView.ViewHolder {
     public final TextListItemBinding binding;
 
     public TextListViewHolder(TextListItemBinding textListItemBinding) {
-        super(textListItemBinding.a());
+        super(textListItemBinding.getRoot());
         this.binding = textListItemBinding;
     }
 }

@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function1;
 import com.melmevan.speedaccount.ui.add.BillDetailViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Receives a new amount from the keyboard and stores it on the detail model.
@@ -28,7 +32,7 @@ public final class AmountChangeListener extends Lambda implements Function1 {
 		if ((doubleValue == ((Number) model.amountState.getValue()).doubleValue() ? 1 : 0) == 0) {
 			model.amountState.setValue(doubleValue);
 			// The update runs in a scope derived from the view model, not in the screen's scope.
-			b2.c_2.m(c3.b_2.m(model), null, 0, new UpdateBillLambda(model, null), 3);
+			BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateBillLambda(model));
 		}
 		return Unit.INSTANCE;
 	}

@@ -1,11 +1,13 @@
 package addbill.ui
 
-import g0.d0_2
+import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.material.ExperimentalMaterialApi
 import kotlinx.coroutines.CoroutineScope
 
-class BillDetailScreenLambda(private val holder: d0_2) : suspend (CoroutineScope) -> Unit {
+@OptIn(ExperimentalMaterialApi::class)
+class BillDetailScreenLambda(private val holder: BottomSheetScaffoldState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Same call as the Sixth and Seventh lambdas; scope unused.
-        holder.b.a()
+        holder.bottomSheetState.collapse()
     }
 }

@@ -24,7 +24,7 @@ suspend fun deleteBillCoroutine(
             if (vm.accountRepository.isCloudImage(imagePath)) {
                 val result = vm.accountRepository.deleteBillImageInCloud(listOf(bill.bill.attachment!!))
                 if (result is ApiResult.Failure) {
-                    ToastUtils.d("无法删除图片")
+                    ToastUtils.showShort("无法删除图片")
                     return@withContext false
                 }
             }
@@ -36,10 +36,10 @@ suspend fun deleteBillCoroutine(
         val updated = bill.bill.apply { attachment = null }
         // apply changes bill.bill in place, so the caller's object also loses its attachment. The
         // cleared flags and new updateTime mark the row as changed.
-        updated.isSynced = false
+        updated.isEnable = false
         updated.isUploaded = false
         updated.updateTime = System.currentTimeMillis()
-        vm.billRepository.billDao.update(updated)
+        vm.billRepository.billDao.updateBill(updated)
 
         true // 标记成功
     }
@@ -49,7 +49,7 @@ suspend fun deleteBillCoroutine(
         onSuccess()
     } else {
         // Only the cloud-failure path gets here, after the image toast.
-        ToastUtils.d("删除账单失败")
+        ToastUtils.showShort("删除账单失败")
     }
 
     vm.loadingState.value = false

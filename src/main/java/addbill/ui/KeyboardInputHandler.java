@@ -8,26 +8,29 @@ import kotlin.jvm.functions.Function1;
 import com.melmevan.speedaccount.ui.add.BillDetailViewModel;
 import com.melmevan.speedaccount.ui.widget.keyboard.BillKeyboardViewModel;
 
-import g0.d0_2;
+import androidx.compose.material.BottomSheetScaffoldState;
 
 import keypad.Key;
 
 import kotlin.Unit;
 
-import ph.c0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Routes keypad presses: a type 4 key also triggers a sheet action, and every key goes on to the
  * keyboard model.
  */
 public final class KeyboardInputHandler extends Lambda implements Function1 {
-	public final c0_2 scope;
+	public final CoroutineScope scope;
 	public final BillKeyboardViewModel keyboardModel;
-	public final d0_2 sheetState;
+	public final BottomSheetScaffoldState sheetState;
 	public final BillDetailViewModel detailModel;
 
-	public KeyboardInputHandler(d0_2 sheetState, BillDetailViewModel model,
-								BillKeyboardViewModel model1, c0_2 scope) {
+	public KeyboardInputHandler(BottomSheetScaffoldState sheetState, BillDetailViewModel model,
+								BillKeyboardViewModel model1, CoroutineScope scope) {
 		super(1);
 		this.scope = scope;
 		this.keyboardModel = model1;
@@ -42,13 +45,13 @@ public final class KeyboardInputHandler extends Lambda implements Function1 {
 		// The sheet action is only launched here; it runs asynchronously and doesn't hold back the
 		// key handling below.
 		if (key.type == 4) {
-			BillDetailScreenLambda lambda = new BillDetailScreenLambda(sheetState, null);
-			b2.c_2.m(scope, null, 0, lambda, 3);
+			BillDetailScreenLambda lambda = new BillDetailScreenLambda(sheetState);
+			BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
 		}
 		AmountChangeListener listener = new AmountChangeListener(detailModel);
 		// Type 4 keys are forwarded too. Amount changes reach the detail model only through the
 		// listener.
-		keyboardModel.onKeyClick(key, listener);
+		keyboardModel.pressKey(key, listener);
 		return Unit.INSTANCE;
 	}
 }

@@ -11,7 +11,7 @@ class UpdateBillLambda(private val model: BillDetailViewModel) : suspend (Corout
             bill.updateTime = System.currentTimeMillis()
             // With the new update time, this flags the edited bill as not yet uploaded.
             bill.isUploaded = false
-            model.billRepository.billDao.update(bill)
+            model.billRepository.billDao.updateBill(bill)
         }
     }
 }

@@ -1,7 +1,10 @@
 package app.circle
 
 import androidx.compose.foundation.Image
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -20,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -28,6 +32,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
+import app.picker.extractPickedResults
 import app.ui.text.AppDimens
 import app.ui.text.localThemeColor
 import app.ui.text.textTertiary
@@ -41,9 +46,7 @@ import kotlinx.coroutines.launch
 /*
  * The publish screen (route "CirclePublish"), from the decompiled CirclePublishScreenKt.java,
  * CircleImageItem.java and ImagePickerRow.java (which stay out of the build). The picker cell opens
- * SAImagePickerActivity, whose libraries are not served: its launcher and result callback
- * (PickResultsKt.extractPickedResults into selected) join with the picker; until then the cell is
- * drawn but does nothing.
+ * SAImagePickerActivity (ImagePickAction); its result replaces selected.
  */
 
 /**
@@ -52,6 +55,14 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun circlePublishScreen(navController: NavController, viewModel: CirclePublishViewModel = hiltViewModel()) {
+    // An OK result always overwrites selected (a result without images clears it); any other result
+    // leaves the previous picks.
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == -1) {
+            viewModel.selected.value = extractPickedResults(result.data) ?: emptyList()
+        }
+    }
+    val context = LocalContext.current
     Column(Modifier.fillMaxSize().background(Color(localThemeColor.current.background1.toULong()))) {
         // The publish click reads content and selected on each click, so it checks the latest input.
         NavBarWithTitle(Modifier.fillMaxWidth(), navController, R.string.sap_circle_south,
@@ -81,7 +92,8 @@ fun circlePublishScreen(navController: NavController, viewModel: CirclePublishVi
             item {
                 Box(
                     Modifier.fillMaxWidth().aspectRatio(1.0f)
-                        .background(Color(localThemeColor.current.background2.toULong()), RoundedCornerShape(8.dp)),
+                        .background(Color(localThemeColor.current.background2.toULong()), RoundedCornerShape(8.dp))
+                        .clickable { ImagePickAction(context, launcher, viewModel).invoke() },
                     contentAlignment = Alignment.Center,
                 ) {
                     Image(painterResource(R.drawable.add_blue), "")

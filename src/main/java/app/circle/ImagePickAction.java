@@ -3,7 +3,7 @@ package app.circle;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.melmevan.speedaccount.activity.imagepicker.SAImagePickerActivity;
 import com.melmevan.speedaccount.ui.circle.CirclePublishViewModel;
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
  * result reaches the screen's callback, which replaces selected.
  */
 public final class ImagePickAction extends Lambda implements Function0 {
-    public final c.i_2<Intent, ActivityResult> $launcher;
+    public final ActivityResultLauncher<Intent> $launcher;
     public final Context $context;
     public final CirclePublishViewModel $viewModel;
 
-    public ImagePickAction(Context context, c.i_2 activityResultLauncher, CirclePublishViewModel circlePublishViewModel) {
+    public ImagePickAction(Context context, ActivityResultLauncher<Intent> activityResultLauncher, CirclePublishViewModel circlePublishViewModel) {
         super(0);
         this.$launcher = activityResultLauncher;
         this.$context = context;
@@ -37,7 +37,7 @@ public final class ImagePickAction extends Lambda implements Function0 {
         // The current selection is read when the click happens, so the picker is given the picks
         // made since the cell was composed.
         Intent intentCreateIntent = SAImagePickerActivity.IntentBuilder.createIntent(this.$context, value, false, 1);
-        this.$launcher.a(intentCreateIntent);
+        this.$launcher.launch(intentCreateIntent);
         return Unit.INSTANCE;
     }
 }

@@ -63,8 +63,8 @@ import download.DateUtils
  * TextStrong, TextWeak, CategoryText and TextDefult (taken as TitleText and BodyText, textTertiary for
  * the weak one). ThemeColor's background, headerBackground and cardBackground are no ThemeColor fields:
  * background1, main2 and contentBackground stand in.
- * LoginActivity, VipActivity, QuestionActivity and AboutActivity are out of the build: they are started
- * by name.
+ * LoginActivity and VipActivity are out of the build: they are started by name, and so are QuestionActivity
+ * and AboutActivity.
  */
 
 /** A stat of the stats card: its value over its label. */

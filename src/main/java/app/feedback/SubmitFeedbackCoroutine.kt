@@ -19,11 +19,11 @@ suspend fun submitFeedbackCoroutine(viewModel: FeedbackViewModel, onDone: () -> 
     when (response) {
         is ApiResult.Failure -> {
             viewModel.isSubmitting.value = false
-            ToastUtils.d("提交失败")
+            ToastUtils.showShort("提交失败")
         }
         is ApiResult.Success -> {
             viewModel.isSubmitting.value = false
-            ToastUtils.d("提交成功")
+            ToastUtils.showShort("提交成功")
             // onDone runs only on success; failure just shows a toast.
             onDone()
         }

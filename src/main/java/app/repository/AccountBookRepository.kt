@@ -469,15 +469,15 @@ class AccountBookRepository(
                         .sortedByDescending { it.bill.updateTime }
                 )
             )
-        // Type 1 adds to income and type 2 to expense, net of discount: amount 100 with discount
+        // Type 2 adds to income and type 1 to expense, net of discount: amount 100 with discount
         // 20 adds 80. Other types are counted in no total.
         bills.forEach { item ->
             when (item.bill.type) {
-                1
+                2
                 -> dayGroup.income += (item.bill.amount -
                         item.bill.discount)
 
-                2
+                1
                 -> dayGroup.expense += (item.bill.amount -
                         item.bill.discount)
             }

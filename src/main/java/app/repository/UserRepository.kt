@@ -81,8 +81,8 @@ class UserRepository(
     }
 
     //保存用户及对应账本到本地
-    suspend fun saveUserEntry(uid: String, abId: String) {
-        userDao.updateAbId(uid, abId)
+    suspend fun saveUserEntry(userId: String, accountBookId: String) {
+        userDao.updateAbId(userId, accountBookId)
     }
 
     suspend fun sendSmsCode(phone: String) = NetworkHelper.request(SendMessageCoroutine(this, phone))

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.view.View;
@@ -14,7 +14,7 @@ import app.category.handlers.StartDragAction;
 import app.category.jobs.CategoryGroup;
 import app.ledger.Category;
 
-import bf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melmevan.speedaccount.activity.category.CategoryOperatorResultAction;
 
@@ -22,9 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import oe.Unit;
-
-import pe.p;
+import kotlin.Unit;
 
 import t8.CategoryGroupBinding;
 
@@ -65,15 +63,15 @@ public final class CategoryAdapter extends BaseItemAdapter implements xa.ItemMov
     @Override
     public final void onMoveFinished(RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
         // Individual moves are only checked here; the order is written once, in onDragFinished.
-        Intrinsics.f(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
     }
 
     @Override
     public final void onDragFinished(RecyclerView.ViewHolder viewHolder) {
-        Intrinsics.f(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         // Collects the group categories in their current display order; every item must be a
         // CategoryGroup.
-        ArrayList<Category> arrayList = new ArrayList<>(p.P(this.items));
+        ArrayList<Category> arrayList = new ArrayList<>(this.items.size());
         Iterator it = this.items.iterator();
         while (it.hasNext()) {
             arrayList.add(((CategoryGroup) it.next()).category);
@@ -84,14 +82,14 @@ public final class CategoryAdapter extends BaseItemAdapter implements xa.ItemMov
         for (Object obj : arrayList) {
             int next = i + 1;
             if (i < 0) {
-                c1.k_2.L();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ((Category) obj).order = next;
             i = next;
         }
         // The listener gets a new list rather than this.items, so it can keep or change it freely.
-        this.onDataChange.P(arrayList);
+        this.onDataChange.invoke(arrayList);
     }
 
     @Override
@@ -145,7 +143,7 @@ public final class CategoryAdapter extends BaseItemAdapter implements xa.ItemMov
         }
         String parentId = null;
         if (categoryGroup != null && categoryGroup.category != null) {
-            parentId = categoryGroup.category.id;
+            parentId = categoryGroup.category.cid;
         }
         List<Category> children;
         // Missing children are shown as an empty grid.
@@ -160,7 +158,7 @@ public final class CategoryAdapter extends BaseItemAdapter implements xa.ItemMov
         if (children != listAdapter.items) {
             BaseItemAdapter.prepareDataChange(listAdapter);
             listAdapter.items = children;
-            listAdapter.a.b();
+            listAdapter.notifyDataSetChanged();
         }
         binding.expandIcon.setOnClickListener(new CategoryActionClickListener(categoryGroup, this, holder, 1));
         binding.nameText.setOnClickListener(new CategoryHeaderClickListener(categoryGroup, this));
@@ -168,7 +166,7 @@ public final class CategoryAdapter extends BaseItemAdapter implements xa.ItemMov
 
     @Override
     public final RecyclerView.ViewHolder createItemHolder(Context context, RecyclerView parent) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Each group holder builds its own child adapter with the same edit flag and callbacks.
         return new CategoryViewHolder(parent, this.editable, this.onUpdateCategory, this.onAddCategory, this.onDataChange);
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ledger.Category;
 
-import bf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coil.target.ImageViewTarget;
 
 import java.util.Iterator;
 import java.util.List;
 
-import oe.Unit;
+import kotlin.Unit;
 
 import va.BaseItemAdapter;
 
@@ -41,10 +41,10 @@ public final class CategoryListAdapter extends BaseItemAdapter implements xa.Ite
     public final Function1<Category, Unit> onUpdateCategory;
 
     public CategoryListAdapter(boolean hasAddItem, Function1<? super Category, Unit> onUpdateCategory, Function1<? super String, Unit> onAddCategory, Function1<? super List<Category>, Unit> onDataChangeListener) {
-        Intrinsics.f(onUpdateCategory, "onUpdateCategory");
-        Intrinsics.f(onAddCategory, "onAddCategory");
-        Intrinsics.f(onDataChangeListener, "onDataChangeListener");
         super(null);
+        Intrinsics.checkNotNullParameter(onUpdateCategory, "onUpdateCategory");
+        Intrinsics.checkNotNullParameter(onAddCategory, "onAddCategory");
+        Intrinsics.checkNotNullParameter(onDataChangeListener, "onDataChangeListener");
         this.hasAddItem = hasAddItem;
         this.onUpdateCategory = (Function1<Category, Unit>) onUpdateCategory;
         this.onAddCategory = (Function1<String, Unit>) onAddCategory;
@@ -62,7 +62,7 @@ public final class CategoryListAdapter extends BaseItemAdapter implements xa.Ite
 
     @Override
     public final void onMoveFinished(RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
-        Intrinsics.f(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class CategoryListAdapter extends BaseItemAdapter implements xa.Ite
 
     @Override
     public final void onDragFinished(RecyclerView.ViewHolder viewHolder) {
-        Intrinsics.f(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         // Order is 1-based by current position; e.g. children X, Y, Z become 1, 2, 3. The add cell
         // is not in items, so it is never numbered.
         Iterator it = this.items.iterator();
@@ -81,7 +81,7 @@ public final class CategoryListAdapter extends BaseItemAdapter implements xa.Ite
             Object obj = it.next();
             int next = i + 1;
             if (i < 0) {
-                c1.k_2.L();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ((Category) obj).order = next;
@@ -89,7 +89,7 @@ public final class CategoryListAdapter extends BaseItemAdapter implements xa.Ite
         }
         // Passes this.items itself, so a listener that changes the list changes this adapter's
         // data.
-        this.onDataChange.P(this.items);
+        this.onDataChange.invoke((List) this.items);
     }
 
     @Override
@@ -107,32 +107,26 @@ public final class CategoryListAdapter extends BaseItemAdapter implements xa.Ite
                 textIconEmpty = false;
             }
             AppCompatImageView ivIcon = iconViewHolder.binding.ivIcon;
-            Intrinsics.e(ivIcon, "holder.binding.ivIcon");
+            Intrinsics.checkNotNullExpressionValue(ivIcon, "holder.binding.ivIcon");
             AppCompatTextView textView = iconViewHolder.binding.tvIconText;
             // With no text icon, the asset named after icon is loaded, e.g. food loads
             // category/food.png. The text is made invisible but keeps its space.
             if (textIconEmpty) {
                 String iconName = category.icon;
-                k5.f imageLoader = b2.b_2.e(ivIcon.getContext());
-                u5.g_2.a_2 builder = new u5.g_2.a_2(ivIcon.getContext());
-                builder.c = "file:///android_asset/category/" + iconName + ".png";
-                builder.d = new ImageViewTarget(ivIcon);
-                builder.M = null;
-                builder.N = null;
-                builder.O = 0;
-                imageLoader.d(builder.a());
+                coil.ImageLoader imageLoader = coil.Coil.imageLoader(ivIcon.getContext());
+                coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(ivIcon.getContext());
+                builder.data("file:///android_asset/category/" + iconName + ".png");
+                builder.target(new ImageViewTarget(ivIcon));
+                imageLoader.enqueue(builder.build());
                 textView.setVisibility(4);
             } else {
                 // With a text icon, a fixed drawable is loaded and the text icon is shown.
                 Integer num = 2131230959;
-                k5.f imageLoader2 = b2.b_2.e(ivIcon.getContext());
-                u5.g_2.a_2 builder2 = new u5.g_2.a_2(ivIcon.getContext());
-                builder2.c = num;
-                builder2.d = new ImageViewTarget(ivIcon);
-                builder2.M = null;
-                builder2.N = null;
-                builder2.O = 0;
-                imageLoader2.d(builder2.a());
+                coil.ImageLoader imageLoader2 = coil.Coil.imageLoader(ivIcon.getContext());
+                coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder(ivIcon.getContext());
+                builder2.data(num);
+                builder2.target(new ImageViewTarget(ivIcon));
+                imageLoader2.enqueue(builder2.build());
                 textView.setText(category.textIcon);
                 textView.setVisibility(0);
             }
@@ -144,30 +138,27 @@ public final class CategoryListAdapter extends BaseItemAdapter implements xa.Ite
         // A null item is the trailing "add category" cell.
         iconViewHolder.isAddItem = true;
         AppCompatImageView addIcon = iconViewHolder.binding.ivIcon;
-        Intrinsics.e(addIcon, "holder.binding.ivIcon");
+        Intrinsics.checkNotNullExpressionValue(addIcon, "holder.binding.ivIcon");
         Integer addIconRes = 2131230889;
-        k5.f imageLoader3 = b2.b_2.e(addIcon.getContext());
-        u5.g_2.a_2 builder3 = new u5.g_2.a_2(addIcon.getContext());
-        builder3.c = addIconRes;
-        builder3.d = new ImageViewTarget(addIcon);
-        builder3.M = null;
-        builder3.N = null;
-        builder3.O = 0;
-        imageLoader3.d(builder3.a());
+        coil.ImageLoader imageLoader3 = coil.Coil.imageLoader(addIcon.getContext());
+        coil.request.ImageRequest.Builder builder3 = new coil.request.ImageRequest.Builder(addIcon.getContext());
+        builder3.data(addIconRes);
+        builder3.target(new ImageViewTarget(addIcon));
+        imageLoader3.enqueue(builder3.build());
         iconViewHolder.binding.tvTitle.setText(2131820649);
         // Tapping the add cell sends this group's parentId to onAddCategory.
-        iconViewHolder.binding.container.setOnClickListener(new ActionClickListener(0, this));
+        iconViewHolder.binding.container.setOnClickListener(new AddCategoryClickListener(this));
     }
 
     @Override
     public final RecyclerView.ViewHolder createItemHolder(Context context, RecyclerView parent) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new IconViewHolder(parent);
     }
 
     @Override
     public final int countItems(List items) {
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         // The add cell is counted but not stored: three categories give four rows when hasAddItem
         // is set.
         return this.hasAddItem ? items.size() + 1 : items.size();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryLongClickListener implements View.OnLongClickListener {
 
@@ -20,14 +20,14 @@ public final class CategoryLongClickListener implements View.OnLongClickListener
     @Override
     public final boolean onLongClick(View it) {
         CategoryAdapter adapter = this.adapter;
-        Intrinsics.f(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         RecyclerView.ViewHolder holder = this.holder;
-        Intrinsics.f(holder, "$holder");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
         // Nothing starts unless the adapter is editable, but the long press is always consumed, so
         // no click follows it.
         if (adapter.editable) {
-            Integer position = holder.c();
-            adapter.onItemLongClick.P(position);
+            Integer position = holder.getBindingAdapterPosition();
+            adapter.onItemLongClick.invoke(position);
         }
         return true;
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wa.ListConfig;
 
@@ -13,8 +13,8 @@ public final class DragCallback extends ListConfig {
      */
     @Override
     public final int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        Intrinsics.f(recyclerView, "recyclerView");
-        Intrinsics.f(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         // The "add category" cell cannot be moved.
         if (viewHolder instanceof IconViewHolder) {
             IconViewHolder iconViewHolder = (IconViewHolder) viewHolder;

@@ -157,11 +157,11 @@ class AccountBookRepositoryTest {
         r.localBook("b1", "u1")
         fun at(month: Int, day: Int, hour: Int) = TransactionFilter.monthStart(2024, month) + ((day - 1) * 24L + hour) * 3_600_000L
         r.books.billDao.insertEntities(listOf(
-            bill("inc", "b1", at(3, 5, 10), 100.0, 1),
-            bill("exp", "b1", at(3, 5, 12), 30.0, 2, discount = 5.0),
-            bill("late", "b1", at(3, 20, 23), 10.0, 2),
-            bill("jan", "b1", at(1, 10, 0), 50.0, 2),
-            bill("apr", "b1", at(4, 1, 0), 7.0, 2),
+            bill("inc", "b1", at(3, 5, 10), 100.0, 2),
+            bill("exp", "b1", at(3, 5, 12), 30.0, 1, discount = 5.0),
+            bill("late", "b1", at(3, 20, 23), 10.0, 1),
+            bill("jan", "b1", at(1, 10, 0), 50.0, 1),
+            bill("apr", "b1", at(4, 1, 0), 7.0, 1),
         ))
         val dao = r.books.billDao
 

@@ -20,13 +20,15 @@ import java.util.TimeZone
 
 /**
  * The repositories built as app/di builds them (one database, store and ApiClient), on a fresh
- * stand-in server, with the book and card types the splash screen stores first.
+ * stand-in server, with the book and card types the splash screen stores first. A test of a started
+ * screen passes the app's own database and store.
  */
-class Repositories {
+class Repositories(
+    val db: AccountDatabase = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AccountDatabase::class.java, "accountbook-db").build(),
+    val store: AccountBookStore = AccountBookStore(RuntimeEnvironment.getApplication()),
+) {
     val server: StubServer = StubServer.start(java.net.URI(app.config.AppConfig.BASE_URL).port)
     val context = RuntimeEnvironment.getApplication()
-    val db: AccountDatabase = Room.databaseBuilder(context, AccountDatabase::class.java, "accountbook-db").build()
-    val store = AccountBookStore(context)
     val api = ApiClient(store, RequestSigner(context))
     val books = AccountBookRepository(db, ImageRepository(context, DownloadHolder(), api, AppSettings(context)),
         db.appDao(), store, db.userDao(), db.cardDao(), db.accountDao(), api)
@@ -60,7 +62,7 @@ class Repositories {
     suspend fun <T> ok(call: suspend () -> NetworkResponse<T>): T = (NetworkHelper.safeApiCall(call) as ApiResult.Success).body
 }
 
-/** A bill as the app stores it: type 1 income, 2 expense; amount less discount counts. */
+/** A bill as the app stores it: type 1 expense, 2 income; amount less discount counts. */
 fun bill(id: String, aid: String, time: Long, amount: Double, type: Int, discount: Double = 0.0,
          pcid: String = "p", cid: String = "c") =
     Bill(id, amount, discount, pcid, cid, time, time, time, null, aid, "u", null, 0.0, type, null, true, true, false, null)

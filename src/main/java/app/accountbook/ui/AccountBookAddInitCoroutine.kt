@@ -1,6 +1,7 @@
 package app.accountbook.ui
 
 import com.melmevan.speedaccount.ui.accountbook.AccountBookAddViewModel
+import kotlinx.coroutines.flow.first
 
 /**
  * 初始化账本页面输入数据
@@ -12,10 +13,10 @@ suspend fun AccountBookAddInitCoroutine(
     if(model.accountId.isNullOrEmpty()){
         return
     }
-    model.accountBook = model.accountRepo.dao.getAccountBook(model.accountId!!)
-    model.remark.value = model.accountBook?.book?.name?:""
-    model.date.value = model.accountBook?.book?.imagePath
+    model.accountBook = model.accountRepo.accountBookDao.loadAccountBookWithType(model.accountId!!)
+    model.remark.value = model.accountBook?.accountBook?.name?:""
+    model.date.value = model.accountBook?.accountBook?.icon
     model.amount.value =
-        model.accountRepo.dao.getAccountBookType(model.accountBook?.book?.typeId?:"0")
+        model.accountRepo.accountBookDao.observeAll().first().firstOrNull { it.id == (model.accountBook?.accountBook?.accountType?:"0") }
     model.isIncome.value = false
 }

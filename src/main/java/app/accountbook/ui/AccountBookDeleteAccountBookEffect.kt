@@ -9,17 +9,17 @@ class AccountBookDeleteAccountBookEffect(private val model: AccountBookDetailVie
     suspend operator fun invoke() {
         val result = model.repository.deleteAccountBook(request.aid)
         // Edit mode is turned off whether the deletion succeeds or fails.
-        if (!result.success) {
+        if (!result.isSuccess) {
             model.setEditMode(false)
-            ToastUtils.d("删除账本失败")
+            ToastUtils.showShort("删除账本失败")
         } else {
             // The deleted book can no longer be current, so the current id is cleared.
             model.userAccountBook.setCurrentAccountBookId("")
             model.setEditMode(false)
-            ToastUtils.d("删除账本成功")
+            ToastUtils.showShort("删除账本成功")
             // The request is removed from the in-memory list on Dispatchers.IO.
             withContext(Dispatchers.IO) {
-                model.getAccountBooks().remove(request)
+                model.accountBooks.remove(request)
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.accountbook.ui
 
 import com.melmevan.speedaccount.ui.accountbook.AccountBookAddViewModel
-import result.LoadResult
-import state.SaveResult
+import app.common.SaveResult
+import app.network.ApiResult
 
 /**
  * 保存账本和图片
@@ -24,22 +24,22 @@ suspend fun AccountBookSaveCoroutine(model: AccountBookAddViewModel){
     // 保存账本和图片
     if(model.accountBook == null){
         // 保存图片
-        val imagePath = model.bookRepo.saveUriToFile(model.book?.uri())
-        model.category = model.accountRepo.createAccountBook(
+        val imagePath = model.bookRepo.saveUriToFile(model.book?.uri)
+        model.category = model.accountRepo.addAccountBook(
             model.remarkText,
             model.amount.value!!.id,
             model.userAccount.getCurrentUserId(),
-            model.userAccount.syncHandler?.name,
-            model.userAccount.syncHandler?.avatar,
-            imagePath
+            model.userAccount.syncHandler?.headerUrl ?: "",
+            model.userAccount.syncHandler?.name ?: "",
+            imagePath ?: ""
         )
     }else{
         // These edits stay only in memory if the remote image delete below fails and returns.
-        model.accountBook!!.book.name = model.remarkText
-        model.accountBook!!.book.synced = false
-        model.accountBook!!.book.updateTime = System.currentTimeMillis()
+        model.accountBook!!.accountBook.name = model.remarkText
+        model.accountBook!!.accountBook.isUploaded = false
+        model.accountBook!!.accountBook.updateTime = System.currentTimeMillis()
         // 原有图片
-        val oldImagePath = model.accountBook!!.book.imagePath
+        val oldImagePath = model.accountBook!!.accountBook.icon
         // The old image is kept only when no new image was picked, an old path exists and date is
         // non-null; otherwise it is deleted and replaced.
         val keepOldImage = model.book == null  && oldImagePath != null && model.date.value != null
@@ -51,17 +51,17 @@ suspend fun AccountBookSaveCoroutine(model: AccountBookAddViewModel){
                 // and the update.
                 if(model.bookRepo.isCloudImage(it)){
                     val delResult = model.bookRepo.deleteBillImageInCloud(listOf(it))
-                    if(delResult !is LoadResult.Success &&
-                        delResult is LoadResult.Error){
+                    if(delResult !is ApiResult.Success &&
+                        delResult is ApiResult.Failure){
                         model.category = SaveResult(false, "无法删除图片")
                         return
                     }
                 }
                 model.bookRepo.deleteLocalImages(listOf(it))
             }
-            val imagePath = model.bookRepo.saveUriToFile(model.book?.uri())
-            model.accountBook!!.book.imagePath = imagePath
+            val imagePath = model.bookRepo.saveUriToFile(model.book?.uri)
+            model.accountBook!!.accountBook.icon = imagePath
         }
-        model.category = model.accountRepo.updateAccountBook(model.accountBook!!)
+        model.category = model.accountRepo.updateAccountBook(model.accountBook!!.accountBook)
     }
 }

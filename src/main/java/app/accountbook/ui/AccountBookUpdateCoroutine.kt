@@ -1,6 +1,6 @@
 package app.accountbook.ui
 
-import app.repository.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import com.melmevan.speedaccount.ui.accountbook.AccountBookDetailViewModel
 import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.withContext
@@ -13,16 +13,16 @@ suspend fun accountBookUpdateCoroutine(
     // directly.
     if (entry.isCloud && !entry.isLocal) {
         model.setEditMode(enable = true)
-        val data = withContext(AppDispatchers.IO) {
-            model.repository.syncAccountBook(entry.aid)
+        val data = withContext(Dispatchers.IO) {
+            model.repository.syncCloudAccountBook(entry.aid)
         }
-        if (!data.success) {
-            ToastUtils.d("云账本同步失败：${data.message}")
+        if (!data.isSuccess) {
+            ToastUtils.showShort("云账本同步失败：${data.errorMessage}")
             // On sync failure, edit mode goes back off and the current book is not switched.
             model.setEditMode(enable = false)
             return
         }
-        ToastUtils.d("云账本同步成功")
+        ToastUtils.showShort("云账本同步成功")
         model.savedStateHandle.saveUserEntry(
             userId = model.userAccountBook.getCurrentUserId(),
             accountBookId = entry.aid,
@@ -38,7 +38,7 @@ suspend fun accountBookUpdateCoroutine(
             model.userAccountBook.setCurrentAccountBookId(entry.aid)
         } else {
             // Neither local nor cloud, so nothing is switched.
-            ToastUtils.d("该账本不存在")
+            ToastUtils.showShort("该账本不存在")
         }
     }
 }

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ToastUtils
 suspend fun bindCodeCoroutine(model: MemberInviteViewModel) {
     model.inviteSent.value = true
     val result = NetworkHelper.request {
-        model.repository.network.service.bindCode(
+        model.repository.retrofitNetwork.accountBookApi.bindCode(
             CodeBody(
                 model.inviteCode.value,
                 System.currentTimeMillis()
@@ -21,7 +21,7 @@ suspend fun bindCodeCoroutine(model: MemberInviteViewModel) {
     when (result) {
         is ApiResult.Failure -> {
             // A null or empty msg drops the colon suffix and leaves only the base text.
-            ToastUtils.d("加入账本失败${if (result.msg.isNullOrEmpty()) "" else ": ${result.msg}"}")
+            ToastUtils.showShort("加入账本失败${if (result.msg.isNullOrEmpty()) "" else ": ${result.msg}"}")
         }
 
         is ApiResult.Success -> {

@@ -10,7 +10,7 @@ class BudgetCalcInputJob(private val model: BudgetViewModel, val amount: Double)
       entity.budget = amount
       entity.isUploaded = false
       entity.updateTime = System.currentTimeMillis()
-      val result = model.repository.saveAccountBook(data)
+      val result = model.repository.updateAccountBook(entity)
     }
 
     val result =

@@ -12,16 +12,16 @@ class MemberDetailMakeInviteCode(private val model: MemberDetailViewModel) {
     suspend operator fun invoke() {
         // Request errors come back as ApiResult values instead of exceptions.
         NetworkHelper.safeApiCall {
-            model.repository.remoteDataSource.api.makeInviteCode(
+            model.repository.retrofitNetwork.accountBookApi.makeInviteCode(
                 MakeCodeBody(
                     aid = model.accountBook.getCurrentAccountBookId(),
-                    roleName = model.nickname.value,
+                    nickname = model.nickname.value,
                     isEdit = model.isExpanded(),
-                    isForce = true,
-                    isAdd = true,
+                    enable = true,
+                    isView = true,
                     isCard = model.loading.value,
-                    isSubUser = true,
-                    time = System.currentTimeMillis(),
+                    status = true,
+                    timestamp = System.currentTimeMillis(),
                 )
             )
         }.let { result ->
@@ -34,7 +34,7 @@ class MemberDetailMakeInviteCode(private val model: MemberDetailViewModel) {
                 // On failure the invite-code view is hidden and a toast is shown, and any earlier
                 // code stays in inviteCode.
                 model.showInviteCode.value = false
-                ToastUtils.c(R.string.misc_failed_to_make_invite_code)
+                ToastUtils.showShort(R.string.misc_failed_to_make_invite_code)
             }
         }
     }

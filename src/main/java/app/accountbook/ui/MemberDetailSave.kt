@@ -1,6 +1,6 @@
 package app.accountbook.ui
 
-import app.result.SaveResult
+import app.common.SaveResult
 import com.melmevan.speedaccount.ui.accountbook.MemberDetailViewModel
 
 class MemberDetailSave(private val model: MemberDetailViewModel) {
@@ -10,7 +10,7 @@ class MemberDetailSave(private val model: MemberDetailViewModel) {
         // Clearing isUploaded and setting a fresh updateTime mark the row as changed.
         member.isUploaded = false
         member.updateTime = System.currentTimeMillis()
-        model.repository.userAccountDao.update(member)
-        model.saveResult.value = SaveResult.SAVED
+        model.repository.accountBookDao.updateUserAccounts(listOf(member))
+        model.saveResult.value = SaveResult(true, "")
     }
 }

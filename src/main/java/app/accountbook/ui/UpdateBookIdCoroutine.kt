@@ -1,22 +1,22 @@
 package app.accountbook.ui
 
-import app.repository.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import com.melmevan.speedaccount.ui.accountbook.MemberInviteViewModel
 import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.withContext
 
 suspend fun updateBookIdCoroutine(model: MemberInviteViewModel, aid: String) {
     model.inviteSent.value = true
-    val result = withContext(AppDispatchers.IO) {
-        model.repository.syncAccountBook(aid)
+    val result = withContext(Dispatchers.IO) {
+        model.repository.syncCloudAccountBook(aid)
     }
     // On failure, clear the flag and leave the saved entry and current book untouched.
-    if (!result.success) {
-        ToastUtils.d("云账本同步失败：${result.message}")
+    if (!result.isSuccess) {
+        ToastUtils.showShort("云账本同步失败：${result.errorMessage}")
         model.inviteSent.value = false
         return
     }
-    ToastUtils.d("云账本同步成功")
+    ToastUtils.showShort("云账本同步成功")
     // Reached only after a successful sync.
     model.savedStateHandle.saveUserEntry(
         userId = model.userAccountBook.getCurrentUserId(),

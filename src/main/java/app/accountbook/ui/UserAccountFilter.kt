@@ -12,7 +12,7 @@ class UserAccountFilter(
   /** input 为全部成员列表；记下首个 id 与当前用户相符的成员（没有则为 null），再 emit 全部列表 */
   override suspend fun emit(input: List<UserAccountWithNumber>) {
     // The current user id is read anew for each emitted list; no match stores null.
-    val wrapped = input.firstOrNull { it.userAccount.id == model.userAccountBook.getCurrentUserId() }
+    val wrapped = input.firstOrNull { it.userAccount.uid == model.userAccountBook.getCurrentUserId() }
     // Set before emitting, so members already matches the list downstream receives.
     model.members = wrapped
     downstream.emit(input)

@@ -9,6 +9,7 @@ import app.ledger.Category
 import app.ledger.SimpleCardAccountBookInfo
 import app.ledger.UserAccount
 import app.ledger.UserAccountWithBook
+import app.ledger.UserAccountWithNumber
 import app.ledger.UserAccountWithName
 
 /**
@@ -73,6 +74,9 @@ interface AppDao {
     fun observeUserAccount(accountId: String, uid: String): Flow<UserAccount?>
 
     fun queryAccountBooksFlow(uid: String): Flow<List<UserAccountWithBook>>
+
+    /** The members of a book, each with the count of its bills there (the member list). */
+    fun observeMembers(accountId: String): Flow<List<UserAccountWithNumber>>
 
     suspend fun getUserAccountBooks(uid: String): List<UserAccountWithName>
 

@@ -31,6 +31,7 @@ import app.ledger.Category;
 import app.ledger.SimpleCardAccountBookInfo;
 import app.ledger.UserAccount;
 import app.ledger.UserAccountWithBook;
+import app.ledger.UserAccountWithNumber;
 import app.ledger.UserAccountWithName;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -758,6 +759,15 @@ public final class LedgerDaoImpl implements AppDao {
         // Each member row carries its book and the book's type, read in the same transaction.
         return CoroutinesRoom.createFlow(database, true, new String[] {"account_type",
                 "account_book", "user_account"}, new AccountOwnerQuery(this, _statement));
+    }
+
+    @Override
+    public Flow<List<UserAccountWithNumber>> observeMembers(final String accountId) {
+        final String _sql = "SELECT user_account.*, (SELECT COUNT(*) FROM bill WHERE bill.account_id = user_account.account_id AND bill.uid = user_account.uid AND bill.status = 1) AS number FROM user_account WHERE account_id = ?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        _statement.bindString(1, accountId);
+        return CoroutinesRoom.createFlow(database, false, new String[] {"user_account", "bill"},
+                new NumberedAccountQuery(this, _statement));
     }
 
     @Override

@@ -8,11 +8,11 @@ class BillCollector(private val viewModel: CardStaticsViewModel) : kotlinx.corou
     override suspend fun emit(value: CardWithBills?) {
         viewModel.staticsState.value = value
         // An empty id is used when no card is loaded.
-        val accountId = viewModel.getCardWithBills()?.card?.accountId ?: ""
-        viewModel.staticsHelper.sortOrder.value = viewModel.accountRepository.accountDao.getCardList(accountId) ?: emptyList()
+        val accountId = viewModel.cardStatics?.card?.accountId ?: ""
+        viewModel.staticsHelper.items.value = viewModel.accountRepository.accountBookDao.getUserAccounts(accountId)
         // Newest bills first, only the enabled ones
         viewModel.statistics = value?.bills?.sortedWith(ReverseDateComparator())?.filter { b -> b.isEnable } ?: emptyList()
-        viewModel.itemsState.value = viewModel.staticsHelper.filterBillsCompact(viewModel.statistics)
+        viewModel.itemsState.value = viewModel.staticsHelper.filterBills(viewModel.statistics)
     }
 
     class ReverseDateComparator : Comparator<Bill> {

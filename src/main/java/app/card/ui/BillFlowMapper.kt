@@ -8,7 +8,7 @@ class BillFlowMapper(private val downstream: kotlinx.coroutines.flow.FlowCollect
         // Null is still passed downstream so the collector can clear its state.
         if (value != null) {
             // Set before forwarding, so the collector always sees it filled.
-            value.aggregate = viewModel.accountRepository.getUserAccount(value.accountBook.owner, viewModel.userAccountBook.getCurrentUserId())
+            value.aggregate = viewModel.accountRepository.getUserAccount(value.accountBook.accountId, viewModel.userAccountBook.getCurrentUserId())
         }
         downstream.emit(value)
     }

@@ -31,15 +31,15 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 0: {
                 Activity activity = (CategoryTabActivity) host;
                 int placeholder = CategoryTabActivity.placeholder;
-                bf.m_2.f(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 break;
             }
             default: {
                 ComponentActivity activity = (SAImagePickerActivity) host;
                 int zero = SAImagePickerActivity.ZERO;
-                bf.m_2.f(activity, "this$0");
-                activity.getOnBackPressedDispatcher().b();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
         }

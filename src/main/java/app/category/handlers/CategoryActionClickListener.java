@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import actiondialog.ActionDialog;
-import categorylist.CategoryAdapter;
+import app.ui2.CategoryAdapter;
 import app.ui2.CategoryViewHolder;
 import com.melmevan.speedaccount.activity.category.CategoryListFragment;
 import com.melmevan.speedaccount.activity.category.CategoryOperatorActivity;
@@ -45,12 +45,12 @@ public final class CategoryActionClickListener implements View.OnClickListener {
                 CategoryListFragment host = (CategoryListFragment) second;
                 Category category = (Category) third;
                 int zero = CategoryListFragment.ZERO;
-                bf.m_2.f(dialog, "$dialog");
-                bf.m_2.f(host, "this$0");
-                bf.m_2.f(category, "$category");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "$category");
                 dialog.dismiss();
                 int placeholder = CategoryOperatorActivity.placeholder;
-                Context context = host.I();
+                Context context = host.requireContext();
                 String cid = category.cid;
                 int billType = category.billType;
                 // Opens the child-category editor with the parent id, id and bill type. The result
@@ -63,8 +63,8 @@ public final class CategoryActionClickListener implements View.OnClickListener {
                 CategoryGroup group = (CategoryGroup) first;
                 RecyclerView.Adapter adapter = (CategoryAdapter) second;
                 RecyclerView.ViewHolder holder = (CategoryViewHolder) third;
-                bf.m_2.f(adapter, "this$0");
-                bf.m_2.f(holder, "$holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$holder");
                 // A null group skips the toggle, but the adapter call below still runs with the
                 // holder.
                 if (group != null) {
@@ -72,7 +72,7 @@ public final class CategoryActionClickListener implements View.OnClickListener {
                     group.expanded.setValue(nextExpanded);
                 }
 
-                adapter.l(holder.c());
+                adapter.notifyItemChanged(holder.getBindingAdapterPosition());
                 break;
             }
         }

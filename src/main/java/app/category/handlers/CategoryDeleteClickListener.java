@@ -8,7 +8,6 @@ import com.melmevan.speedaccount.activity.vm.CategoryViewModel;
 import app.category.jobs.DeleteCategoryJob;
 import app.category.jobs.DeletePCategoryJob;
 import app.ledger.Category;
-import ph.l0_2;
 
 /**
  * Delete entry of the category menu. Mode 0 deletes a parent category; other modes delete a child
@@ -30,41 +29,29 @@ public final class CategoryDeleteClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 int zero = CategoryListFragment.ZERO;
-                bf.m_2.f(host, "this$0");
-                bf.m_2.f(category, "$category");
-                bf.m_2.f(dialog, "$dialog");
-                CategoryViewModel viewModel = (CategoryViewModel) host.viewModel.getValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "$category");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                CategoryViewModel viewModel = host.getViewModel();
                 // After a parent delete, the group row is looked up and marked as changed rather
                 // than removed.
                 NotifyItemChangedAction onDeleted = new NotifyItemChangedAction(host, category);
                 // The job gets the view model, the category and the list callback. The dialog is
                 // dismissed only after this hand-off.
-                b2.c_2.m(
-                        c3.b_2.m(viewModel),
-                        l0_2.b,
-                        0,
-                        new DeletePCategoryJob(viewModel, category, onDeleted, null),
-                        2
-                );
+                viewModel.launchJob((scope, continuation) -> DeletePCategoryJob.INSTANCE.run(viewModel, category, onDeleted, continuation));
                 dialog.dismiss();
                 break;
             }
             default: {
                 int zero = CategoryListFragment.ZERO;
-                bf.m_2.f(host, "this$0");
-                bf.m_2.f(category, "$category");
-                bf.m_2.f(dialog, "$dialog");
-                CategoryViewModel viewModel = (CategoryViewModel) host.viewModel.getValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "$category");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                CategoryViewModel viewModel = host.getViewModel();
                 // After a child delete, the row is dropped from its parent group's children
                 // instead.
                 RemoveCategoryAction onDeleted = new RemoveCategoryAction(host, category);
-                b2.c_2.m(
-                        c3.b_2.m(viewModel),
-                        l0_2.b,
-                        0,
-                        new DeleteCategoryJob(viewModel, category, onDeleted, null),
-                        2
-                );
+                viewModel.launchJob((scope, continuation) -> DeleteCategoryJob.INSTANCE.run(viewModel, category, onDeleted, continuation));
                 dialog.dismiss();
                 break;
             }

@@ -5,18 +5,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import categorylist.CategoryAdapter;
+import app.ui2.CategoryAdapter;
 import com.melmevan.speedaccount.activity.category.CategoryListFragment;
 import com.melmevan.speedaccount.activity.category.CategoryOperatorResultAction;
 import databinding.FragmentCategoryBinding;
-import draglist.ListConfig;
-import grouplist.GroupAdapter;
+import va.BaseItemAdapter;
+import wa.ListConfig;
 
 /**
  * Builds a new CategoryAdapter on each call and wires it into the RecyclerView, the drag config
  * and the given group list.
  */
-public final class CategoryListSetupAction extends bf.o_2 implements af.p {
+public final class CategoryListSetupAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final CategoryListFragment host;
 
@@ -26,65 +26,63 @@ public final class CategoryListSetupAction extends bf.o_2 implements af.p {
     }
 
     @Override
-    public final Object p0(Object editable, Object items) {
+    public final Object invoke(Object editable, Object items) {
         boolean isEditable = (Boolean) editable;
         List list = (List) items;
-        bf.m_2.f(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
         CategoryListFragment host = this.host;
         CategoryMenuShower editListener = new CategoryMenuShower(host);
         CategoryOperatorResultAction updateListener = new CategoryOperatorResultAction(host);
         StartDragAction startDrag = new StartDragAction(host);
         CategoryListUpdater updateList = new CategoryListUpdater(host);
-        host.adapter = new CategoryAdapter(isEditable, editListener, updateListener, startDrag, updateList);
+        host.mAdapter = new CategoryAdapter(isEditable, editListener, updateListener, startDrag, updateList);
 
         FragmentCategoryBinding binding = host.binding;
-        bf.m_2.c(binding);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
 
-        host.e();
-
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        LinearLayoutManager manager = new LinearLayoutManager(host.requireContext());
         binding.rvCategoryOrder.setLayoutManager(manager);
 
         binding = host.binding;
-        bf.m_2.c(binding);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
 
-        CategoryAdapter adapter = host.adapter;
+        CategoryAdapter adapter = host.mAdapter;
         if (adapter != null) {
             binding.rvCategoryOrder.setAdapter(adapter);
             ListConfig listConfig = host.listConfig;
 
             FragmentCategoryBinding newBinding = host.binding;
-            bf.m_2.c(newBinding);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(newBinding);
 
             RecyclerView rvCategoryOrder = newBinding.rvCategoryOrder;
-            bf.m_2.e(rvCategoryOrder, "binding.rvCategoryOrder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rvCategoryOrder, "binding.rvCategoryOrder");
             // attachTo runs after setAdapter, so the RecyclerView already holds the new adapter
             // when the config attaches.
-            listConfig.attachTo(rvCategoryOrder);
+            listConfig.attach(rvCategoryOrder);
 
-            CategoryAdapter adapterC = host.adapter;
+            CategoryAdapter adapterC = host.mAdapter;
             if (adapterC != null) {
                 // The same adapter serves as both the touch adapter and the list adapter of the
                 // config.
-                listConfig.touchAdapter = adapterC;
-                listConfig.adapter = adapterC;
+                listConfig.moveListener = adapterC;
+                listConfig.finishListener = adapterC;
 
                 // If it is the same list instance, the swap is skipped. Otherwise the old groups
                 // are released before the new list is set.
-                if (list != adapterC.groups) {
-                    GroupAdapter.release(adapterC);
-                    adapterC.groups = list;
-                    adapterC.a.b();
+                if (list != adapterC.items) {
+                    BaseItemAdapter.prepareDataChange(adapterC);
+                    adapterC.items = list;
+                    adapterC.notifyDataSetChanged();
                 }
             } else {
-                bf.m_2.m("mAdapter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                 throw null;
             }
         } else {
-            bf.m_2.m("mAdapter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
         }
 
-        return oe.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

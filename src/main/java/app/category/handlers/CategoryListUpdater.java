@@ -9,7 +9,7 @@ import app.category.jobs.UpdateDataJob;
 /**
  * Receives a category list from the adapter and hands it, with the view model, to UpdateDataJob.
  */
-public final class CategoryListUpdater extends bf.o_2 implements af.l_2 {
+public final class CategoryListUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final CategoryListFragment host;
 
@@ -19,13 +19,13 @@ public final class CategoryListUpdater extends bf.o_2 implements af.l_2 {
     }
 
     @Override
-    public final Object P(Object categorys) {
+    public final Object invoke(Object categorys) {
         List list = (List) categorys;
-        bf.m_2.f(list, "categorys");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "categorys");
         int zero = CategoryListFragment.ZERO;
-        CategoryViewModel viewModel = (CategoryViewModel) host.viewModel.getValue();
+        CategoryViewModel viewModel = host.getViewModel();
 
-        b2.c_2.m(c3.b_2.m(viewModel), null, 0, new UpdateDataJob(list, viewModel, null), 3);
-        return oe.o_2.a;
+        viewModel.launchJob((scope, continuation) -> UpdateDataJob.INSTANCE.run(list, viewModel, continuation));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import actiondialog.ActionDialog;
-import com.melmevan.speedaccount.activity.accountbook.ABCategoryStaticsActivity;
 import com.melmevan.speedaccount.activity.category.CategoryListFragment;
 import com.melmevan.speedaccount.activity.category.CategoryTabActivity;
 import com.melmevan.speedaccount.activity.category.PCategoryOperatorActivity;
@@ -42,12 +41,12 @@ public final class CategoryMenuClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 int zero = CategoryListFragment.ZERO;
-                bf.m_2.f(dialog, "$dialog");
-                bf.m_2.f(host, "this$0");
-                bf.m_2.f(category, "$category");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "$category");
                 dialog.dismiss();
                 int operatorPlaceholder = PCategoryOperatorActivity.placeholder;
-                FragmentActivity activity = host.H();
+                FragmentActivity activity = host.requireActivity();
                 Intent intent = new Intent(activity, PCategoryOperatorActivity.class);
                 int tabPlaceholder = CategoryTabActivity.placeholder;
                 // The editor gets the category id and bill type. Its result comes back through
@@ -59,15 +58,15 @@ public final class CategoryMenuClickListener implements View.OnClickListener {
             }
             default: {
                 int zero = CategoryListFragment.ZERO;
-                bf.m_2.f(dialog, "$dialog");
-                bf.m_2.f(host, "this$0");
-                bf.m_2.f(category, "$category");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "$category");
                 dialog.dismiss();
-                int staticsPlaceholder = ABCategoryStaticsActivity.placeholder;
-                Context context = host.I();
+                Context context = host.requireContext();
                 String cid = category.cid;
-                bf.m_2.f(cid, "cid");
-                Intent intent = new Intent(context, ABCategoryStaticsActivity.class);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cid, "cid");
+                // Started by name: the statistics screen is built apart from this one.
+                Intent intent = new Intent().setClassName(context, "com.melmevan.speedaccount.activity.accountbook.ABCategoryStaticsActivity");
                 intent.putExtra("cid", cid);
                 // From this menu, both time bounds are always -1L, whatever the category.
                 intent.putExtra("start_time", -1L);

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import actiondialog.ActionDialog;
 import com.melmevan.speedaccount.R;
 import com.melmevan.speedaccount.activity.category.CategoryListFragment;
-import dialogutil.ChangedFlags;
 import app.ledger.Category;
 import textlist.TextListAdapter;
 import textlist.TextListItem;
@@ -16,7 +15,7 @@ import textlist.TextListItem;
  * Builds and shows the action dialog for a category. The entries depend on whether the category is
  * top-level and whether it is custom.
  */
-public final class CategoryMenuShower extends bf.o_2 implements af.l_2 {
+public final class CategoryMenuShower extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final CategoryListFragment host;
 
@@ -26,9 +25,9 @@ public final class CategoryMenuShower extends bf.o_2 implements af.l_2 {
     }
 
     @Override
-    public final Object P(Object category) {
+    public final Object invoke(Object category) {
         Category c = (Category) category;
-        bf.m_2.f(c, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
         String parentId = c.parentId;
         boolean isTopLevel;
         // A null or empty parentId makes the category top-level.
@@ -44,16 +43,16 @@ public final class CategoryMenuShower extends bf.o_2 implements af.l_2 {
         if (isTopLevel) {
             int zero = CategoryListFragment.ZERO;
             host = this.host;
-            context = host.I();
+            context = host.requireContext();
             ActionDialog dialog = new ActionDialog(context);
             String rvHost = host.getString(R.string.edit);
-            bf.m_2.e(rvHost, "getString(R.string.edit)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rvHost, "getString(R.string.edit)");
 
             String rvHost2 = host.getString(R.string.delete);
-            bf.m_2.e(rvHost2, "getString(R.string.delete)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rvHost2, "getString(R.string.delete)");
 
             String rvHost3 = host.getString(R.string.add_category_delete_tint);
-            bf.m_2.e(rvHost3, "getString(R.string.add_category_delete_tint)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rvHost3, "getString(R.string.add_category_delete_tint)");
 
             // The top-level menu has Edit and Delete, both with mode 0. This routes them to the
             // parent-category editor and the parent delete.
@@ -64,17 +63,17 @@ public final class CategoryMenuShower extends bf.o_2 implements af.l_2 {
             CategoryDeleteClickListener delete = new CategoryDeleteClickListener(0, dialog, host, c);
             // Delete carries the delete hint text and the warning colour.
             items1[1] = new TextListItem(rvHost2, rvHost3, R.color.warnColor, delete, 8);
-            ArrayList menuItems = c1.k_2.c(items1);
+            ArrayList menuItems = kotlin.collections.CollectionsKt.arrayListOf(items1);
             final TextListAdapter adapter = new TextListAdapter(menuItems);
 
             // The adapter is attached before show(), so the dialog opens with its entries in
             // place.
-            ChangedFlags.attachAdapter(dialog, adapter);
+            dialog.setAdapter(adapter);
             dialog.show();
         } else {
             int zero = CategoryListFragment.ZERO;
             host = this.host;
-            context = host.I();
+            context = host.requireContext();
             ActionDialog dialog2 = new ActionDialog(context);
             // A growable list is used because Edit is optional for child categories.
             items = new ArrayList();
@@ -83,33 +82,33 @@ public final class CategoryMenuShower extends bf.o_2 implements af.l_2 {
             // with bill check.
             if (c.isCustom) {
                 String rvHost4 = host.getString(R.string.edit);
-                bf.m_2.e(rvHost4, "getString(R.string.edit)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rvHost4, "getString(R.string.edit)");
                 CategoryActionClickListener edit = new CategoryActionClickListener(dialog2, host, c2, 0);
                 items.add(new TextListItem(rvHost4, "", 0, edit, 12));
             }
 
             TextListItem[] items2 = new TextListItem[2];
             String v1 = host.getString(R.string.category_bill_check);
-            bf.m_2.e(v1, "getString(R.string.category_bill_check)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v1, "getString(R.string.category_bill_check)");
             // Mode 1 routes bill check to the statistics screen and delete to the child-category
             // delete.
             CategoryMenuClickListener billCheck = new CategoryMenuClickListener(1, dialog2, host, c2);
             items2[0] = new TextListItem(v1, "", 0, billCheck, 12);
 
             String v3 = host.getString(R.string.delete);
-            bf.m_2.e(v3, "getString(R.string.delete)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v3, "getString(R.string.delete)");
             String deleteTint = host.getString(R.string.add_category_delete_tint);
-            bf.m_2.e(deleteTint, "getString(R.string.add_category_delete_tint)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(deleteTint, "getString(R.string.add_category_delete_tint)");
             CategoryDeleteClickListener delete = new CategoryDeleteClickListener(1, dialog2, host, c2);
             items2[1] = new TextListItem(v3, deleteTint, R.color.warnColor, delete, 8);
-            pe.r_2.T(c1.k_2.c(items2), items);
+            kotlin.collections.CollectionsKt.addAll(items, items2);
 
             final TextListAdapter adapter = new TextListAdapter(items);
 
-            ChangedFlags.attachAdapter(dialog2, adapter);
+            dialog2.setAdapter(adapter);
             dialog2.show();
         }
 
-        return oe.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.category.handlers;
 import java.util.Iterator;
 
 import com.melmevan.speedaccount.activity.category.CategoryListFragment;
-import grouplist.GroupAdapter;
+import app.ui2.CategoryAdapter;
 import app.category.jobs.CategoryGroup;
 import app.ledger.Category;
 
@@ -11,7 +11,7 @@ import app.ledger.Category;
  * Callback run after a parent category is deleted. It refreshes that category's group row instead
  * of removing it.
  */
-public final class NotifyItemChangedAction extends bf.o_2 implements af.a_2 {
+public final class NotifyItemChangedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final CategoryListFragment host;
     public final Category category;
@@ -23,16 +23,16 @@ public final class NotifyItemChangedAction extends bf.o_2 implements af.a_2 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         CategoryListFragment host = this.host;
-        GroupAdapter adapter = host.adapter;
+        CategoryAdapter adapter = host.mAdapter;
         if (adapter == null) {
-            bf.m_2.m("mAdapter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
         }
 
         // Position of the group whose category is the one handled here.
-        Iterator iterator = adapter.groups.iterator();
+        Iterator iterator = adapter.items.iterator();
         // Groups are matched by cid and the first match wins. -1 means no group matched, and then
         // nothing is notified.
         int index = 0;
@@ -41,21 +41,21 @@ public final class NotifyItemChangedAction extends bf.o_2 implements af.a_2 {
                 index = -1;
                 break;
             }
-            if (bf.m_2.a(((CategoryGroup) iterator.next()).category.cid, category.cid)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((CategoryGroup) iterator.next()).category.cid, category.cid)) {
                 break;
             }
             index++;
         }
 
         if (index != -1) {
-            GroupAdapter mAdapter = host.adapter;
+            CategoryAdapter mAdapter = host.mAdapter;
             if (mAdapter == null) {
-                bf.m_2.m("mAdapter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                 throw null;
             }
-            mAdapter.notifyGroupChanged(index);
+            mAdapter.notifyItemChanged(index);
         }
 
-        return oe.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

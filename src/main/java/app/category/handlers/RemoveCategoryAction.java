@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import com.melmevan.speedaccount.activity.category.CategoryListFragment;
-import grouplist.GroupAdapter;
+import app.ui2.CategoryAdapter;
 import app.category.jobs.CategoryGroup;
 import app.ledger.Category;
 
@@ -14,7 +14,7 @@ import app.ledger.Category;
  * Callback run after a child category is deleted. It removes the child from its parent group's
  * children.
  */
-public final class RemoveCategoryAction extends bf.o_2 implements af.a_2 {
+public final class RemoveCategoryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final CategoryListFragment host;
     public final Category category;
@@ -26,16 +26,16 @@ public final class RemoveCategoryAction extends bf.o_2 implements af.a_2 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         CategoryListFragment host = this.host;
-        GroupAdapter adapter = host.adapter;
+        CategoryAdapter adapter = host.mAdapter;
         if (adapter == null) {
-            bf.m_2.m("mAdapter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
         }
 
         // Find the parent group of the category, then the category among its children.
-        Iterator iterator = adapter.groups.iterator();
+        Iterator iterator = adapter.items.iterator();
         int childIndex = 0;
         int groupIndex = 0;
         Category category;
@@ -48,60 +48,60 @@ public final class RemoveCategoryAction extends bf.o_2 implements af.a_2 {
             }
             // The parent group is the one whose cid equals the category's parentId. If no group or
             // no child matches, the list is left unchanged.
-            if (bf.m_2.a(((CategoryGroup) iterator.next()).category.cid, category.parentId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((CategoryGroup) iterator.next()).category.cid, category.parentId)) {
                 break;
             }
             groupIndex++;
         }
 
         if (groupIndex != -1) {
-            GroupAdapter groupAdapter = host.adapter;
+            CategoryAdapter groupAdapter = host.mAdapter;
             if (groupAdapter == null) {
-                bf.m_2.m("mAdapter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                 throw null;
             }
-            Iterator<Category> children = ((CategoryGroup) groupAdapter.groups.get(groupIndex)).children.iterator();
+            Iterator<Category> children = ((CategoryGroup) groupAdapter.items.get(groupIndex)).children.iterator();
             while (true) {
                 if (!children.hasNext()) {
                     childIndex = -1;
                     break;
                 }
-                if (bf.m_2.a(children.next().cid, category.cid)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(children.next().cid, category.cid)) {
                     break;
                 }
                 childIndex++;
             }
 
             if (childIndex != -1) {
-                GroupAdapter listAdapter = host.adapter;
+                CategoryAdapter listAdapter = host.mAdapter;
                 if (listAdapter == null) {
-                    bf.m_2.m("mAdapter");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     throw null;
                 }
                 // The removal is by index, not by value. The childIndex found above is only valid
                 // if the children do not change in between.
-                ArrayList list = pe.v_2.F0(((CategoryGroup) listAdapter.groups.get(groupIndex)).children);
+                ArrayList list = new ArrayList(((CategoryGroup) listAdapter.items.get(groupIndex)).children);
                 list.remove(childIndex);
 
-                GroupAdapter updateAdapter = host.adapter;
+                CategoryAdapter updateAdapter = host.mAdapter;
                 if (updateAdapter == null) {
-                    bf.m_2.m("mAdapter");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     throw null;
                 }
                 // The edited list replaces the group's children before the row is notified, so the
                 // redraw sees the shortened list.
-                CategoryGroup group = (CategoryGroup) updateAdapter.groups.get(groupIndex);
+                CategoryGroup group = (CategoryGroup) updateAdapter.items.get(groupIndex);
                 group.children = list;
 
-                RecyclerView.Adapter notifyAdapter = host.adapter;
+                RecyclerView.Adapter notifyAdapter = host.mAdapter;
                 if (notifyAdapter == null) {
-                    bf.m_2.m("mAdapter");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     throw null;
                 }
-                notifyAdapter.l(groupIndex);
+                notifyAdapter.notifyItemChanged(groupIndex);
             }
         }
 
-        return oe.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentHostCallback;
 
 import com.melmevan.speedaccount.activity.category.CategoryTabActivity;
 import com.melmevan.speedaccount.activity.category.PCategoryOperatorActivity;
@@ -14,7 +13,6 @@ import com.melmevan.speedaccount.activity.imagepicker.SAImagePickerActivity;
 import com.esafirm.imagepicker.features.ImagePickerFragment;
 import com.flyco.tablayout.CommonTabLayout;
 
-import databinding.CategoryTabBinding;
 
 /**
  * One click handler for three screens, so target's type must match mode: 0 is CategoryTabActivity,
@@ -38,8 +36,8 @@ public final class ToolbarClickListener implements View.OnClickListener {
             case 0: {
                 CategoryTabActivity activity = (CategoryTabActivity) target;
                 int placeholder = CategoryTabActivity.placeholder;
-                bf.m_2.f(activity, "this$0");
-                int currentTab = ((CommonTabLayout) ((CategoryTabBinding) activity.getViewBinding()).tabContainer.tabLayout).getCurrentTab();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                int currentTab = ((CommonTabLayout) activity.getBinding().toolbar.tabLayout).getCurrentTab();
                 Intent intent;
                 ActivityResultLauncher<Intent> caller;
                 // Tab 0 adds a parent category with bill_type 1 through payLauncher. Tab 1 adds
@@ -68,35 +66,28 @@ public final class ToolbarClickListener implements View.OnClickListener {
             case 1: {
                 SAImagePickerActivity activity2 = (SAImagePickerActivity) target;
                 int zero = SAImagePickerActivity.ZERO;
-                bf.m_2.f(activity2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity2, "this$0");
                 ImagePickerFragment imagePickerFragment = activity2.imagePickerFragment;
                 // imagePickerFragment must be set before this click. The else branch always ends
                 // in a throw.
                 if (imagePickerFragment != null) {
-                    imagePickerFragment.S();
+                    imagePickerFragment.onDone();
                 } else {
-                    bf.m_2.m("imagePickerFragment");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("imagePickerFragment");
                     throw null;
                 }
                 break;
             }
             default: {
                 Fragment fragment = (ImagePickerFragment) target;
-                int settingsRequest = ImagePickerFragment.m0;
-                bf.m_2.f(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Opens this app's details page in system settings, identified by its package
                 // name.
-                Intent settingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", fragment.H().getPackageName(), (String) null));
+                Intent settingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", fragment.requireActivity().getPackageName(), (String) null));
                 settingsIntent.addFlags(268435456);
-                FragmentHostCallback fragmentHost = fragment.s;
                 // Starting the intent needs an attached host. A detached fragment throws
                 // IllegalStateException instead.
-                if (fragmentHost != null) {
-                    Object contextCompat = b3.a_2.a;
-                    b3.a_2.a_3.b(fragmentHost.b, settingsIntent, null);
-                } else {
-                    throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
-                }
+                fragment.startActivity(settingsIntent);
                 break;
             }
         }

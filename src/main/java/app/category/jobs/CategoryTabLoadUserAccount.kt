@@ -8,8 +8,8 @@ object CategoryTabLoadUserAccount {
         onResult: (Boolean) -> Unit,
     ) {
         val userAccount = model.categoryRepository.getUserAccount(
-            bookId = model.userAccountBook.getCurrentAccountBookId(),
-            userId = model.userAccountBook.getCurrentUserId(),
+            accountBookId = model.userAccountBook.getCurrentAccountBookId(),
+            uid = model.userAccountBook.getCurrentUserId(),
         )
         // False when no account exists for the current book and user, or it cannot edit.
         onResult(userAccount != null && userAccount.isEdit)

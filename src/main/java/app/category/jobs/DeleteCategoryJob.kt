@@ -14,7 +14,7 @@ object DeleteCategoryJob {
         onDone: () -> Unit,
     ) {
         model.categoryRepository.apply {
-            val count = categoryCountDao.getCategoryCount(category.cid)
+            val count = billDao.findById(category.cid)
             // Only a category with no usage count (null row or zero) is changed; otherwise
             // toast131 shows and onDone never runs.
             if (count == null || count.count == 0) {
@@ -23,12 +23,12 @@ object DeleteCategoryJob {
                 category.status = false
                 category.updateTime = System.currentTimeMillis()
                 categoryDao.updateCategory(category)
-                ToastUtils.c(R.string.toast132)
+                ToastUtils.showShort(R.string.toast132)
                 withContext(Dispatchers.Main) {
                     onDone()
                 }
             } else {
-                ToastUtils.c(R.string.toast131)
+                ToastUtils.showShort(R.string.toast131)
             }
         }
     }

@@ -14,18 +14,18 @@ object DeletePCategoryJob {
         onDone: () -> Unit,
     ) {
         model.categoryRepository.apply {
-            val childCount = categoryCountDao.getChildCount(category.cid)
-            // A parent is deleted only when it has no children (null row or zero); otherwise
+            val childCount = billDao.findCategoryCount(category.cid)
+            // A parent is deleted only when no bill is filed under it (null row or zero); otherwise
             // toast131 shows and onDone is skipped.
             if (childCount == null || childCount.count == 0) {
-                deleteParentCategory(pId = category.cid)
-                ToastUtils.c(R.string.toast132)
+                deletePCategoryById(categoryId = category.cid)
+                ToastUtils.showShort(R.string.toast132)
                 // onDone always runs on Main.
                 withContext(Dispatchers.Main) {
                     onDone()
                 }
             } else {
-                ToastUtils.c(R.string.toast131)
+                ToastUtils.showShort(R.string.toast131)
             }
         }
     }

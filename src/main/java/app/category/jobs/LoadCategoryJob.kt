@@ -12,8 +12,8 @@ object LoadCategoryJob {
     ) {
         // The account is read before the IO block, in the caller's context.
         val userAccount = model.categoryRepository.getUserAccount(
-            bookId = model.userAccountBook.getCurrentAccountBookId(),
-            userId = model.userAccountBook.getCurrentUserId()
+            accountBookId = model.userAccountBook.getCurrentAccountBookId(),
+            uid = model.userAccountBook.getCurrentUserId()
         )
         val sortedList = withContext(Dispatchers.IO) {
             val pCategoryList = model.categoryRepository.categoryDao.getParentCategories(
@@ -39,7 +39,7 @@ object LoadCategoryJob {
                         it.parentId == category.cid
                     }
                     val categoryGroup = CategoryGroup(
-                        parent = category,
+                        category = category,
                         children = childCs
                     )
                     add(categoryGroup)

@@ -17,12 +17,12 @@ internal suspend fun unbindWxCoroutine (loginViewModel: LoginViewModel){
        if (data is ApiResult.Success<UserResult>) {
            loginViewModel.privacyAgreed = false
            loginViewModel.userRepository.updateUser(data.body)
-           ToastUtils.d("解绑微信成功")
+           ToastUtils.showShort("解绑微信成功")
        } else {
            if(data is ApiResult.Failure){
                loginViewModel.privacyAgreed = false
                // Shows the server message when present, otherwise a fixed text.
-               ToastUtils.d(data.msg?: "解绑微信失败")
+               ToastUtils.showShort(data.msg?: "解绑微信失败")
            }
        }
    }

@@ -19,12 +19,12 @@ internal suspend fun userBindCoroutine (loginViewModel: LoginViewModel, bindBody
            loginViewModel.privacyAgreed = false
            // The stored user comes from the server's returned UserResult, not from bindBody.
            loginViewModel.userRepository.updateUser(data.body)
-           ToastUtils.d("绑定成功")
+           ToastUtils.showShort("绑定成功")
        } else {
            if(data is ApiResult.Failure){
                loginViewModel.privacyAgreed = false
                // Falls back to a fixed text when the failure carries no message.
-               ToastUtils.d(data.msg?:"绑定失败")
+               ToastUtils.showShort(data.msg?:"绑定失败")
            }
        }
    }

@@ -1,14 +1,18 @@
 package app.login.coroutine;
 
-import androidx.activity.j_2;
-
-import bf.m_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.melmevan.speedaccount.retrofit.data.BindBody;
 import com.melmevan.speedaccount.social.callback.SocialLoginCallback;
 import com.melmevan.speedaccount.social.entities.ThirdInfoEntity;
 import com.melmevan.speedaccount.ui.login.LoginViewModel;
 import com.blankj.utilcode.util.ToastUtils;
+
+import app.log.AppLog;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class WechatBindCallback implements SocialLoginCallback {
 
@@ -29,28 +33,29 @@ public final class WechatBindCallback implements SocialLoginCallback {
 				String nickname = thirdInfoEntity.getNickname();
 				String sex = thirdInfoEntity.getSex();
 				// "F" gives 1 ^ 1 = 0; any other value gives 0 ^ 1 = 1.
-				int i = (m_2.a(sex, "F") ? 1 : 0) ^ 1;
+				int i = ("F".equals(sex) ? 1 : 0) ^ 1;
 				String avatar = thirdInfoEntity.getAvatar();
 				long currentTimeMillis = System.currentTimeMillis();
 				// Provider name is fixed; four empty strings and the current time in milliseconds
 				// fill the rest.
 				BindBody bindBody = new BindBody(openId2, "wechat", nickname, "", "", "", "", i, avatar, currentTimeMillis);
 				LoginViewModel loginViewModel = this.viewModel;
-				b2.c_2.m(c3.b_2.m(loginViewModel), null, 0, new UserBindCoroutine(loginViewModel, bindBody, null), 3);
+				BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+						(scope, continuation) -> UserBindCoroutineKt.userBindCoroutine(loginViewModel, bindBody, continuation));
 			} else {
-				ToastUtils.d("微信绑定失败");
+				ToastUtils.showShort("微信绑定失败");
 			}
 		} else {
-			ToastUtils.d("微信绑定失败");
+			ToastUtils.showShort("微信绑定失败");
 		}
 		// Runs on every path, so this line is logged even when no bind was started.
-		cd.c_2.a("login wx success " + thirdInfoEntity);
+		AppLog.log("login wx success " + thirdInfoEntity);
 	}
 
 	@Override
 	public final void socialError(String error) {
-		cd.c_2.a(j_2.c("login wx failed ", error));
+		AppLog.log("login wx failed " + error);
 		// The toast text differs from the login callback's and does not include error.
-		ToastUtils.d("绑定微信失败");
+		ToastUtils.showShort("绑定微信失败");
 	}
 }

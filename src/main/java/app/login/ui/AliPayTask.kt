@@ -35,10 +35,10 @@ suspend fun aliPay(model: VipViewModel, orderId: String, activity: Activity) {
             if ("9000" == resultStatus) {
                 model.reloadUser()
             } else {
-                ToastUtils.d("支付失败")
+                ToastUtils.showShort("支付失败")
             }
         } else if (result is ApiResult.Failure) {
-            ToastUtils.d("支付宝订单生成失败")
+            ToastUtils.showShort("支付宝订单生成失败")
         }
     }
 }

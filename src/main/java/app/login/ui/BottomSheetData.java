@@ -13,7 +13,7 @@ public final class BottomSheetData {
      */
     public int hashCode() {
         Integer image = this.image;
-        return this.onClick.hashCode() + androidx.activity.result.d_2.a(this.text, (image == null ? 0 : image.hashCode()) * 31, 31);
+        return this.onClick.hashCode() + ((image == null ? 0 : image.hashCode()) * 31 + this.text.hashCode()) * 31;
     }
 
     public BottomSheetData(Integer image, String text, kotlin.jvm.functions.Function0<Unit> onClick) {

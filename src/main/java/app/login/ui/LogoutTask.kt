@@ -8,13 +8,13 @@ import com.blankj.utilcode.util.ToastUtils
 
 suspend fun logout(model: LogoutViewModel, onDone: () -> Unit) {
     // The user id is read once, before the request is sent.
-    val result = NetworkHelper.safeApiCall(LogoutRequest(model.repository, model.userStore.userId()))
+    val result = NetworkHelper.safeApiCall(LogoutRequest(model.repository, model.userStore.getCurrentUserId()))
     if (result is ApiResult.Success) {
         // Local session is cleared only after the server confirms; on failure it stays.
         model.repository.logout()
         onDone()
-        ToastUtils.d("注销成功")
+        ToastUtils.showShort("注销成功")
     } else if (result is ApiResult.Failure) {
-        ToastUtils.d("注销失败")
+        ToastUtils.showShort("注销失败")
     }
 }

@@ -1,10 +1,11 @@
 package app.login.ui
 
-import g0.q3_2
+import androidx.compose.material.ModalBottomSheetState as q3_2
 
 /**
- * Only forwards to b on the controller; nothing else runs here.
+ * Only hides the payment sheet (the controller); nothing else runs here.
  */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 suspend fun vipScreenCheck(controller: q3_2) {
-    controller.b()
+    controller.hide()
 }

@@ -37,17 +37,17 @@ suspend fun wxPay(model: VipViewModel, orderId: String, activity: Activity) {
                             model.reloadUser()
                         }
                     } else {
-                        ToastUtils.d("支付失败")
+                        ToastUtils.showShort("支付失败")
                     }
                 }
 
                 // The error text is discarded; users see the same toast as a non-zero result.
                 override fun socialError(str: String) {
-                    ToastUtils.d("支付失败")
+                    ToastUtils.showShort("支付失败")
                 }
             }
         )
     } else if (result is ApiResult.Failure) {
-        ToastUtils.d("微信订单生成失败")
+        ToastUtils.showShort("微信订单生成失败")
     }
 }

@@ -169,7 +169,7 @@ fun AccountBookMainScreen(viewModel: AccountBookViewModel = hiltViewModel(), nav
     val range = model.yearMonthRange
     val monthAmountState = remember(range.getYear(), range.getMonth(), model.accountId) {
         combine(repository.monthTotal(1, range.getYear(), range.getMonth(), bookId),
-            repository.monthTotal(2, range.getYear(), range.getMonth(), bookId)) { income, expense ->
+            repository.monthTotal(2, range.getYear(), range.getMonth(), bookId)) { expense, income ->
             IncomeExpense(income ?: 0.0, expense ?: 0.0)
         }
     }.collectAsState(IncomeExpense(0.0, 0.0))

@@ -3,7 +3,7 @@ package app.ui.main;
 import android.content.Context;
 import android.content.Intent;
 
-// import com.melmevan.speedaccount.activity.add.AddBillActivity; (not in the build yet)
+import com.melmevan.speedaccount.activity.add.AddBillActivity;
 import com.melmevan.speedaccount.ui.main.MainViewModel;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -31,10 +31,10 @@ public final class AddBillOrToastAction extends Lambda<Unit> implements Function
             this.viewModel.getFirstStartBill().setValue(true);
         }
         if (this.viewModel.getUserAccountBook().getCurrentAccountBookId().length() > 0) {
-            // The add-bill screen and the book list are not in the build yet; these join with them:
-            // this.context.startActivity(new Intent(this.context, AddBillActivity.class));
+            this.context.startActivity(new Intent(this.context, AddBillActivity.class));
         } else {
             ToastUtils.showShort("请先选择账本后再记账");
+            // The book list is not in the build yet; this joins with it:
             // this.navigator.navigate("AccountBookDetail");
         }
         return Unit.INSTANCE;

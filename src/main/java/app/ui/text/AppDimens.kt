@@ -38,6 +38,15 @@ object AppDimens {
     /** Height of a top bar. */
     val topBarHeight = 48.dp
 
+    /** Corner radius of the about screen's app icon. */
+    val iconRadius = 12.dp
+
+    /** Corner radius of the about screen's card. */
+    val cardRadius = 8.dp
+
+    /** The account-cancellation screen's horizontal inset. */
+    val pagePadding = 16.dp
+
     /** A padding; the picker title bar's close icon is inset by it. */
     val padding = 16.dp
 
@@ -58,4 +67,7 @@ object AppDimens {
 
     /** The publish screen's inset around its text and grid. */
     val screenPadding = 16.dp
+
+    /** Inset of the budget page, its field and keypad, and the account book pages' rows. */
+    val paddingMedium = 16.dp
 }

@@ -371,3 +371,30 @@ fun SummaryText(modifier: Modifier = Modifier, res: Int? = null, text: String = 
 @Composable
 fun BillText(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
     presetText(modifier, res, text, localThemeColor.current.textBlack, 14, 400, 19.6f)
+
+/** textBlackAlpha, 14 sp, weight 400, line height 24. */
+@Composable
+fun textSecondaryLarge(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlackAlpha, 14, 400, 24f)
+
+/* Presets of the about and account-cancellation screens, as TextPresets.java styles them. */
+
+/** main1, 16 sp, weight 700, line height 16.5. */
+@Composable
+fun showHeading(modifier: Modifier = Modifier, textRes: Int? = null, text: String = "") =
+    presetText(modifier, textRes, text, localThemeColor.current.main1, 16, 700, 16.5f)
+
+/** accentBlack, 14 sp, weight 400, line height 19.6. */
+@Composable
+fun caption(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.accentBlack, 14, 400, 19.6f)
+
+/** textGray2, 12 sp, weight 400, line height 16. */
+@Composable
+fun bodyMedium(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textGray2, 12, 400, 16f)
+
+/** textBlack2, 18 sp, weight 500, line height 24. */
+@Composable
+fun renderSubtitle(modifier: Modifier = Modifier, res: Int? = null, text: String = "") =
+    presetText(modifier, res, text, localThemeColor.current.textBlack2, 18, 500, 24f)

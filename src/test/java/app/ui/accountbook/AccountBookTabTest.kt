@@ -82,8 +82,8 @@ class AccountBookTabTest {
             r.localBook("b1", "u1")
             r.store.setCurrentAccountBookId("b1")
             r.db.accountDao().insertEntities(listOf(
-                bill("i2", "b1", time(y, m, 2) + 60_000, 200.0, 1), bill("e2", "b1", time(y, m, 2), 60.0, 2, discount = 10.0),
-                bill("e1", "b1", time(y, m, 1), 30.0, 2), bill("p15", "b1", time(py, pm, 15), 80.0, 2)))
+                bill("i2", "b1", time(y, m, 2) + 60_000, 200.0, 2), bill("e2", "b1", time(y, m, 2), 60.0, 1, discount = 10.0),
+                bill("e1", "b1", time(y, m, 1), 30.0, 1), bill("p15", "b1", time(py, pm, 15), 80.0, 1)))
         }
         val vm = AccountBookViewModel(r.books, r.users, AppSettings(activity), r.store)
         activity.setContent { ProvideAppTheme { AccountBookMainScreen(vm, NavController(activity)) } }
@@ -98,10 +98,10 @@ class AccountBookTabTest {
         // unfold the calendar and choose the 2nd: only that day's two bills stay
         click(title)
         click("2", first = true)
-        waitFor("the chosen day") { "1日" !in allTexts() && "+50.00" in allTexts() }
+        waitFor("the chosen day") { "1日" !in allTexts() && "-50.00" in allTexts() }
         // its header (month, day and year) and its bills, title and signed amount apart
-        val shown = allTexts().filter { it in listOf("${m}2", "null：null", "-200.00", "+50.00", "-30.00", "2日") }
-        assertEquals(listOf("${m}2", "null：null", "-200.00", "null：null", "+50.00"), shown)
+        val shown = allTexts().filter { it in listOf("${m}2", "null：null", "+200.00", "-50.00", "-30.00", "2日") }
+        assertEquals(listOf("${m}2", "null：null", "+200.00", "null：null", "-50.00"), shown)
         click("2", first = true)
         waitFor("the whole month again") { "1日" in allTexts() }
 

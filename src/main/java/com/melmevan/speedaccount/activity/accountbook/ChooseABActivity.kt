@@ -7,12 +7,12 @@ import base.BaseEntryActivity
 import com.melmevan.speedaccount.ui.splash.ChooseBookViewModel
 
 class ChooseABActivity : BaseEntryActivity() {
-    private val viewModel by viewModels<ChooseBookViewModel>()
+    val viewModel by viewModels<ChooseBookViewModel>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The sender must use this exact key, "isFromGuid". Without the extra, fromGuide is false.
         viewModel.fromGuide = intent.getBooleanExtra("isFromGuid", false)
-        setContent {
+        setComposeContent {
             ChooseBookScreen(onBackClick = ChooseABFinishAction(this), viewModel = viewModel)
         }
     }

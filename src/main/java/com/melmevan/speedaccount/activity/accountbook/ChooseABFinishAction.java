@@ -14,11 +14,10 @@ public final class ChooseABFinishAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int defaultKey = ChooseABActivity.DEFAULT_KEY;
         ChooseABActivity chooseABActivity = this.activity;
         // MainActivity is started only when the view model's fromGuide flag is set. Otherwise this
         // screen just finishes.
-        if (((ChooseBookViewModel) chooseABActivity.viewModel.getValue()).fromGuide) {
+        if (chooseABActivity.getViewModel().getFromGuide()) {
             int initialTab = MainActivity.initialTab;
             chooseABActivity.startActivity(new Intent(chooseABActivity, MainActivity.class));
         }

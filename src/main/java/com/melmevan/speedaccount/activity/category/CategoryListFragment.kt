@@ -1,6 +1,6 @@
 package com.melmevan.speedaccount.activity.category
 
-import adapter.CategoryAdapter
+import app.ui2.CategoryAdapter
 import android.app.Activity
 import android.os.Build
 import android.os.Bundle
@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import com.melmevan.speedaccount.activity.vm.CategoryViewModel
 import app.category.handlers.BaseHiltFragment
 import app.category.handlers.CategoryListSetupAction
@@ -22,22 +22,22 @@ import app.ledger.Category
  */
 class CategoryListFragment: BaseHiltFragment() {
 
-    private val viewModel by viewModels<CategoryViewModel>()
+    val viewModel by lazy { ViewModelProvider(this)[CategoryViewModel::class.java] }
 
     /**
      * Overwritten in onCreate from the arguments. If the arguments lack the key, getInt yields 0,
      * not 1.
      */
-    private var billType = 1
-    private var binding: FragmentCategoryBinding? = null
+    @JvmField var billType = 1
+    @JvmField var binding: FragmentCategoryBinding? = null
     lateinit var mAdapter: CategoryAdapter
-    private val listConfig = wa.a_2().apply {
-        h = 3
-        f = false
-        g = false
+    @JvmField val listConfig = wa.ListConfig().apply {
+        dragFlags = 3
+        swipeEnabled = false
+        longPressDragEnabled = false
     }
 
-    private val addCategoryLauncher =
+    @JvmField val addCategoryLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK) {
                 val category = it.data?.let { i ->
@@ -55,7 +55,7 @@ class CategoryListFragment: BaseHiltFragment() {
             }
         }
 
-    private val editCategoryLauncher =
+    @JvmField val editCategoryLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK) {
                 val category = it.data?.let { i ->
@@ -87,7 +87,7 @@ class CategoryListFragment: BaseHiltFragment() {
         return b.root
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.load(CategoryListSetupAction(this), billType)
     }
 
@@ -146,14 +146,15 @@ class CategoryListFragment: BaseHiltFragment() {
             children = mutableListOf()
         )
 
-        va.b_2.v(mAdapter)
-        mAdapter.x().add(group)
+        va.BaseItemAdapter.prepareDataChange(mAdapter)
+        mAdapter.d.add(group)
         // Read after the add, so 5 groups report one inserted row at index 4.
         mAdapter.notifyItemRangeInserted(mAdapter.d.size - 1, 1)
     }
 
     companion object Factory {
         private const val PARAM_BILL_TYPE = "bill_type"
+        const val ZERO = 0
 
         /**
          * The bill type travels in the arguments so a fragment recreated by the system still gets
@@ -168,3 +169,8 @@ class CategoryListFragment: BaseHiltFragment() {
         }
     }
 }
+
+/** The adapter's groups, as this fragment reads them. */
+@Suppress("UNCHECKED_CAST")
+private val CategoryAdapter.d: MutableList<CategoryGroup>
+    get() = items as MutableList<CategoryGroup>

@@ -9,16 +9,18 @@ import app.category.coroutines.CategoryAddScreen
 import app.category.handlers.InjectableActivity
 
 class CategoryOperatorActivity : InjectableActivity() {
-    private val viewModel: CategoryAddViewModel by viewModels()
+    val viewModel: CategoryAddViewModel by viewModels()
 
-    override fun getLogTag(): String = "CategoryOperatorActivity"
+    override fun pageName(): String = "CategoryOperatorActivity"
 
     /**
      * Builds the intent whose extra keys "pcid", "cid" and "bill_type" must match the keys that
      * onCreate reads back.
      */
-    object Launcher {
-        fun createIntent(
+    companion object IntentFactory {
+        const val placeholder = 0
+
+        fun newIntent(
             context: Context,
             pcid: String?,
             cid: String?,

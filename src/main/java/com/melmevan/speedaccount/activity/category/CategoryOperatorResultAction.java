@@ -1,6 +1,8 @@
 package com.melmevan.speedaccount.activity.category;
 
-import androidx.fragment.app.o_2;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,11 +16,11 @@ public final class CategoryOperatorResultAction extends Lambda implements Functi
         // The argument must be a String; anything else throws ClassCastException.
         String text = (String) obj;
         CategoryListFragment categoryListFragment = this.fragment;
-        o_2 addCategoryLauncher = categoryListFragment.addCategoryLauncher;
+        ActivityResultLauncher<Intent> addCategoryLauncher = categoryListFragment.addCategoryLauncher;
         int operatorPlaceholder = CategoryOperatorActivity.placeholder;
         // Builds the operator intent from the received text, a null third argument and the
         // fragment's billType, then passes it to addCategoryLauncher.
-        addCategoryLauncher.a(CategoryOperatorActivity.Companion.createIntent(categoryListFragment.I(), text, null, categoryListFragment.billType));
+        addCategoryLauncher.launch(CategoryOperatorActivity.IntentFactory.newIntent(categoryListFragment.requireContext(), text, null, categoryListFragment.billType));
         return Unit.INSTANCE;
     }
 

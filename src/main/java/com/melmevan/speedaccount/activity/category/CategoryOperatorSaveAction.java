@@ -19,7 +19,7 @@ public final class CategoryOperatorSaveAction extends Lambda implements Function
         CategoryOperatorActivity categoryOperatorActivity = this.activity;
         // The selected parent is returned under the key "category"; the caller must read that same
         // key.
-        intent.putExtra("category", ((CategoryAddViewModel) categoryOperatorActivity.viewModel.getValue()).getSelectedParent());
+        intent.putExtra("category", categoryOperatorActivity.getViewModel().getSelectedParent());
         // -1 is RESULT_OK. It is set before finish so the result reaches the caller.
         categoryOperatorActivity.setResult(-1, intent);
         categoryOperatorActivity.finish();

@@ -19,7 +19,7 @@ import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import databinding.CategoryTabBinding
-import databinding.ToolbarBinding
+import databinding.CategoryTabToolbarBinding as ToolbarBinding
 import app.category.handlers.ActivityClickListener
 import app.category.handlers.BaseHiltViewBindingActivity
 import app.category.handlers.ToolbarClickListener
@@ -30,12 +30,12 @@ import model.NamedText
 import views.ViewLookup
 
 class CategoryTabActivity : BaseHiltViewBindingActivity<CategoryTabBinding>() {
-    override fun getPageName(): String = "CategoryTabActivity"
+    override fun pageName(): String = "CategoryTabActivity"
 
     private val viewModel: CategoryTabViewModel by viewModels<CategoryTabViewModel>()
 
     // Inflates the layout and binds its views, failing on the first missing one
-    override fun inflateBinding(): CategoryTabBinding {
+    override fun createBinding(): CategoryTabBinding {
         // Inflated with no parent and not attached, so the root is returned as is and cast to
         // ConstraintLayout below.
         val rootView = layoutInflater.inflate(2131492892, null, false)
@@ -55,7 +55,7 @@ class CategoryTabActivity : BaseHiltViewBindingActivity<CategoryTabBinding>() {
                     val tabLayout = ViewLookup.findChildViewById(toolbarView, 2131296792) as CommonTabLayout?
                     if (tabLayout != null) {
                         val toolbar = ToolbarBinding(
-                            toolbarView as ConstraintLayout, backButton, actionButton, tabLayout, 1)
+                            toolbarView as ConstraintLayout, backButton, actionButton, tabLayout)
                         val pager = ViewLookup.findChildViewById(rootView, 2131296872) as ViewPager2?
                         if (pager != null) {
                             return CategoryTabBinding(rootView as ConstraintLayout, toolbar, pager)
@@ -77,7 +77,7 @@ class CategoryTabActivity : BaseHiltViewBindingActivity<CategoryTabBinding>() {
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    val payLauncher =
+    @JvmField val payLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 result.data?.let { data ->
@@ -104,7 +104,7 @@ class CategoryTabActivity : BaseHiltViewBindingActivity<CategoryTabBinding>() {
     var payFragment: CategoryListFragment? = null
     var revenueFragment: CategoryListFragment? = null
 
-    val revenueLauncher =
+    @JvmField val revenueLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 result.data?.let { data ->
@@ -149,7 +149,8 @@ class CategoryTabActivity : BaseHiltViewBindingActivity<CategoryTabBinding>() {
             override fun getItemCount(): Int = tabItems.size
 
             override fun createFragment(position: Int): Fragment {
-                val fragment = CategoryListFragment()
+                // Position 0 is the expense page (bill type 1), 1 the income page (bill type 2).
+                val fragment = CategoryListFragment.newInstance(position + 1)
                 // Keeps whichever fragment was created most recently for each position.
                 if (position == 0) payFragment = fragment else revenueFragment = fragment
                 return fragment
@@ -158,7 +159,7 @@ class CategoryTabActivity : BaseHiltViewBindingActivity<CategoryTabBinding>() {
 
         binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                binding.toolbar.tabLayout.setCurrentTab(position)
+                binding.toolbar.tabLayout.currentTab = position
             }
         })
         binding.pager.adapter = fragmentAdapter
@@ -177,8 +178,13 @@ class CategoryTabActivity : BaseHiltViewBindingActivity<CategoryTabBinding>() {
         viewModel.viewModelScope.launch {
             // Runs in the view model's scope, so it is cancelled when the view model is cleared,
             // not when this activity is destroyed.
-            CategoryTabLoadUserAccount(viewModel, observe)
+            CategoryTabLoadUserAccount.load(viewModel, observe)
         }
+    }
+
+    companion object {
+        const val EXTRA_CATEGORY = "category"
+        const val placeholder = 0
     }
 
     object TabHelpers {

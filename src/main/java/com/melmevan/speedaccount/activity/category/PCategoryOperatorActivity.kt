@@ -7,8 +7,12 @@ import coroutines.PCategoryAddScreen
 import app.category.handlers.BaseHiltActivity
 
 class PCategoryOperatorActivity : BaseHiltActivity() {
-    private val viewModel: CategoryAddViewModel by viewModels()
-    override fun getLogTag(): String = "PCategoryOperatorActivity"
+    val viewModel: CategoryAddViewModel by viewModels()
+    override fun pageName(): String = "PCategoryOperatorActivity"
+
+    companion object {
+        const val placeholder = 0
+    }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Reads the same "cid" and "bill_type" keys as CategoryOperatorActivity but no "pcid";

@@ -18,7 +18,7 @@ public final class PCategorySaveAction extends Lambda implements Function0 {
         int operatorPlaceholder = PCategoryOperatorActivity.placeholder;
         PCategoryOperatorActivity pCategoryOperatorActivity = this.activity;
         // The selected parent is returned under the key "category", which the caller must read.
-        intent.putExtra("category", ((CategoryAddViewModel) pCategoryOperatorActivity.viewModel.getValue()).getSelectedParent());
+        intent.putExtra("category", pCategoryOperatorActivity.getViewModel().getSelectedParent());
         // -1 is RESULT_OK. It must be set before finish or the caller does not receive it.
         pCategoryOperatorActivity.setResult(-1, intent);
         pCategoryOperatorActivity.finish();

@@ -2,8 +2,6 @@ package com.melmevan.speedaccount.activity.imagepicker;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.v1_2;
-
 import java.io.File;
 import java.util.List;
 
@@ -35,7 +33,6 @@ public final class ImagePickerConfigAction extends Lambda implements Function1 {
         int i = this.$singleChoice ? 1 : 2;
         config.selectMode = i;
         int style = this.$style;
-        v1_2.c(style, "<set-?>");
         config.style = style;
         config.showCamera = false;
         config.showVideo = false;

@@ -5,15 +5,21 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
+import android.os.Parcelable
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.viewbinding.ViewBinding
 import app.injection.InjectableActivity
 import com.melmevan.speedaccount.R
+import com.esafirm.imagepicker.features.ImagePicker
+import com.esafirm.imagepicker.features.ImagePickerComponentsHolder
 import com.esafirm.imagepicker.features.ImagePickerFragment
+import com.esafirm.imagepicker.features.ImagePickerInteractionListener
 import com.theartofdev.edmodo.cropper.CropImageActivity
 import com.theartofdev.edmodo.cropper.CropImageOptions
 import databinding.ActivityImagePickerBinding
 import imageloader.AppImageLoaderFactory
+import media.MediaItem
+import picker.PickerConfig
 
 /**
  * Hosts the image picker and returns the picked images, either directly or after cropping the
@@ -21,9 +27,9 @@ import imageloader.AppImageLoaderFactory
  */
 class SAImagePickerActivity: InjectableActivity() {
 
-    private var pickerConfig: cb.f? = null
+    private var pickerConfig: PickerConfig? = null
 
-    private lateinit var imagePickerFragment: ImagePickerFragment
+    lateinit var imagePickerFragment: ImagePickerFragment
 
     /**
      * A successful crop becomes this activity's result. A cancelled crop leaves the picker open.
@@ -39,13 +45,13 @@ class SAImagePickerActivity: InjectableActivity() {
         return ActivityImagePickerBinding.inflate(layoutInflater)
     }
 
-    override fun getLogTag(): String {
+    override fun pageName(): String {
         return "SAImagePickerActivity"
     }
 
     override fun onBackPressed() {
         // System back runs only when imagePickerFragment.P() returns false.
-        if (!imagePickerFragment.P()) {
+        if (!imagePickerFragment.handleBack()) {
             onBackPressedDispatcher.onBackPressed()
         }
     }
@@ -57,11 +63,11 @@ class SAImagePickerActivity: InjectableActivity() {
 
         pickerConfig = getIntent().run {
             // The key must match the one createIntent uses when storing the config.
-            val key = cb.f::class.java.simpleName
+            val key = PickerConfig::class.java.simpleName
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getParcelableExtra(
                     key,
-                    cb.f::class.java
+                    PickerConfig::class.java
                 )
             } else {
                 getParcelableExtra(key)
@@ -69,17 +75,17 @@ class SAImagePickerActivity: InjectableActivity() {
         }
 
         val selection = getIntent().run {
-            val key = eb.a_2::class.java.simpleName
+            val key = Parcelable::class.java.simpleName
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                getParcelableExtra(key, eb.a_2::class.java)
+                getParcelableExtra(key, Parcelable::class.java)
             } else {
-                getParcelableExtra<eb.a_2>(key)
+                getParcelableExtra<Parcelable>(key)
             }
         }
 
         val binding = binding as ActivityImagePickerBinding
         with(binding) {
-            toolbar.title.text = pickerConfig?.F() ?: ""
+            toolbar.title.text = pickerConfig?.title ?: ""
 
             // After recreation the fragment manager has already restored the fragment, so it is
             // looked up rather than added twice.
@@ -89,7 +95,7 @@ class SAImagePickerActivity: InjectableActivity() {
                 ) as ImagePickerFragment
             } else {
                 // A fresh start needs the config extra; launching without it fails here.
-                imagePickerFragment = ImagePickerFragment.a(pickerConfig!!)
+                imagePickerFragment = ImagePickerFragment.newInstance(pickerConfig!!)
                 supportFragmentManager.beginTransaction()
                     .add(R.id.image_picker_fragment_placeholder, imagePickerFragment)
                     .commit()
@@ -100,9 +106,10 @@ class SAImagePickerActivity: InjectableActivity() {
                     onBackPressed()
                 }
 
-                // Done and cancel only finish, so the result stays RESULT_CANCELED.
+                // Done hands the picks back through the fragment; cancel only finishes, so the
+                // result stays RESULT_CANCELED.
                 doneButton.setOnClickListener {
-                    finish()
+                    imagePickerFragment.onDone()
                 }
 
                 cancelButton.setOnClickListener {
@@ -112,28 +119,28 @@ class SAImagePickerActivity: InjectableActivity() {
         }
 
         // Set on every creation so a restored fragment reports to this instance.
-        imagePickerFragment.T(ResultListener())
+        imagePickerFragment.setInteractionListener(ResultListener())
     }
 
-    inner class ResultListener : cb.l_2 {
-        override fun c() {
+    inner class ResultListener : ImagePickerInteractionListener {
+        override fun selectionChanged() {
         }
 
         override fun cancel() {
             finish()
         }
 
-        override fun d(intent: Intent) {
+        override fun finishPickImages(intent: Intent) {
             pickerConfig?.let {
                 // Cropping only applies to the first picked image
-                if (it.g) {
-                    // Cropping runs only when the config flag g is set and at least one image came
+                if (it.crop) {
+                    // Cropping runs only when the config flag crop is set and at least one image came
                     // back; otherwise the pick result is returned unchanged.
-                    val images = cb.c_2.a(intent)
+                    val images = ImagePicker.getImages(intent)
                     if (!images.isNullOrEmpty()) {
-                        val imageUri = images[0].a()
+                        val imageUri = images[0].uri
                         val options = CropImageOptions().apply {
-                            a()
+                            validate()
                         }
 
                         val crop = Intent()
@@ -158,23 +165,25 @@ class SAImagePickerActivity: InjectableActivity() {
             finish()
         }
 
-        override fun b(message: String) {
+        override fun setTitle(message: String) {
         }
 
     }
 
     companion object IntentBuilder {
+        const val ZERO = 0
+
         fun createIntent(
             context: Context,
-            images: List<mb.b_2>,
+            images: List<MediaItem>,
             singleChoice: Boolean,
             returnMode: Int
         ): Intent {
             return Intent(context, SAImagePickerActivity::class.java).apply {
-                val key = cb.f::class.java.simpleName
+                val key = PickerConfig::class.java.simpleName
                 // This is a static assignment made while building the intent, before the picker
                 // screen exists.
-                b2.b_2.b = AppImageLoaderFactory(context)
+                ImagePickerComponentsHolder.setInternalComponent(AppImageLoaderFactory(context))
                 val config = ImagePickerConfigAction(
                     singleChoice,
                     returnMode,
@@ -182,9 +191,9 @@ class SAImagePickerActivity: InjectableActivity() {
                     images
                 )
 
-                // Starts from cb.f(0) and lets ImagePickerConfigAction apply the choice mode, the
+                // Starts from a new PickerConfig and lets ImagePickerConfigAction apply the choice mode, the
                 // return mode and the current images.
-                val pickerConfig = cb.f(0).also {
+                val pickerConfig = PickerConfig().also {
                     config.invoke(it)
                 }
 

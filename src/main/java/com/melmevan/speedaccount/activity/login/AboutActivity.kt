@@ -19,6 +19,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -26,19 +27,22 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.melmevan.speedaccount.activity.person.QuestionActivity
 import com.melmevan.speedaccount.ui.base.ActionItem
-import com.melmevan.speedaccount.ui.base.BaseScreenComponents
-import com.melmevan.speedaccount.ui.base.DialogComposables
+import com.melmevan.speedaccount.ui.base.NavScaffold
+import com.melmevan.speedaccount.ui.base.showDismissableDialog
 import com.melmevan.speedaccount.ui.base.Divider
 import com.melmevan.speedaccount.ui.base.previewSection1
 import com.melmevan.speedaccount.ui.base.previewSection2
 import com.melmevan.speedaccount.ui.base.previewSection70
 import com.melmevan.speedaccount.ui.base.previewSectionGap
 import com.blankj.utilcode.util.ToastUtils
-import com.umeng.umzid.R
+import com.melmevan.speedaccount.R
 import app.login.ui.AboutActivityComponentBase
 import app.ui.text.AppDimens
-import app.ui.text.AppTheme
-import app.ui.text.TextPresets
+import app.ui.text.bodyMedium
+import app.ui.text.caption
+import app.ui.text.localThemeColor
+import app.ui.text.showBody
+import app.ui.text.showHeading
 
 /**
  * About page with the app icon, name and version, links to privacy, common questions and the
@@ -47,7 +51,7 @@ import app.ui.text.TextPresets
 class AboutActivity : AboutActivityComponentBase() {
 
 
-    override fun getPageName(): String {
+    override fun pageName(): String {
         return "AboutActivity"
     }
 
@@ -66,17 +70,17 @@ class AboutActivity : AboutActivityComponentBase() {
         // Reading showDialog.value here subscribes the screen, so flipping the flag recomposes it
         // and adds or drops the dialog.
         if (model.showDialog.value) {
-            DialogComposables.showDismissableDialog {}
+            showDismissableDialog {}
         }
         Column(
             Modifier
                 .fillMaxSize()
-                .background(AppTheme.localThemeColor.current.background2),
+                .background(Color(localThemeColor.current.background2.toULong())),
             horizontalAlignment = Alignment.CenterHorizontally
         ) { //主体UI
-            BaseScreenComponents.NavScaffold(
+            NavScaffold(
                 backClick = backClick,
-                titleRes = 2131821006
+                titleRes = R.string.person_about
             )
             //关于
             Column(
@@ -88,17 +92,17 @@ class AboutActivity : AboutActivityComponentBase() {
             ) {
                 Spacer(Modifier.height(56.dp))
                 Image(
-                    painterResource(2131230839),
+                    painterResource(R.drawable.about_app_icon),
                     "",
                     Modifier
                         .size(63.dp)
                         .clip(RoundedCornerShape(AppDimens.iconRadius))
                 )
                 previewSection1()
-                TextPresets.showHeading(
+                showHeading(
                     textRes = R.string.app_name
                 )
-                TextPresets.showBody(text = "Version 1.0.0")
+                showBody(text = "Version 1.0.0")
 
                 previewSection2()
                 previewSectionGap()
@@ -106,18 +110,18 @@ class AboutActivity : AboutActivityComponentBase() {
                     Modifier
                         .fillMaxWidth()
                         .background(
-                            AppTheme.localThemeColor.current.cardBackground,
+                            Color(localThemeColor.current.contentBackground.toULong()),
                             RoundedCornerShape(AppDimens.cardRadius)
                         )
                 ) {
                     ActionItem(
-                        title = stringResource(2131820578),
+                        title = stringResource(R.string.about_introduce),
                         subtitle = "",
                         cover = true,
                     ) {
                         // Opens PrivacyActivity directly with the int extra "is_privacy" set to 3,
                         // unlike the footer links, which go through
-                        // PrivacyActivity.start(context).
+                        // PrivacyActivity.Launcher.start(context).
                         context.startActivity(
                             Intent(
                                 context,
@@ -128,7 +132,7 @@ class AboutActivity : AboutActivityComponentBase() {
                     Divider()
                     //常见问题
                     ActionItem(
-                        title = stringResource(2131821002),
+                        title = stringResource(R.string.person_question),
                         subtitle = "",
                         cover = true,
                     ) {
@@ -138,29 +142,29 @@ class AboutActivity : AboutActivityComponentBase() {
                     // The title string is formatted with "1.0.0", the same version shown under the
                     // app name; tapping only shows a toast.
                     ActionItem(
-                        title = stringResource(2131820579, "1.0.0"),
+                        title = stringResource(R.string.about_version, "1.0.0"),
                         subtitle = "已是最新版本",
                         cover = true,
                     ) {
-                        ToastUtils.d("已是最新版本")
+                        ToastUtils.showShort("已是最新版本")
                     }
                 }
             }
 
-            // Both footer captions make the same PrivacyActivity.start(context) call.
+            // Both footer captions make the same PrivacyActivity.Launcher.start(context) call.
             Row {
-                TextPresets.caption(
-                    Modifier.clickable { PrivacyActivity.start(context) },
+                caption(
+                    Modifier.clickable { PrivacyActivity.Launcher.start(context) },
                     text = "《用户协议》"
                 )
-                TextPresets.caption(
-                    Modifier.clickable { PrivacyActivity.start(context) },
+                caption(
+                    Modifier.clickable { PrivacyActivity.Launcher.start(context) },
                     text = "《隐私政策》"
                 )
 
             }
 
-            TextPresets.bodyMedium(text = "示例科技 版权所有")
+            bodyMedium(text = "示例科技 版权所有")
             previewSection70()
         }
     }

@@ -2,13 +2,13 @@ package com.melmevan.speedaccount.activity.login
 
 import android.os.Bundle
 import androidx.compose.runtime.remember
-import bindphone.BindPhoneScreen
+import app.feedback.LoginScreen as BindPhoneScreen
 import app.login.ui.BindPhoneActivityBase
 
 class BindPhoneActivity : BindPhoneActivityBase() {
 
 
-    override fun getPageName(): String {
+    override fun pageName(): String {
         return "BindPhoneActivity"
     }
 

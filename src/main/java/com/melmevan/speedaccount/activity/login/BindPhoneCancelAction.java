@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class BindPhoneCancelAction extends Lambda implements Function0 {
+public final class BindPhoneCancelAction extends Lambda<Unit> implements Function0<Unit> {
     public final BindPhoneActivity activity;
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         BindPhoneActivity bindPhoneActivity = this.activity;
         // RESULT_CANCELED (0) is set before finish so the caller learns the binding was abandoned.
         bindPhoneActivity.setResult(0);

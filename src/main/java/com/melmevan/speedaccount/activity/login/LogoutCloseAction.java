@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Closes the logout screen. It returns Unit to satisfy Function0.
  */
-public final class LogoutCloseAction extends Lambda implements Function0 {
+public final class LogoutCloseAction extends Lambda<Unit> implements Function0<Unit> {
     public final LogoutActivity activity;
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         this.activity.finish();
         return Unit.INSTANCE;
     }

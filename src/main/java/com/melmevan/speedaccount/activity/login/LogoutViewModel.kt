@@ -6,14 +6,14 @@ import com.melmevan.speedaccount.ui.base.BaseViewModel
 import app.repository.UserRepository
 
 class LogoutViewModel constructor(
-    private val userService: UserRepository?,
-    private val userAccountBook: AccountBookStore,
+    val repository: UserRepository,
+    val userStore: AccountBookStore,
 ) : BaseViewModel() {
     /**
      * Compose state flags; composables reading their value recompose when any of them changes.
      */
-    val confirmVisible = mutableStateOf(false)
+    val showLogoutDialog = mutableStateOf(false)
 
-    val loggingOut = mutableStateOf(false)
-    val logoutFailed = mutableStateOf(false)
+    val showLoading = mutableStateOf(false)
+    val agreed = mutableStateOf(false)
 }

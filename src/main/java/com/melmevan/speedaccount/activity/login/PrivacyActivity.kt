@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import app.base.BaseBindingActivity
+import app.config.AppConfig
 import com.melmevan.speedaccount.R
 import databinding.PrivacyActivityBinding
 import databinding.ToolbarBinding
@@ -78,13 +79,13 @@ class PrivacyActivity : BaseBindingActivity<ViewBinding>() {
         (binding as PrivacyActivityBinding).toolbar.rightIcon.visibility = View.INVISIBLE
         // Values other than 0, 1 and 3, including 2 and negatives, load the pay protocol page.
         if (this.urlType == 0) {
-            (binding as PrivacyActivityBinding).webView.loadUrl("https://www.ledger.example/api/view/privacy")
+            (binding as PrivacyActivityBinding).webView.loadUrl(AppConfig.BASE_URL + "api/view/privacy")
         } else if (this.urlType == 1) {
-            (binding as PrivacyActivityBinding).webView.loadUrl("https://www.ledger.example/api/view/protocol")
+            (binding as PrivacyActivityBinding).webView.loadUrl(AppConfig.BASE_URL + "api/view/protocol")
         } else if (this.urlType == 3) {
-            (binding as PrivacyActivityBinding).webView.loadUrl("https://www.ledger.example/api/view/introduce")
+            (binding as PrivacyActivityBinding).webView.loadUrl(AppConfig.BASE_URL + "api/view/introduce")
         } else {
-            (binding as PrivacyActivityBinding).webView.loadUrl("https://www.ledger.example/api/view/pay/protocol")
+            (binding as PrivacyActivityBinding).webView.loadUrl(AppConfig.BASE_URL + "api/view/pay/protocol")
         }
         (binding as PrivacyActivityBinding).webView.webViewClient = PrivacyWebViewClient()
     }

@@ -9,14 +9,14 @@ class VipActivity : VipActivityBase() {
         const val DEFAULT_FLAG = 0
     }
 
-    override val screenName: String
-        get() = "VipActivity"
+    override fun pageName(): String = "VipActivity"
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // All UI comes from VipScreens.VipScreen. Its back action only finishes this activity, and
         // the activity itself is passed as the context.
-        setContent {
+        setComposeContent {
             VipScreens.VipScreen(
                 onBackClick = { finish() },
                 context =this@VipActivity

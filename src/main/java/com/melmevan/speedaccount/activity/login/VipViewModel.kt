@@ -23,8 +23,8 @@ import app.login.ui.VipPlanState
 import download.DateUtils
 
 class VipViewModel(
-    private val repository: PayRepository,
-    private val userAccountBook: AccountBookStore,
+    val repository: PayRepository,
+    val userAccountBook: AccountBookStore,
     private val accountRepository: UserRepository,
 ) : BaseViewModel() {
     /**
@@ -205,7 +205,7 @@ class VipViewModel(
      * Confirms a purchase by refetching user info. loading is cleared on both outcomes. On failure
      * vipLevel is left unchanged and purchased is set instead.
      */
-    suspend fun recharge() {
+    suspend fun reloadUser() {
         loading.value = true
         val it = NetworkHelper.request {
             accountRepository.retrofitNetwork.userApi.getUserInfo()

@@ -10,7 +10,7 @@ class FeedBackActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent {
+        setComposeContent {
             // Back navigation from the feedback screen simply finishes this activity.
             FeedbackScreen(onBack = { finish() })
         }

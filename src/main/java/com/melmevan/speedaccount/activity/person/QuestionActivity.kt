@@ -10,7 +10,7 @@ class QuestionActivity : ToolbarActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent {
+        setComposeContent {
             // The screen's back action finishes the activity instead of navigating inside the
             // composition.
             QuestionScreen(onBack = { finish() })

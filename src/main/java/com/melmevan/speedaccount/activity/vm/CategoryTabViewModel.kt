@@ -8,8 +8,8 @@ import app.repository.AccountBookRepository
  * Takes the account book repository and store but declares no members of its own.
  */
 class CategoryTabViewModel(
-    private val categoryRepository: AccountBookRepository,
-    private val userAccountBook: AccountBookStore
+    val categoryRepository: AccountBookRepository,
+    val userAccountBook: AccountBookStore
 ) :
     BaseViewModel() {
 }

@@ -10,8 +10,8 @@ import app.ledger.BillWithCategory
 import app.repository.AccountBookRepository
 
 class ABSearchViewModel(
-    private val accountRepo: AccountBookRepository,
-    private val userAccount: AccountBookStore,
+    val accountRepo: AccountBookRepository,
+    val userAccount: AccountBookStore,
 ) : BaseViewModel() {
     val keyword = mutableStateOf("")
     /**
@@ -23,8 +23,8 @@ class ABSearchViewModel(
     var results: List<BillWithCategory> = mutableListOf()
     var history: List<BillWithCategory> = mutableListOf()
 
-    val startDate = mutableStateOf<Pair<Long, Long>?>(null)
-    val endDate = mutableStateOf<Pair<Long, Long>?>(null)
+    val startDate = mutableStateOf<List<BillWithCategory>?>(null)
+    val endDate = mutableStateOf<List<BillWithCategory>?>(null)
 
     /**
      * Held so a running job can be cancelled; null until one starts.

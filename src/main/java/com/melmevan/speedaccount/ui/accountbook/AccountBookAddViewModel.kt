@@ -9,7 +9,9 @@ import androidx.lifecycle.viewModelScope
 import com.melmevan.speedaccount.ui.base.BaseViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import app.accountbook.ui.AccountBookAddInitCoroutine
 import app.ledger.AccountBookWithType
+import app.ledger.AccountType
 import media.MediaItem
 import app.repository.AccountBookRepository
 import app.repository.ImageRepository
@@ -17,9 +19,9 @@ import app.common.SaveResult
 
 class AccountBookAddViewModel(
     savedStateHandle: SavedStateHandle,
-    private val accountRepo: AccountBookRepository,
-    private val bookRepo: ImageRepository,
-    private val userAccountBook: AccountBookStore,
+    val accountRepo: AccountBookRepository,
+    val bookRepo: ImageRepository,
+    val userAccount: AccountBookStore,
 ) : BaseViewModel() {
     /**
      * Set asynchronously by init; reads before the load finishes see null, and it is not Compose
@@ -27,10 +29,10 @@ class AccountBookAddViewModel(
      */
     var accountBook: AccountBookWithType? = null
     val accountId: String? = savedStateHandle.get<String>("aid")
-    private val amount = mutableStateOf<Double?>(null)
-    private val remark = mutableStateOf("")
-    val date = mutableStateOf<Pair<Long, Long>?>(null)
-    private val books = mutableStateOf<MediaItem?>(null)
+    val amount = mutableStateOf<AccountType?>(null)
+    val remark = mutableStateOf("")
+    val date = mutableStateOf<String?>(null)
+    val books = mutableStateOf<MediaItem?>(null)
     val isIncome = mutableStateOf(true)
     /**
      * Delegated states, so plain reads and writes are tracked by Compose.
@@ -39,16 +41,16 @@ class AccountBookAddViewModel(
     var category by mutableStateOf(SaveResult.IDLE)
     val note = mutableStateOf<String?>(null)
 
-    fun getBook(): MediaItem? = books.value
+    val book: MediaItem? get() = books.value
 
-    fun getRemark(): String = remark.value
+    val remarkText: String get() = remark.value
 
     init {
         viewModelScope.launch {
             // Load the existing account book when editing
             val aid = accountId ?: return@launch
-            // first() takes one snapshot, so later database changes are not reflected here.
-            accountBook = accountRepo.accountBookDao.observeAccountBook(aid).first()
+            // One read, so later database changes are not reflected here; it fills the fields too.
+            AccountBookAddInitCoroutine(this@AccountBookAddViewModel)
         }
     }
 }

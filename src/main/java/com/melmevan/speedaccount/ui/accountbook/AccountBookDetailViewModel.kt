@@ -3,6 +3,7 @@ package com.melmevan.speedaccount.ui.accountbook
 import app.account.AccountBookStore
 import app.accountbook.ui.AccountBookDetail
 import app.accountbook.ui.SecondaryIndexComparator
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.melmevan.speedaccount.ui.base.BaseViewModel
@@ -17,10 +18,10 @@ import app.repository.ImageRepository
 import app.repository.UserRepository
 
 class AccountBookDetailViewModel(
-    private val repository: AccountBookRepository,
-    private val savedStateHandle: UserRepository,
-    private val userAccountBook: AccountBookStore,
-    private val session: ImageRepository
+    val repository: AccountBookRepository,
+    val savedStateHandle: UserRepository,
+    val userAccountBook: AccountBookStore,
+    val session: ImageRepository
 ) : BaseViewModel() {
     // 当前用户和账本
     val bookName = mutableStateOf(userAccountBook.getCurrentUserId())
@@ -39,10 +40,10 @@ class AccountBookDetailViewModel(
     private var loadJob: Job? = null
 
     // 账本列表
-    private val books = mutableStateOf<MutableList<AccountBookDetail>>(ArrayList())
+    private val books = mutableStateListOf<AccountBookDetail>()
     val remoteBooks = ArrayList<AccountBookDetail>()
     val cachedBooks = ArrayList<AccountBookDetail>()
-    val accountBooks get() = books.value
+    val accountBooks get() = books
 
 
     init {
@@ -55,8 +56,8 @@ class AccountBookDetailViewModel(
         loadAccountBooks()
     }
 
-    fun setEditMode(enabled: Boolean) {
-        editMode.value = enabled
+    fun setEditMode(enable: Boolean) {
+        editMode.value = enable
     }
 
     fun loadAccountBooks() {
@@ -107,8 +108,7 @@ class AccountBookDetailViewModel(
                 newAccountBooks.add(cachedBook)
             }
         }
-        // Clears and refills the same list held by books; books.value is never given a new list
-        // here.
+        // Clears and refills the list held by books, a state list, so the screen follows it.
         accountBooks.clear()
         // A list of zero or one entries is left unsorted.
         if (newAccountBooks.size > 1) {

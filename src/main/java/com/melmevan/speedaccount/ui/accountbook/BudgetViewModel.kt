@@ -4,14 +4,15 @@ import app.account.AccountBookStore
 import androidx.compose.runtime.mutableStateOf
 import com.melmevan.speedaccount.ui.base.BaseViewModel
 import app.repository.AccountBookRepository
+import app.ledger.AccountBookWithType
 
 class BudgetViewModel(
-    private val repository: AccountBookRepository,
-    private val userAccountBook: AccountBookStore
+    val repository: AccountBookRepository,
+    val userAccount: AccountBookStore
 ) : BaseViewModel() {
 
     val budgetText = mutableStateOf("")
-    val budgetAmount = mutableStateOf<String?>(null)
+    val budgetAmount = mutableStateOf<AccountBookWithType?>(null)
 
     /**
      * Returns whatever budgetText holds now, an empty string until it is set. budgetAmount stays

@@ -10,8 +10,8 @@ import app.repository.AccountBookRepository
 
 class MemberDetailViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: AccountBookRepository,
-    private val accountBook: AccountBookStore
+    val repository: AccountBookRepository,
+    val accountBook: AccountBookStore
 ) : BaseViewModel() {
     val expanded = mutableStateOf(false)
     val loading = mutableStateOf(false)
@@ -29,10 +29,12 @@ class MemberDetailViewModel(
      */
     val saveResult = mutableStateOf<SaveResult>(SaveResult.IDLE)
     val memberError = mutableStateOf<String?>(null)
+    val showInviteCode = mutableStateOf(false)
+    val inviteCode = mutableStateOf("")
 
-    val isExpanded get() = expanded.value
+    fun isExpanded() = expanded.value
     /**
      * Reads member at call time; null until a member is assigned.
      */
-    fun currentMember(): UserAccount? = member.value
+    fun getMember(): UserAccount? = member.value
 }

@@ -7,9 +7,9 @@ import app.repository.AccountBookRepository
 import app.repository.UserRepository
 
 class MemberInviteViewModel(
-    private val repository: AccountBookRepository,
-    private val savedStateHandle: UserRepository,
-    private val userAccountBook: AccountBookStore
+    val repository: AccountBookRepository,
+    val savedStateHandle: UserRepository,
+    val userAccountBook: AccountBookStore
 ) : BaseViewModel() {
 
     // 表单状态

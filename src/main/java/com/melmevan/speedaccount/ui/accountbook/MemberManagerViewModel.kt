@@ -7,8 +7,8 @@ import app.ledger.UserAccountWithNumber
 import app.repository.AccountBookRepository
 
 class MemberManagerViewModel(
-    private val repository: AccountBookRepository,
-    private val userAccountBook: AccountBookStore
+    val repository: AccountBookRepository,
+    val userAccountBook: AccountBookStore
 ) : BaseViewModel() {
     /**
      * A plain property, so Compose does not observe changes to it; selectedMember is state.

@@ -6,25 +6,26 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import com.melmevan.speedaccount.ui.base.BaseViewModel
 import app.ledger.BillWithCategory
+import app.ledger.UserAccount
 import app.repository.AccountBookRepository
 
 class MemberStatisticsViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: AccountBookRepository,
-    private val userAccountBook: AccountBookStore
+    val repository: AccountBookRepository,
+    val userAccountBook: AccountBookStore
 ) : BaseViewModel() {
     /**
      * The filter is created with tab index 3 already selected.
      */
     val chartData = BillFilter().apply { setTabIndex(3) }
     /**
-     * Null until a load sets it true or false.
+     * The member, null until a load finds it.
      */
-    val loading = mutableStateOf<Boolean?>(null)
+    val loading = mutableStateOf<UserAccount?>(null)
     /**
      * Falls back to an empty string when no uid argument is present.
      */
     val uid: String = savedStateHandle["uid"] ?: ""
     var statistics: List<BillWithCategory> = ArrayList()
-    val statisticsState = mutableStateOf<MutableList<BillWithCategory>>(ArrayList())
+    val statisticsState = mutableStateOf<List<BillWithCategory>>(ArrayList())
 }

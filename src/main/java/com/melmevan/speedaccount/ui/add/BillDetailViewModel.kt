@@ -15,7 +15,7 @@ import app.repository.ImageRepository
 class BillDetailViewModel(
     savedStateHandle: SavedStateHandle,
     val billRepository: AccountBookRepository,
-    private val accountRepository: ImageRepository,
+    val accountRepository: ImageRepository,
     val userAccountBook: AccountBookStore
 ) :
     BaseViewModel() {
@@ -27,7 +27,7 @@ class BillDetailViewModel(
 
     val billState: MutableState<BillWithCategory?> = mutableStateOf(null)
     val summaryState: MutableState<UserAccount?> = mutableStateOf(null)
-    val amountState = mutableStateOf(0.00)
+    @JvmField val amountState = mutableStateOf(0.00)
     val loadingState: MutableState<Boolean> = mutableStateOf(false)
 
 

@@ -104,3 +104,35 @@ fun HorizontalSpacer(modifier: Modifier = Modifier) {
 fun VerticalSpacer(modifier: Modifier = Modifier) {
     Spacer(modifier.height(4.dp))
 }
+
+/* The about and account-cancellation screens' spacers, as BaseComposablesKt.java sizes them. */
+
+/** A spacer 2 high. */
+@Composable
+fun previewSection2(modifier: Modifier = Modifier) {
+    Spacer(modifier.height(2.dp))
+}
+
+/** A spacer 20 high. */
+@Composable
+fun previewSection20(modifier: Modifier = Modifier) {
+    Spacer(modifier.height(20.dp))
+}
+
+/** A spacer 70 high. */
+@Composable
+fun previewSection70(modifier: Modifier = Modifier) {
+    Spacer(modifier.height(70.dp))
+}
+
+/** A spacer 8 wide. */
+@Composable
+fun previewAltSection8(modifier: Modifier = Modifier) {
+    Spacer(modifier.width(8.dp))
+}
+
+/** The about screen's gap before its card; no definition in the tree: 16 high stands in. */
+@Composable
+fun previewSectionGap(modifier: Modifier = Modifier) {
+    Spacer(modifier.height(16.dp))
+}

@@ -187,3 +187,27 @@ fun NavBarWithTitle(modifier: Modifier = Modifier, navController: NavController,
         }
     }
 }
+
+/**
+ * Top bar with a back icon (backClick, else the navController's back), a title (titleRes, else
+ * title) and, when content is given, that content at the end. BackIconClick and Spacers.IconSpacer
+ * are not in the tree: written here from their use (the icon spacer is 8 wide).
+ */
+@Composable
+fun NavScaffold(navController: NavController? = null, backClick: (() -> Unit)? = null, modifier: Modifier = Modifier,
+                titleRes: Int = 0, backgroundColor: Long = localThemeColor.current.contentBackground, title: String = "",
+                content: (@Composable () -> Unit)? = null) {
+    Row(modifier.fillMaxWidth().height(AppDimens.topBarHeight).background(Color(backgroundColor.toULong()))
+        .padding(horizontal = AppDimens.horizontalPadding), verticalAlignment = Alignment.CenterVertically) {
+        Image(painterResource(R.drawable.ic_toolbar_back), "", Modifier.size(28.dp).clickable {
+            if (backClick != null) backClick() else navController?.popBackStack()
+        })
+        Spacer(Modifier.size(8.dp))
+        TitleText(res = titleRes.takeIf { it != 0 }, text = title)
+        if (content != null) {
+            Row(Modifier.weight(1f), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
+                content()
+            }
+        }
+    }
+}

@@ -175,3 +175,37 @@ fun showTextDialog(title: String, content1: String, content2: String? = null, ca
         Text(confirmText, Modifier.clickable(onClick = confirm), fontSize = 16.sp, fontWeight = FontWeight(500))
     }
 }
+
+/**
+ * A date picker in a dialog (showDatePickerDialog, which its callers name DatePickerDialog); a
+ * picked date reaches onDateChange and then closes it through onDismiss. Its picker body
+ * (DatePickerDialogContent) is not in the tree: the year-month-day picker stands in, starting from
+ * today rather than initDate.
+ */
+@Composable
+fun DatePickerDialog(initDate: date.CalendarDate, onDismiss: () -> Unit, onDateChange: (Int, Int, Int) -> Unit) {
+    Dialog(onDismiss) {
+        app.datepicker.showYearMonthDayPicker({ year, month, day ->
+            onDateChange(year, month, day)
+            onDismiss()
+        }, onDismiss)
+    }
+}
+
+/**
+ * A dialog listing datas, one clickable text a row (a warning row in accentRed); its rows
+ * (DataListContent, not in the tree) are written here in short: each row calls its onClick.
+ */
+@Composable
+fun showDataListDialog(datas: List<DialogTextItemData>, onDismiss: () -> Unit) {
+    Dialog(onDismissRequest = onDismiss) {
+        Column(Modifier.fillMaxWidth().background(Color(app.ui.text.localThemeColor.current.contentBackground.toULong()),
+            RoundedCornerShape(app.ui.text.AppDimens.cornerRadius))) {
+            for (data in datas) {
+                Text(data.text, Modifier.fillMaxWidth().clickable { data.onClick.invoke() }.padding(16.dp),
+                    color = Color((if (data.isWarn) app.ui.text.localThemeColor.current.accentRed
+                        else app.ui.text.localThemeColor.current.textBlack).toULong()), fontSize = 16.sp)
+            }
+        }
+    }
+}

@@ -1,8 +1,8 @@
 package com.melmevan.speedaccount.ui.base;
 
-import af.Function0;
-import bf.Intrinsics;
-import oe.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds one dialog row. Equality covers all four fields, including onClick, so two rows match only

@@ -6,30 +6,30 @@ import androidx.lifecycle.SavedStateHandle
 import com.melmevan.speedaccount.ui.base.BaseViewModel
 import androidx.compose.runtime.MutableState
 import app.ledger.Bill
-import app.ledger.Card
+import app.ledger.CardWithAccount
 import app.ledger.UserAccount
 import app.repository.AccountBookRepository
 import app.repository.CardRepository
 
 class CardRechargeBillViewModel(
     savedStateHandle: SavedStateHandle,
-    private val cardRepository: CardRepository,
-    private val accountRepository: AccountBookRepository,
-    private val userAccountBook: AccountBookStore
+    val cardRepository: CardRepository,
+    val accountRepository: AccountBookRepository,
+    val userAccountBook: AccountBookStore
 
 ) :
     BaseViewModel() {
     /**
      * Missing "card_id" or "bill_id" becomes an empty string, never null.
      */
-    private val cardId: String = savedStateHandle["card_id"] ?: ""
-    private val billId: String = savedStateHandle["bill_id"] ?: ""
+    val cardId: String = savedStateHandle["card_id"] ?: ""
+    val billId: String = savedStateHandle["bill_id"] ?: ""
     /**
      * Bill, card and recharge start as null, and the balance and amount start at 0.00, until
      * assigned.
      */
-    val billState: MutableState<Bill?> = mutableStateOf(null)
-    val cardState: MutableState<Card?> = mutableStateOf(null)
+    val billState: MutableState<CardWithAccount?> = mutableStateOf(null)
+    val cardState: MutableState<Bill?> = mutableStateOf(null)
 
     val rechargeState: MutableState<UserAccount?> = mutableStateOf(null)
 

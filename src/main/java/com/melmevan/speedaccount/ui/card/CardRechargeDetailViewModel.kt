@@ -6,12 +6,12 @@ import app.repository.AccountBookRepository
 
 class CardRechargeDetailViewModel(
     savedStateHandle: SavedStateHandle,
-    private val accountRepository: AccountBookRepository,
+    val accountRepository: AccountBookRepository,
 
     ) :
     BaseViewModel() {
     /**
      * A missing "card_id" becomes an empty string, never null.
      */
-    private val cardId: String = savedStateHandle["card_id"] ?: ""
+    val cardId: String = savedStateHandle["card_id"] ?: ""
 }

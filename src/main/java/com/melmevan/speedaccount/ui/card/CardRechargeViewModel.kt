@@ -13,10 +13,10 @@ import app.repository.CardRepository
 class CardRechargeViewModel(
     savedStateHandle: SavedStateHandle,
     accountRepository: AccountBookRepository,
-    private val cardRepository: CardRepository,
+    val cardRepository: CardRepository,
 ) :
     BaseViewModel() {
-    private val cardId: String = savedStateHandle["card_id"] ?: ""
+    val cardId: String = savedStateHandle["card_id"] ?: ""
     var cardDetail: CardWithAccount? = null
 
     /**
@@ -31,15 +31,15 @@ class CardRechargeViewModel(
         }
     }
 
-    val nameState = mutableStateOf("")
+    val rechargeAmount = mutableStateOf("")
 
-    val saveEnabledState: MutableState<Boolean> = mutableStateOf(false)
+    val rechargeAmountError: MutableState<Boolean> = mutableStateOf(false)
 
 
     //备注
-    val remarkState: MutableState<String> = mutableStateOf("")
+    val bonusAmount: MutableState<String> = mutableStateOf("")
     /**
      * 红色校验
      */
-    val errorState: MutableState<Boolean> = mutableStateOf(false)
+    val bonusAmountError: MutableState<Boolean> = mutableStateOf(false)
 }

@@ -13,9 +13,9 @@ import app.repository.CardRepository
 
 class CardStaticsViewModel(
     savedStateHandle: SavedStateHandle,
-    private val cardRepository: CardRepository,
-    private val accountRepository: AccountBookRepository,
-    private val userAccountBook: AccountBookStore
+    val cardRepository: CardRepository,
+    val accountRepository: AccountBookRepository,
+    val userAccountBook: AccountBookStore
 ) :
     BaseViewModel() {
     /**
@@ -32,7 +32,7 @@ class CardStaticsViewModel(
      * Starts as an empty list.
      */
     val itemsState: MutableState<MutableList<Bill>> = mutableStateOf(mutableListOf())
-    private var statistics: List<Bill> = emptyList()
+    var statistics: List<Bill> = emptyList()
 
     /**
      * Reads staticsState on every access, so it is null until that state is assigned.

@@ -22,7 +22,7 @@ class CategoryAddViewModel @Inject constructor(
     var selectedParent: Category? by mutableStateOf(null)
     var nameText: String by mutableStateOf("")
     var remarkText: String by mutableStateOf("")
-    val children = mutableStateOf<List<Category>>(emptyList())
+    val children = mutableStateOf<List<String>>(emptyList())
 
     var level: Int = 1
 

@@ -16,6 +16,6 @@ class CirclePublishViewModel @Inject constructor(
     /**
      * Holds an immutable list, so changes must assign a new list for Compose to see them.
      */
-    val selected = mutableStateOf(emptyList<MediaItem>())
+    @JvmField val selected = mutableStateOf(emptyList<MediaItem>())
     val content = mutableStateOf("")
 }

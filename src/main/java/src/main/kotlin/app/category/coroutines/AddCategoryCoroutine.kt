@@ -1,7 +1,7 @@
 package app.category.coroutines
 
 import com.melmevan.speedaccount.ui.category.CategoryAddViewModel
-import result.SaveResult
+import app.common.SaveResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,5 +10,5 @@ suspend fun CategoryAddViewModel.AddCategoryCoroutine(){
     withContext(Dispatchers.IO){
          this@AddCategoryCoroutine.AddCategoryInnerCoroutine()
     }
-    this.selectedType.value=SaveResult(true,"添加成功")
+    this.selectedType=SaveResult(true,"添加成功")
 }

@@ -2,7 +2,7 @@ package app.category.coroutines
 
 import app.log.AppLog
 import com.melmevan.speedaccount.ui.category.CategoryAddViewModel
-import result.SaveResult
+import app.common.SaveResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,5 +13,5 @@ suspend fun  CategoryAddViewModel.AddParentCategoryCoroutine(){
     withContext(Dispatchers.IO){
          this@AddParentCategoryCoroutine.AddParentCategoryInnerCoroutine()
     }
-    this.selectedType.value=SaveResult(true,"添加成功")
+    this.selectedType=SaveResult(true,"添加成功")
 }

@@ -1,5 +1,9 @@
 package app.category.coroutines
 
+import app.category.jobs.categoryDao
+import app.category.jobs.getMaxParentOrder
+import app.category.jobs.insertCategory
+import app.category.jobs.updateCategory
 import app.ledger.Category
 import app.log.AppLog
 import com.melmevan.speedaccount.ui.category.CategoryAddViewModel
@@ -19,23 +23,28 @@ suspend fun CategoryAddViewModel.AddParentCategoryInnerCoroutine()
         repo.categoryDao.updateCategory(this.selectedParent!!)
         return
     }
-    var parentId=this.accountBook.accountId
+    var parentId=this.userAccountBook.getCurrentAccountBookId()
     // Parents are ordered only within the account book and level. With no rows it falls back to 0,
     // so the first parent gets orderIndex 1.
     var index=repo.categoryDao.getMaxParentOrder(parentId,this.level)?:0
     // a parent category has an empty parent id; icon, text icon and sync flag keep their defaults
     var category= Category(
 
-        categoryId = UUID.randomUUID().toString(),
-        userId = this.accountBook.userId,
-        parentId ="" ,
-        name = this.remarkText,
-        localOnly = false,
-        accountBookId = parentId,
-        level =this.level,
-        orderIndex = index+1,
-        updateTime = System.currentTimeMillis(),
-        isFavorite = true
+        UUID.randomUUID().toString(),
+        this.userAccountBook.getCurrentUserId(),
+        "" ,
+        this.remarkText,
+        false,
+        parentId,
+        null,
+        null,
+        null,
+        this.level,
+        index+1,
+        System.currentTimeMillis(),
+        true,
+        true,
+        false
     )
     // Kept in selectedParent so a second save updates this row instead of adding a duplicate.
     this.selectedParent=category

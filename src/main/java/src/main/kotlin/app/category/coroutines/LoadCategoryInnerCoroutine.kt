@@ -1,5 +1,7 @@
 package app.category.coroutines
 
+import app.category.jobs.categoryDao
+import app.category.jobs.getCategoryById
 import com.melmevan.speedaccount.ui.category.CategoryAddViewModel
 
 suspend fun  CategoryAddViewModel.LoadCategoryInnerCoroutine(){

@@ -1,0 +1,200 @@
+@file:JvmName("AbChooserDialogKt")
+
+package app.accountbook.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Divider
+import androidx.compose.material.OutlinedButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.datepicker.ClickableText
+import app.datepicker.PickerTitleBar
+import app.datepicker.TextInputField
+import app.ledger.UserAccount
+import app.ui.text.AppDimens
+import app.ui.text.ButtonLabel
+import app.ui.text.SubtitleText
+import app.ui.text.localThemeColor
+import app.util.AppUtils
+import com.melmevan.speedaccount.R
+import com.melmevan.speedaccount.ui.base.DatePickerDialog
+import com.melmevan.speedaccount.ui.base.ItemSpacer
+import com.melmevan.speedaccount.ui.base.PaddedButton
+import com.melmevan.speedaccount.ui.base.SelectableLabel
+import date.CalendarDate
+import download.DateUtils
+import java.util.Calendar
+
+/*
+ * The bill filter sheet, from the decompiled AbChooserDialogKt.java (which stays out of the build).
+ * It names BillFilter's members otherwise (sheet name -> BillFilter): datePickerMode -> sortOrder,
+ * selectedQuickOption -> tabIndex, quickOptionLabels -> labelResIds, minAmount/maxAmount ->
+ * minAmountText/maxAmountText, books -> items (the book's members, UserAccount), selectedBooks ->
+ * bills. Its quick-option action is PeriodRangeUpdater.2.java's (the BillFilter one, whose class
+ * name clashes with PeriodRangeUpdater.java): selectQuickOption below. DialogTitle is
+ * PickerTitleBar; FormFields' ClickableField and InputField are ClickableText and TextInputField;
+ * SelectedRowGroup's SelectableItem is SelectableLabel; the SecondaryButton an outlined button; the
+ * book chips wrap as rows of four (its flow row is not on the class path). Member chips show the
+ * member's userName.
+ */
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+private fun CalendarDate.toDisplayText(): String = if (this == CalendarDate.EMPTY) "" else DateUtils.formatDate(toMillis())
+
+/**
+ * Renders the bill filter sheet from options. cancelClick is the title bar's, confirmClick the
+ * primary button's; the reset button calls options.reset().
+ */
+@Composable
+fun AbChooserDialog(cancelClick: () -> Unit, confirmClick: () -> Unit, abChooserOptions: BillFilter) {
+    val options = abChooserOptions
+    // 0: no picker open, 1: start date picker, 2: end date picker
+    when (options.sortOrder.value as Int) {
+        1 -> DatePickerDialog(options.getStartDate(), { options.sortOrder.value = 0 }) { year, month, day ->
+            options.setStartDate(CalendarDate(year, month, day))
+            options.setTabIndex(-1)
+        }
+        2 -> DatePickerDialog(options.getEndDate(), { options.sortOrder.value = 0 }) { year, month, day ->
+            options.setEndDate(CalendarDate(year, month, day))
+            options.setTabIndex(-1)
+        }
+    }
+    val corner = AppDimens.cornerRadius
+    val divider = color(localThemeColor.current.divider)
+    Column(Modifier.fillMaxWidth().background(color(localThemeColor.current.background1), RoundedCornerShape(topStart = corner, topEnd = corner))) {
+        PickerTitleBar(title = R.string.filter_title, cancelClick = cancelClick)
+        val spacing = 8.dp
+        Column(Modifier.padding(AppDimens.padding)) {
+            SubtitleText(res = R.string.filter_time)
+            ItemSpacer()
+            Row(Modifier.padding(vertical = spacing)) {
+                options.labelResIds.forEachIndexed { index, labelRes ->
+                    SelectableLabel(
+                        Modifier.weight(1f).height(24.dp).clickable { selectQuickOption(options, index) },
+                        true, stringResource(labelRes), options.tabIndex.value == index,
+                    )
+                    if (index != options.labelResIds.size - 1) Spacer(Modifier.width(spacing))
+                }
+            }
+            Row(Modifier.fillMaxWidth().padding(vertical = spacing), verticalAlignment = Alignment.CenterVertically) {
+                ClickableText(Modifier.weight(1f).height(40.dp), options.getStartDate().toDisplayText(), stringResource(R.string.filter_start_date)) {
+                    options.sortOrder.value = 1
+                }
+                Spacer(Modifier.width(spacing))
+                Divider(Modifier.height(1.dp).width(16.dp), color = divider)
+                Spacer(Modifier.width(spacing))
+                ClickableText(Modifier.weight(1f).height(40.dp), options.getEndDate().toDisplayText(), stringResource(R.string.filter_end_date)) {
+                    options.sortOrder.value = 2
+                }
+            }
+            ItemSpacer()
+            SubtitleText(res = R.string.filter_amount)
+            ItemSpacer()
+            Row(Modifier.fillMaxWidth().padding(vertical = spacing), verticalAlignment = Alignment.CenterVertically) {
+                // Only whole numbers are accepted; other text is dropped.
+                TextInputField(Modifier.weight(1f).height(40.dp), options.minAmountText.value as String, stringResource(R.string.filter_min_amount)) {
+                    try {
+                        it.toInt()
+                        options.minAmountText.value = it
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+                Spacer(Modifier.width(spacing))
+                Divider(Modifier.height(1.dp).width(16.dp), color = divider)
+                Spacer(Modifier.width(spacing))
+                TextInputField(Modifier.weight(1f).height(40.dp), options.maxAmountText.value as String, stringResource(R.string.filter_max_amount)) {
+                    try {
+                        it.toInt()
+                        options.maxAmountText.value = it
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+            }
+            ItemSpacer()
+            SubtitleText(res = R.string.filter_members)
+            ItemSpacer()
+            @Suppress("UNCHECKED_CAST")
+            (options.items.value as List<UserAccount>).chunked(4).forEach { row ->
+                Row(Modifier.padding(vertical = spacing)) {
+                    row.forEach { member ->
+                        SelectableLabel(
+                            Modifier.height(24.dp).padding(end = spacing).clickable { toggleMember(options, member) },
+                            false, member.userName ?: "", options.getBills().contains(member),
+                        )
+                    }
+                }
+            }
+            ItemSpacer()
+        }
+        Divider(Modifier.fillMaxWidth().height(1.dp), color = divider)
+        Row(Modifier.fillMaxWidth().padding(vertical = spacing), verticalAlignment = Alignment.CenterVertically) {
+            Spacer(Modifier.width(AppDimens.padding))
+            OutlinedButton(onClick = { options.reset() }, Modifier.height(44.dp).width(104.dp)) { ButtonLabel(res = R.string.filter_reset) }
+            Spacer(Modifier.width(AppDimens.padding))
+            PaddedButton(Modifier.weight(1f), textRes = R.string.dialog_confirm, onClick = confirmClick)
+            Spacer(Modifier.width(AppDimens.padding))
+        }
+    }
+}
+
+/** A present member is removed and an absent one appended, into a new list (ToggleSelectionAction). */
+private fun toggleMember(options: BillFilter, member: UserAccount) {
+    options.bills.value = if (options.getBills().contains(member)) options.getBills() - member else options.getBills() + member
+}
+
+/**
+ * Stores the chip and writes its dates: 0 the 30 days up to today, 1 this month, 2 last month,
+ * 3 this year, 4 last year.
+ */
+private fun selectQuickOption(options: BillFilter, index: Int) {
+    options.setTabIndex(index)
+    val calendar = Calendar.getInstance()
+    when (options.tabIndex.value as Int) {
+        0 -> {
+            options.setEndDate(CalendarDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH)))
+            // 30 days back
+            calendar.timeInMillis = calendar.timeInMillis - 2592000000L
+            options.setStartDate(CalendarDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH)))
+        }
+        1 -> {
+            val year = calendar.get(Calendar.YEAR)
+            val month = calendar.get(Calendar.MONTH) + 1
+            options.setStartDate(CalendarDate(year, month, 1))
+            options.setEndDate(CalendarDate(year, month, AppUtils.daysInMonth(year, month)))
+        }
+        2 -> {
+            val currentMonth = calendar.get(Calendar.MONTH) + 1
+            // January wraps to December of the year before.
+            val year = if (currentMonth == 1) calendar.get(Calendar.YEAR) - 1 else calendar.get(Calendar.YEAR)
+            val month = if (currentMonth == 1) 12 else currentMonth - 1
+            options.setStartDate(CalendarDate(year, month, 1))
+            options.setEndDate(CalendarDate(year, month, AppUtils.daysInMonth(year, month)))
+        }
+        3 -> {
+            val year = calendar.get(Calendar.YEAR)
+            options.setStartDate(CalendarDate(year, 1, 1))
+            options.setEndDate(CalendarDate(year, 12, 31))
+        }
+        4 -> {
+            val year = calendar.get(Calendar.YEAR) - 1
+            options.setStartDate(CalendarDate(year, 1, 1))
+            options.setEndDate(CalendarDate(year, 12, 31))
+        }
+    }
+}

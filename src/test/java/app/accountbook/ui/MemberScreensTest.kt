@@ -1,0 +1,191 @@
+package app.accountbook.ui
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.ledger.Bill
+import app.ledger.LocalUser
+import com.melmevan.speedaccount.MainScreenHarness
+import com.melmevan.speedaccount.R
+import com.melmevan.speedaccount.retrofit.data.CodeBody
+import com.melmevan.speedaccount.retrofit.data.MakeCodeBody
+import com.melmevan.speedaccount.retrofit.data.UpdateABBody
+import com.melmevan.speedaccount.ui.accountbook.MemberInviteViewModel
+import com.melmevan.speedaccount.ui.main.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/** The members of a shared (cloud) book, from the main screen's account tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h3000dp")
+class MemberScreensTest {
+    private val h = MainScreenHarness()
+
+    @After
+    fun tearDown() = h.close()
+
+    private fun text(id: Int, vararg args: Any) = h.app.getString(id, *args)
+
+    /** As h.waitFor, with three times its time (the first frames are slow on a busy machine). */
+    private fun await(what: String, check: () -> Boolean) {
+        repeat(2) { try { return h.waitFor(what, check) } catch (e: AssertionError) { } }
+        h.waitFor(what, check)
+    }
+
+    private fun members(aid: String) = runBlocking { h.r.books.accountBookDao.getUserAccounts(aid) }
+
+    private fun type(value: String) {
+        h.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        h.idle()
+    }
+
+    /** A signs in as a VIP and puts its book c1 in the cloud; c1 is A's current book. */
+    private fun cloudBook(): LocalUser = runBlocking {
+        val user = h.r.login("13900000001")
+        StubServer.markVip(user.uid, 30)
+        val a = h.r.login("13900000001")
+        h.r.localBook("c1", a.uid)
+        assertTrue(withContext(Dispatchers.IO) { h.r.books.uploadAccountBookToCloud("c1", false) }.isSuccess)
+        h.r.store.setCurrentAccountBookId("c1")
+        a
+    }
+
+    /** B joins c1 by an invite code of A's, then A signs in again and syncs it. */
+    private fun sharedBook(): Pair<LocalUser, LocalUser> = runBlocking {
+        val a = cloudBook()
+        val code = h.r.ok { h.r.api.accountBookApi.makeInviteCode(MakeCodeBody("c1", "B", true, true, true, false, true, System.currentTimeMillis())) }.code
+        val b = h.r.login("13900000002")
+        assertEquals("c1", h.r.ok { h.r.api.accountBookApi.bindCode(CodeBody(code, System.currentTimeMillis())) })
+        h.r.login("13900000001")
+        assertTrue(withContext(Dispatchers.IO) { h.r.books.syncCloudAccountBook("c1") }.isSuccess)
+        h.r.store.setCurrentAccountBookId("c1")
+        a to b
+    }
+
+    /** Taps the account tab's menu icon above its label. */
+    private fun menu(label: String) {
+        val kids = h.nodes().first { n -> n.children.any { label in h.texts(it) } }.children
+        kids.subList(0, kids.indexOfFirst { label in h.texts(it) }).last { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        h.idle()
+    }
+
+    /** The member list, as the account tab's menu opens it. */
+    private fun openMembers(book: String = "Book c1") {
+        await("the book") { book in h.allTexts() }
+        menu(text(R.string.main_menu_members))
+        await("the member list") { text(R.string.member_manager_title) in h.allTexts() }
+    }
+
+    @Test
+    fun aSecondUserJoinsWithTheInviteCodeAndIsListed() {
+        val a = cloudBook()
+        h.start(MainActivity::class.java)
+        openMembers()
+        // A makes a code on the invite page (the list's top bar action) and copies it
+        val invite = text(R.string.member_invite_title)
+        await("the invite action") { h.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(invite) == true } }
+        h.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text(R.string.member_invite_title)) == true }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        h.idle()
+        h.click(text(R.string.member_make_code))
+        await("the code") { h.allTexts().any { it.startsWith("邀请码：") } }
+        val code = h.allTexts().first { it.startsWith("邀请码：") }.removePrefix("邀请码：")
+        h.click(text(R.string.member_code_copy))
+
+        // B types it on the join page of the book list
+        val b = runBlocking { h.r.login("13900000002") }
+        h.start(MainActivity::class.java)
+        h.click(text(R.string.account_book_switch_hint))
+        h.click("+")
+        h.click(text(R.string.account_book_join))
+        await("the join page") { text(R.string.member_join_hint) in h.allTexts() }
+        type(code)
+        h.click(text(R.string.member_join))
+        await("the book joined") { h.r.store.getCurrentAccountBookId() == "c1" }
+
+        // both are members on B's phone and in its list
+        assertEquals(setOf(a.uid, b.uid), members("c1").map { it.uid }.toSet())
+        h.start(MainActivity::class.java)
+        openMembers()
+        await("both members") { members("c1").all { (it.userName ?: "") in h.allTexts() } }
+    }
+
+    @Test
+    fun aSavedMemberDetailReachesTheServer() {
+        val (_, b) = sharedBook()
+        h.start(MainActivity::class.java)
+        openMembers()
+        val name = members("c1").first { it.uid == b.uid }.userName!!
+        await("B listed") { name in h.allTexts() }
+        h.click(name)
+        h.click(text(R.string.account_book_edit))
+        await("B's detail") { text(R.string.member_detail_title) in h.allTexts() }
+        h.click(text(R.string.member_nickname))
+        type("Bee")
+        h.click(text(R.string.dialog_confirm))
+        h.click(text(R.string.member_save))
+        await("the save") { members("c1").first { it.uid == b.uid }.roleName == "Bee" }
+
+        // the account tab's sync sends it
+        runBlocking { assertTrue(withContext(Dispatchers.IO) { h.r.books.uploadAccountBookToCloud("c1", false) }.isSuccess) }
+        val onServer = runBlocking { h.r.ok { h.r.api.accountBookApi.getMembers(UpdateABBody("c1", 0, System.currentTimeMillis())) } }
+        assertEquals("Bee", onServer.list.first { it.uid.id == b.uid }.nickname)
+    }
+
+    @Test
+    fun memberStatisticsSumThatMembersBills() {
+        val (a, b) = sharedBook()
+        val now = System.currentTimeMillis()
+        fun bill(id: String, uid: String, amount: Double, type: Int) =
+            Bill(id, amount, 0.0, "p", "c", now, now, now, null, "c1", uid, null, 0.0, type, null, true, true, false, null)
+        runBlocking {
+            listOf(bill("x1", b.uid, 30.0, 1), bill("x2", b.uid, 20.0, 1), bill("x3", b.uid, 100.0, 2), bill("x4", a.uid, 7.0, 1))
+                .forEach { h.r.books.billDao.insertRole(it) }
+        }
+        h.start(MainActivity::class.java)
+        openMembers()
+        val name = members("c1").first { it.uid == b.uid }.userName!!
+        await("B listed") { name in h.allTexts() }
+        h.click(name)
+        h.click(text(R.string.member_statistics))
+        // B's expense 50, income 100, balance 50; A's bill is not counted
+        await("B's sums") { h.allTexts().containsAll(listOf("50.00", "100.00")) }
+        assertFalse("57.00" in h.allTexts())
+    }
+
+    @Test
+    fun aWrongInviteCodeJoinsNothing() {
+        cloudBook()
+        runBlocking { h.r.login("13900000002") }
+        val vm = MemberInviteViewModel(h.r.books, h.r.users, h.r.store)
+        vm.inviteCode.value = "WRONG1"
+        runBlocking { bindCodeCoroutine(vm) }
+        assertEquals(null, vm.inviteError.value)
+        assertFalse(vm.inviteSent.value)
+    }
+
+    @Test
+    fun aLocalBookOffersNoMembers() {
+        runBlocking {
+            h.r.store.setCurrentUserId("u1")
+            h.r.localBook("b1", "u1")
+            h.r.store.setCurrentAccountBookId("b1")
+        }
+        h.start(MainActivity::class.java)
+        await("the book") { "Book b1" in h.allTexts() }
+        menu(text(R.string.main_menu_members))
+        assertFalse(text(R.string.member_manager_title) in h.allTexts())
+    }
+}

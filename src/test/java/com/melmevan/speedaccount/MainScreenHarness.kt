@@ -1,0 +1,86 @@
+package com.melmevan.speedaccount
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.di.SingletonComponent
+import app.repository.Repositories
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/**
+ * The program as StartTest starts it (SAApp, then its activities), with Repositories over the app's own
+ * database and store, and the shown screen (an open dialog first) read through its semantics tree.
+ */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+class MainScreenHarness {
+    val app get() = RuntimeEnvironment.getApplication() as SAApp
+    private val component = app.generatedComponent() as SingletonComponent
+    val r = Repositories(component.databaseProvider.get(), component.billRepositoryProvider.get())
+    private val started = mutableListOf<ActivityController<*>>()
+    lateinit var activity: Activity
+
+    init {
+        // Frames come only as idle() moves the clock.
+        ShadowChoreographer.setPaused(true)
+    }
+
+    fun close() {
+        started.forEach { it.close() }
+        idle()
+        ShadowChoreographer.setPaused(false)
+        r.close()
+    }
+
+    fun <T : Activity> start(type: Class<T>, intent: Intent = Intent(app, type)): T =
+        Robolectric.buildActivity(type, intent).also { started += it }.setup().get().also { activity = it; idle() }
+
+    /** Starts the activity the shown one started last. */
+    fun startNext(): Activity {
+        val intent = shadowOf(activity).nextStartedActivity
+        return start(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+    }
+
+    fun idle(times: Int = 10) = repeat(times) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+    fun root(): RootForTest {
+        fun find(v: View): RootForTest? = v as? RootForTest ?: (v as? ViewGroup)?.let { g ->
+            (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        return dialog?.window?.decorView?.let(::find) ?: find(activity.window.decorView)!!
+    }
+
+    fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
+    fun nodes() = root().let { it.measureAndLayoutForTest(); walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+    fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
+    fun allTexts() = nodes().flatMap { texts(it) }
+
+    /** Taps the innermost clickable node showing text. */
+    fun click(text: String) {
+        nodes().filter { n -> SemanticsActions.OnClick in n.config && walk(n).any { text in texts(it) } }
+            .minByOrNull { walk(it).size }?.config?.get(SemanticsActions.OnClick)?.action?.invoke()
+            ?: throw AssertionError("no clickable '$text' in ${allTexts()}")
+        idle()
+    }
+
+    fun waitFor(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what; texts: ${allTexts()}")
+            idle(1)
+            Thread.sleep(10)
+        }
+    }
+}
