@@ -1,7 +1,6 @@
 package addbill.ui
 
 import android.app.Activity
-import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
@@ -181,8 +180,7 @@ fun AddBillScreen(
                         composableScope.launch { scaffoldState.bottomSheetState.expand() }
                     }
                 },
-                // CategoryTabActivity is not in the build yet: started by its name.
-                onEditCategoryClick = { context.startActivity(Intent().setClassName(context, "com.melmevan.speedaccount.activity.category.CategoryTabActivity")) },
+                onEditCategoryClick = { CategoryTabLauncher(context).invoke() },
                 // A page change or a scroll of a list closes the amount sheet.
                 pageSelected = { composableScope.launch { scaffoldState.bottomSheetState.collapse() } },
                 onScrolling = { composableScope.launch { scaffoldState.bottomSheetState.collapse() } },

@@ -1,7 +1,6 @@
 package app.feedback
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -44,6 +43,10 @@ import app.ui.text.textTertiary
 import coil.compose.AsyncImage
 import com.blankj.utilcode.util.ToastUtils
 import com.melmevan.speedaccount.R
+import com.melmevan.speedaccount.activity.login.AboutActivity
+import com.melmevan.speedaccount.activity.login.LoginActivity
+import com.melmevan.speedaccount.activity.login.VipActivity
+import com.melmevan.speedaccount.activity.person.QuestionActivity
 import com.melmevan.speedaccount.social.callback.SocialShareCallback
 import com.melmevan.speedaccount.social.entities.WXShareEntity
 import com.melmevan.speedaccount.ui.base.ColoredSurface
@@ -62,25 +65,12 @@ import download.DateUtils
  * click of the package that takes the navController alone) and the text presets TextTitle, CheckedText,
  * TextStrong, TextWeak, CategoryText and TextDefult (taken as TitleText and BodyText, textTertiary for
  * the weak one). ThemeColor's background, headerBackground and cardBackground are no ThemeColor fields:
- * background1, main2 and contentBackground stand in.
- * LoginActivity and VipActivity are out of the build: they are started by name, and so are QuestionActivity
- * and AboutActivity.
+ * background1, main2 and contentBackground stand in. Its LoginActivity.Companion.start is
+ * LoginActivity.LoginNavigator.start.
  */
 
 /** A stat of the stats card: its value over its label. */
 private class StatItem(val value: String, val label: String, val width: Int)
-
-/** The activities of the rows, by name (they are out of the build). */
-private const val ACTIVITY_PACKAGE = "com.melmevan.speedaccount.activity"
-
-/** LoginActivity.start(context, isFromGuide = false). */
-private fun startLogin(context: Context) {
-    context.startActivity(
-        Intent().setClassName(context, "$ACTIVITY_PACKAGE.login.LoginActivity")
-            .putExtra("isFromGuide", false)
-            .putExtra("isNeedVip", false)
-    )
-}
 
 /**
  * The My page: top bar, header with the user, stats card with the VIP row, and the menu cards.
@@ -125,7 +115,7 @@ fun MyScreen(
                     Spacer(Modifier.height(20.dp))
                     Avatar(Modifier.size(80.dp), viewModel.user?.headerUrl) {
                         // The user is read at the tap.
-                        if (viewModel.user == null) startLogin(hostContext) else navController.navigate("PersonInfo")
+                        if (viewModel.user == null) LoginActivity.LoginNavigator.start(hostContext, false) else navController.navigate("PersonInfo")
                     }
                     Spacer(Modifier.height(4.dp))
                     TitleText(text = viewModel.user?.name ?: "")
@@ -178,9 +168,9 @@ fun MyScreen(
                             ) {
                                 // Logged out: login; logged in: VipActivity, VIP or not.
                                 if (viewModel.user == null) {
-                                    startLogin(hostContext)
+                                    LoginActivity.LoginNavigator.start(hostContext, false)
                                 } else {
-                                    hostContext.startActivity(Intent().setClassName(hostContext, "$ACTIVITY_PACKAGE.login.VipActivity"))
+                                    hostContext.startActivity(Intent(hostContext, VipActivity::class.java))
                                 }
                             }
                         }
@@ -212,7 +202,7 @@ fun MyScreen(
                 }, R.string.person_share)
                 com.melmevan.speedaccount.ui.base.Divider(0.dp)
                 MenuItemRow(Modifier.clickable {
-                    hostContext.startActivity(Intent().setClassName(hostContext, "$ACTIVITY_PACKAGE.person.QuestionActivity"))
+                    hostContext.startActivity(Intent(hostContext, QuestionActivity::class.java))
                 }, R.string.person_question)
             }
             Spacer(Modifier.height(12.dp))
@@ -221,7 +211,7 @@ fun MyScreen(
                     .background(cardBackground, RoundedCornerShape(AppDimens.cornerRadius))
             ) {
                 MenuItemRow(Modifier.clickable {
-                    hostContext.startActivity(Intent().setClassName(hostContext, "$ACTIVITY_PACKAGE.login.AboutActivity"))
+                    hostContext.startActivity(Intent(hostContext, AboutActivity::class.java))
                 }, R.string.person_about)
             }
             Spacer(Modifier.height(24.dp))

@@ -135,6 +135,21 @@ class AppNavGraph(private val navController: NavHostController) : (NavGraphBuild
         builder.composable("Search") {
             app.accountbook.ui.SearchScreen(navController)
         }
+        // AB统计
+        builder.composable("ABStatistics") {
+            app.accountbook.ui.StatisticsScreen(navController)
+        }
+        // 收支看板
+        builder.composable("PayBoard") {
+            app.accountbook.ui.PayBoardContent(navController)
+        }
+        // AB类别统计
+        builder.composable("ABCategoryStatistics/{cid}/{start_time}/{end_time}", listOf(
+            navArgument("cid") { type = NavType.StringType }, navArgument("start_time") { type = NavType.LongType },
+            navArgument("end_time") { type = NavType.LongType },
+        )) {
+            app.accountbook.ui.ABCategoryStaticsScreen(navController)
+        }
         // 消息通知
         builder.composable("Notifity") {
             app.feedback.show(navController)

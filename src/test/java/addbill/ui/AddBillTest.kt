@@ -8,6 +8,7 @@ import app.ledger.Card
 import com.melmevan.speedaccount.MainScreenHarness
 import com.melmevan.speedaccount.R
 import com.melmevan.speedaccount.activity.add.AddBillActivity
+import com.melmevan.speedaccount.activity.imagepicker.SAImagePickerActivity
 import com.melmevan.speedaccount.ui.main.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -95,6 +96,16 @@ class AddBillTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals("com.melmevan.speedaccount.activity.category.CategoryTabActivity",
             shadowOf(h.activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theCameraOpensTheImagePicker() {
+        h.click("房租")
+        // the icons: close and edit on the top bar, then the sheet's camera
+        h.nodes().filter { SemanticsActions.OnClick in it.config && h.walk(it).all { n -> h.texts(n).isEmpty() } }[2]
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(SAImagePickerActivity::class.java.name,
+            shadowOf(h.activity).nextStartedActivityForResult.intent.component!!.className)
     }
 
     @Test

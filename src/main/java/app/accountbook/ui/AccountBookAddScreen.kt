@@ -3,7 +3,6 @@
 package app.accountbook.ui
 
 import android.app.Activity
-import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -52,6 +51,7 @@ import app.ui.text.textTertiary
 import coil.compose.AsyncImage
 import com.blankj.utilcode.util.ToastUtils
 import com.melmevan.speedaccount.R
+import com.melmevan.speedaccount.activity.imagepicker.SAImagePickerActivity
 import com.melmevan.speedaccount.ui.accountbook.AccountBookAddViewModel
 import com.melmevan.speedaccount.ui.base.Divider
 import com.melmevan.speedaccount.ui.base.NavBarWithTitle
@@ -71,7 +71,7 @@ import kotlinx.coroutines.launch
  * (SwitchAccountBookCoroutine) AccountBookUpdateImageCoroutine, the type sheet's pick
  * AccountBookAddSelectionHandler. The form rows (FormFieldsKt, not in the tree), the name dialog
  * (DialogsKt.InputDialog) and the type sheet (TypePickerSheetKt) are written here in short. The
- * cover opens the image picker (SAImagePickerActivity, started by name: it is out of the build).
+ * cover opens the image picker (SAImagePickerActivity).
  */
 
 private fun color(packed: Long) = Color(packed.toULong())
@@ -103,7 +103,8 @@ fun AccountBookAddContent(navController: NavController, viewModel: AccountBookAd
             }
             Divider()
             FieldRow("背景", Modifier.clickable {
-                launcher.launch(Intent().setClassName(context, "com.melmevan.speedaccount.activity.imagepicker.SAImagePickerActivity"))
+                // The current pick, if any, is preselected.
+                launcher.launch(SAImagePickerActivity.createIntent(context, listOfNotNull(viewModel.book), true, 2))
             }) {
                 val picked = viewModel.book
                 val background: Any = picked?.uri

@@ -44,6 +44,8 @@ import app.ui.text.textTertiary
 import coil.compose.AsyncImage
 import com.blankj.utilcode.util.ToastUtils
 import com.melmevan.speedaccount.R
+import com.melmevan.speedaccount.activity.login.LoginActivity
+import com.melmevan.speedaccount.activity.login.VipActivity
 import com.melmevan.speedaccount.ui.accountbook.AccountBookDetailViewModel
 import com.melmevan.speedaccount.ui.base.DialogTextItemData
 import com.melmevan.speedaccount.ui.base.Divider
@@ -190,12 +192,12 @@ fun AccountBookDetailScreen(navController: NavController, viewModel: AccountBook
                 viewModel.refreshing.value = false
                 // Users without an account log in first, others go straight to the VIP page.
                 if (viewModel.bookName.value.isEmpty()) {
-                    val intent = Intent().setClassName(context, "com.melmevan.speedaccount.activity.login.LoginActivity")
+                    val intent = Intent(context, LoginActivity::class.java)
                     intent.putExtra("isFromGuide", false)
                     intent.putExtra("isNeedVip", true)
                     context.startActivity(intent)
                 } else {
-                    context.startActivity(Intent().setClassName(context, "com.melmevan.speedaccount.activity.login.VipActivity"))
+                    context.startActivity(Intent(context, VipActivity::class.java))
                 }
             },
         )

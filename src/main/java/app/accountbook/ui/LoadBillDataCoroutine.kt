@@ -1,6 +1,7 @@
 package app.accountbook.ui
 
 import com.melmevan.speedaccount.ui.accountbook.ABCategoryStaticsViewModel
+import date.CalendarDate
 
 /**
  * 账本分类统计加载流程：
@@ -8,18 +9,24 @@ import com.melmevan.speedaccount.ui.accountbook.ABCategoryStaticsViewModel
  */
 suspend fun LoadBillDataCoroutine(model: ABCategoryStaticsViewModel) {
     val accountRepo = model.accountRepo
-    model.statics = accountRepo.dao.getCategory(model.categoryId)
+    model.statics = accountRepo.accountBookDao.findCategoriesByIds(listOf(model.categoryId)).firstOrNull()
     // Set even when no category is found, giving an empty title.
     model.selectedDate.value = model.statics?.name ?: ""
-    // With no category, the type list and bills are left untouched.
+    // With no category, the member list and bills are left untouched.
     val statics = model.statics ?: return
-    val typeList = accountRepo.dao.getCategoryList(statics.type)
+    // the book's members, for the filter sheet's member chips
+    val typeList = accountRepo.accountBookDao.getUserAccounts(model.userAccountBook.getCurrentAccountBookId())
     if (typeList != null) {
         model.singleEvent.items.value = typeList
     } else {
-        model.singleEvent.items.value = listOf()
+        model.singleEvent.items.value = listOf<Any>()
     }
     // 加载账单列表
-    model.records = accountRepo.billDao.getBills(model.userAccountBook.getCurrentAccountBookId(), model.statics!!.id)
-    model.selectedItems.value = model.records
+    model.records = accountRepo.billDao.getBills(model.userAccountBook.getCurrentAccountBookId(), model.statics!!.cid)
+    // A period from the caller (the pay board) starts as the filter's dates; -1 or none: all bills.
+    if ((model.startTime ?: -1L) > 0L) {
+        model.singleEvent.setStartDate(CalendarDate.fromString(model.startTime))
+        model.singleEvent.setEndDate(CalendarDate.fromString(model.endTime))
+    }
+    model.selectedItems.value = model.singleEvent.filterBillsCompact(model.records)
 }

@@ -4,9 +4,12 @@ import java.util.Calendar;
 
 import date.CalendarDate;
 import app.util.AppUtils;
-import af.l_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PeriodRangeUpdater extends bf.o_2 implements l_2 {
+public final class PeriodRangeUpdater extends Lambda implements Function1 {
     public final PeriodFilterState state;
 
     public PeriodRangeUpdater(PeriodFilterState periodFilterState) {
@@ -20,15 +23,15 @@ public final class PeriodRangeUpdater extends bf.o_2 implements l_2 {
      * unchanged.
      */
     @Override
-    public final Object P(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         PeriodFilterState s = this.state;
         s.selectedPeriod.setValue(intValue);
         Calendar instance = Calendar.getInstance();
         // Reads back the value stored just above, so it equals intValue.
         int period = ((Number) s.selectedPeriod.getValue()).intValue();
-        l0.u2_2 end = s.endDate;
-        l0.u2_2 start = s.startDate;
+        MutableState end = s.endDate;
+        MutableState start = s.startDate;
         switch (period) {
             case 0:
                 // Calendar.MONTH is zero-based, hence the +1. The end has to be taken before the
@@ -72,6 +75,6 @@ public final class PeriodRangeUpdater extends bf.o_2 implements l_2 {
                 end.setValue(new CalendarDate(year4, 12, 31));
                 break;
         }
-        return oe.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import actiondialog.ActionDialog;
+import com.melmevan.speedaccount.activity.accountbook.ABCategoryStaticsActivity;
 import com.melmevan.speedaccount.activity.category.CategoryListFragment;
 import com.melmevan.speedaccount.activity.category.CategoryTabActivity;
 import com.melmevan.speedaccount.activity.category.PCategoryOperatorActivity;
@@ -65,8 +66,7 @@ public final class CategoryMenuClickListener implements View.OnClickListener {
                 Context context = host.requireContext();
                 String cid = category.cid;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cid, "cid");
-                // Started by name: the statistics screen is built apart from this one.
-                Intent intent = new Intent().setClassName(context, "com.melmevan.speedaccount.activity.accountbook.ABCategoryStaticsActivity");
+                Intent intent = new Intent(context, ABCategoryStaticsActivity.class);
                 intent.putExtra("cid", cid);
                 // From this menu, both time bounds are always -1L, whatever the category.
                 intent.putExtra("start_time", -1L);

@@ -81,6 +81,7 @@ import calendar.widget.CalendarPages
 import calendar.widget.WeekdayHeader
 import com.blankj.utilcode.util.ToastUtils
 import com.melmevan.speedaccount.R
+import com.melmevan.speedaccount.activity.category.CategoryTabActivity
 import com.melmevan.speedaccount.ui.base.BillTypeItem
 import com.melmevan.speedaccount.ui.base.ClickableBill
 import com.melmevan.speedaccount.ui.base.SubtitleTopBar
@@ -133,8 +134,7 @@ fun MainMenuPanel(navController: NavController, accountBook: AccountBookWithType
         }
         Column(Modifier.weight(1.0f), Arrangement.Center, Alignment.CenterHorizontally) {
             Image(painterResource(R.drawable.ic_main_category), "", Modifier.size(iconSize).clickable {
-                // CategoryTabActivity is not in the build yet: started by its name.
-                context.startActivity(Intent().setClassName(context, "com.melmevan.speedaccount.activity.category.CategoryTabActivity"))
+                context.startActivity(Intent(context, CategoryTabActivity::class.java))
             })
             Spacer(Modifier.height(8.dp))
             CaptionText(text = "")

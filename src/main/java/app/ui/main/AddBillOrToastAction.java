@@ -34,8 +34,7 @@ public final class AddBillOrToastAction extends Lambda<Unit> implements Function
             this.context.startActivity(new Intent(this.context, AddBillActivity.class));
         } else {
             ToastUtils.showShort("请先选择账本后再记账");
-            // The book list is not in the build yet; this joins with it:
-            // this.navigator.navigate("AccountBookDetail");
+            this.navigator.navigate("AccountBookDetail");
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,8 @@ import download.DownloadHolder
 import app.repository.bill
 import com.melmevan.speedaccount.MainScreenHarness
 import com.melmevan.speedaccount.R
+import com.melmevan.speedaccount.activity.imagepicker.SAImagePickerActivity
+import com.melmevan.speedaccount.activity.login.VipActivity
 import com.melmevan.speedaccount.retrofit.data.TimeStampBody
 import com.melmevan.speedaccount.ui.main.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -99,6 +101,11 @@ class AccountBookScreensTest {
         h.click("+")
         h.click(text(R.string.account_book_add))
         await("the add screen") { text(R.string.add_account_book_title) in h.allTexts() }
+        // the cover opens the image picker, which starts with its config
+        val main = h.activity
+        h.click("背景")
+        assertTrue(h.startNext() is SAImagePickerActivity)
+        h.activity = main
         h.click("账本名")
         type("Trip")
         h.click(text(R.string.dialog_confirm))
@@ -150,6 +157,9 @@ class AccountBookScreensTest {
         await("the VIP dialog") { "云账本功能仅对VIP用户开放，是否升级账号？" in h.allTexts() }
         assertTrue(cloudBooks().isEmpty())
         assertTrue(!book("b1")!!.isRepoEnabled())
+        // a signed-in user goes on to the VIP screen
+        h.click("升级VIP")
+        assertTrue(h.startNext() is VipActivity)
     }
 
     @Test

@@ -239,6 +239,16 @@ class StartTest {
         }
     }
 
+    /** "+" with no book chosen: a toast, and the book list to choose one. */
+    @Test
+    fun addingWithoutABookOpensTheBookList() {
+        val main = start(MainActivity::class.java)
+        // "+": the bottom bar's tab without a label
+        composeRoot(main).nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab && it.all().none { n -> SemanticsProperties.Text in n.config } }.click()
+        assertEquals("请先选择账本后再记账", toast())
+        waitFor("the book list") { app.getString(R.string.account_book_detail_title) in texts(main.window.decorView) }
+    }
+
     /** The Compose screen of the activity: the view under the decor view that is the semantics root. */
     private fun composeRoot(activity: Activity): RootForTest {
         idle() // the window is laid out on a frame

@@ -1,6 +1,7 @@
 package com.melmevan.speedaccount.activity.accountbook
 
 import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.accountbook.ui.ABCategoryStaticsScreen
 import base.BaseActivity

@@ -11,20 +11,20 @@ import app.repository.AccountBookRepository
 
 class ABCategoryStaticsViewModel(
     savedStateHandle: SavedStateHandle,
-    private val accountRepo: AccountBookRepository,
-    private val userAccountBook: AccountBookStore,
+    val accountRepo: AccountBookRepository,
+    val userAccountBook: AccountBookStore,
 ) : BaseViewModel() {
     // cid
     var categoryId = savedStateHandle.get<String>("cid") ?: ""
     /**
      * Null when the saved state lacks the key, so there may be no time bound.
      */
-    val startTime = savedStateHandle.get<Long>("start_time")
-    val endTime = savedStateHandle.get<Long>("end_time")
+    var startTime = savedStateHandle.get<Long>("start_time")
+    var endTime = savedStateHandle.get<Long>("end_time")
     var statics: Category? = null
-    var records: MutableList<BillWithCategory> = mutableListOf()
+    var records: List<BillWithCategory> = mutableListOf()
     val singleEvent = BillFilter()
-    val selectedDate = mutableStateOf<Pair<Long, Long>?>(null)
+    val selectedDate = mutableStateOf("")
     /**
      * Changing this list in place does not notify Compose; assign a new list instead.
      */

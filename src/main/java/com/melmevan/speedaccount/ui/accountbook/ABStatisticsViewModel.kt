@@ -12,16 +12,18 @@ import app.repository.ImageRepository
 import java.util.Calendar
 
 class ABStatisticsViewModel(
-    private val accountRepo: AccountBookRepository,
-    private val userAccountBook: AccountBookStore,
+    val accountRepo: AccountBookRepository,
+    val userAccountBook: AccountBookStore,
     imageRepo: ImageRepository,
 ) : BaseViewModel() {
     /**
      * Read once at construction, using the device's default time zone.
      */
-    private val year = mutableStateOf(Calendar.getInstance().get(Calendar.YEAR))
-    private val income = mutableStateOf(0.0)
-    private val expense = mutableStateOf(0.0)
+    val year = mutableStateOf(Calendar.getInstance().get(Calendar.YEAR))
+    val income = mutableStateOf(0.0)
+    val expense = mutableStateOf(0.0)
+    /** Whether the year shown has no bills (set by the year's load). */
+    val isEmpty = mutableStateOf(true)
     val loading = mutableStateOf(true)
     val statistics = mutableStateOf<AccountBookWithType?>(null)
 

@@ -8,11 +8,11 @@ import java.util.Calendar
 import app.repository.AccountBookRepository
 
 class PayBoardViewModel(
-    private val repository: AccountBookRepository,
-    private val userAccountBook: AccountBookStore
+    val repository: AccountBookRepository,
+    val userAccountBook: AccountBookStore
 ) : BaseViewModel() {
     /**
-     * Both totals are Long and start at zero.
+     * The chosen period's first and last millis (the board's start and end times); both 0: none chosen.
      */
     val incomeTotal = mutableStateOf(0L)
     val expenseTotal = mutableStateOf(0L)
