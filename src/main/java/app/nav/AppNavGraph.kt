@@ -28,14 +28,8 @@ import com.google.accompanist.navigation.animation.composable
  * Builds the route table. Each route string is paired with a content lambda, and every {name}
  * placeholder needs an argument declared with the same name.
  *
- * Only "Main", "Timer", "TimerSetting", "CirclePublish" and "AddCard" are here yet. The other routes of the decompiled AppNavGraph.java join as their
- * screens come in, each with its content (the *Route and DestinationRoute* classes): Search,
- * AccountBookDetail, AccountBookAdd/{aid}, AccountBookAdd, Budget, BillDetail/{bill_id},
- * ABStatistics, CardStatistics/{card_id}, UpdateCard/{cid}, CardRecharge/{card_id},
- * CardRechargeDetail/{card_id}, CardRechargeBill/{card_id}/{bill_id}, PayBoard,
- * ABCategoryStatistics/{cid}/{start_time}/{end_time} (start_time and end_time long, the others
- * string), MemberManager, MemberDetail/{uid}, MemberDetail, MemberStatistics/{uid}, MemberInvite,
- * Notifity. "PersonInfo" and "Password" are here too.
+ * It holds every route of the decompiled AppNavGraph.java, each with its content (the *Route and
+ * DestinationRoute* classes); in ABCategoryStatistics/{cid}/{start_time}/{end_time} the times are long.
  */
 class AppNavGraph(private val navController: NavHostController) : (NavGraphBuilder) -> Unit {
 
