@@ -7,12 +7,12 @@ import java.util.List;
  */
 public interface AnimatableValue<K, A> {
 
-	h6.a_2<K, A> createAnimation();
+	com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<K, A> createAnimation();
 
 	/**
 	 * Return a list of the raw keyframes.
 	 */
-	List<s6.a_2<K>> getKeyframes();
+	List<com.airbnb.lottie.value.Keyframe<K>> getKeyframes();
 
 	boolean isStatic();
 }

@@ -3,7 +3,7 @@ package androidx.activity;
 import android.view.View;
 import android.view.ViewParent;
 
-public final class w_2 extends bf.o_2 implements af.l_2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final w_2 b = new w_2();
 
     public w_2() {
@@ -11,9 +11,9 @@ public final class w_2 extends bf.o_2 implements af.l_2 {
     }
 
     @Override
-    public final Object P(Object obj) {
+    public final Object invoke(Object obj) {
         View view = (View) obj;
-        bf.m_2.f(view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
         ViewParent parent = view.getParent();
         // A root view's parent is not a View, so the walk ends with null there.
         if (parent instanceof View) {

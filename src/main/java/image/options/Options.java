@@ -2,7 +2,7 @@ package image.options;
 
 import java.security.MessageDigest;
 
-import util.CachedHashCodeArrayMap;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 /**
  * equals and hashCode delegate to the map. Two Options are equal when they hold the same options
@@ -15,7 +15,7 @@ public final class Options implements Key {
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Updaters write into the digest in the map's iteration order, so the final key depends on
         // that order.
-        for (int i = 0; i < values.mSize; i++) {
+        for (int i = 0; i < values.size(); i++) {
             Option key = (Option) values.keyAt(i);
             Object value = values.valueAt(i);
             Option.Updater updater = key.updater;

@@ -153,6 +153,7 @@ class AccountBookScreensTest {
         val user = login("13800000001")
         localBooks(user.uid, "b1")
         openList()
+        await("the book's row") { text(R.string.account_book_upload) in h.allTexts() }
         h.click(text(R.string.account_book_upload))
         await("the VIP dialog") { "云账本功能仅对VIP用户开放，是否升级账号？" in h.allTexts() }
         assertTrue(cloudBooks().isEmpty())
@@ -167,6 +168,7 @@ class AccountBookScreensTest {
         val user = login("13800000002", vip = true)
         localBooks(user.uid, "b1")
         openList()
+        await("the book's row") { text(R.string.account_book_upload) in h.allTexts() }
         h.click(text(R.string.account_book_upload))
         await("the upload") { cloudBooks().any { it.aid == "b1" } }
         await("the local book marked") { book("b1")!!.isRepoEnabled() }

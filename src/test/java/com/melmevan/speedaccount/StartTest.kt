@@ -259,7 +259,8 @@ class StartTest {
 
     private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
-    private fun RootForTest.nodes(): List<SemanticsNode> = semanticsOwner.unmergedRootSemanticsNode.all()
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun RootForTest.nodes(): List<SemanticsNode> = measureAndLayoutForTest().let { semanticsOwner.unmergedRootSemanticsNode.all() }
 
     private fun SemanticsNode.hasText(text: String) = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
 
