@@ -1,11 +1,12 @@
 package addbill.ui
 
-import g0.d0_2
+import androidx.compose.material.BottomSheetScaffoldState as d0_2
 import kotlinx.coroutines.CoroutineScope
 
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 class AddBillScreenSixthLambda(private val holder: d0_2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Same call as BillDetailScreenLambda and AddBillScreenSeventhLambda; scope unused.
-        holder.b.a()
+        holder.bottomSheetState.collapse()
     }
 }

@@ -3,7 +3,7 @@ package app.datepicker;
 /**
  * Predicate that returns true for every argument it is given.
  */
-public final class AcceptAllPredicate extends bf.o_2 implements af.l_2 {
+public final class AcceptAllPredicate extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final AcceptAllPredicate INSTANCE = new AcceptAllPredicate();
 
     public AcceptAllPredicate() {
@@ -11,8 +11,8 @@ public final class AcceptAllPredicate extends bf.o_2 implements af.l_2 {
     }
 
     @Override
-    public final Object P(Object it) {
-        bf.m_2.f(it, "it");
+    public final Object invoke(Object it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return Boolean.TRUE;
     }
 }

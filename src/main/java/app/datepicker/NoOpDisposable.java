@@ -1,12 +1,12 @@
 package app.datepicker;
 
-import app.compose.runtime.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Returned by PickerChangeEffect; disposing it has nothing to undo.
  */
-public final class NoOpDisposable implements t0_2 {
+public final class NoOpDisposable implements DisposableEffectResult {
     @Override
-    public final void a() {
+    public final void dispose() {
     }
 }

@@ -1,9 +1,9 @@
 package app.feedback;
 
-import af.Function0;
-import bf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.melmevan.speedaccount.ui.person.TimerSettingViewModel;
-import oe.Unit;
+import kotlin.Unit;
 
 /**
  * Sets isEnabled to true when invoked. It never sets the flag back to false.
@@ -18,7 +18,7 @@ public final class TimerFlagLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.isEnabled.setValue(Boolean.TRUE);
+        this.viewModel.isEnabled().setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

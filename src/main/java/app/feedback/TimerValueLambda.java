@@ -1,9 +1,9 @@
 package app.feedback;
 
-import af.Function2;
-import bf.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import com.melmevan.speedaccount.ui.person.TimerSettingViewModel;
-import oe.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the picked hour and minute on the view model when the picker reports them, and changes
@@ -19,8 +19,8 @@ public final class TimerValueLambda extends Lambda implements Function2 {
         int hour = ((Number) p0).intValue();
         int minute = ((Number) p1).intValue();
         TimerSettingViewModel timerSettingViewModel = this.viewModel;
-        timerSettingViewModel.selectedHour = hour;
-        timerSettingViewModel.selectedMinute = minute;
+        timerSettingViewModel.setSelectedHour(hour);
+        timerSettingViewModel.setSelectedMinute(minute);
         return Unit.INSTANCE;
     }
 

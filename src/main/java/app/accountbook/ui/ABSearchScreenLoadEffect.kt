@@ -1,12 +1,13 @@
 package app.accountbook.ui
 
-import g0.q3_2
+import androidx.compose.material.ModalBottomSheetState as q3_2
 
 /**
  * Callable as effect() from a coroutine; it only forwards to state.
  */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 class ABSearchScreenLoadEffect(private val state: q3_2) {
     suspend operator fun invoke() {
-        state.b()
+        state.hide()
     }
 }

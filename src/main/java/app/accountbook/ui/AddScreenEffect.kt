@@ -1,10 +1,11 @@
 package app.accountbook.ui
 
-import g0.q3_2
+import androidx.compose.material.ModalBottomSheetState as q3_2
 
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 class AddScreenEffect(private val state: q3_2) {
   suspend operator fun invoke() {
-    // Same call as AddScreenEffectSave; both forward straight to b.
-    state.b()
+    // Same call as AddScreenEffectSave; both forward straight to hide.
+    state.hide()
   }
 }

@@ -1,10 +1,11 @@
 package app.accountbook.ui
 
-import g0.d0_2
+import androidx.compose.material.BottomSheetScaffoldState as d0_2
 
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 class BudgetScreenEffect(private val state: d0_2) {
     suspend operator fun invoke() {
-        // Goes through the nested member b, not the state itself.
-        state.b.a()
+        // Goes through the nested bottomSheetState, not the state itself.
+        state.bottomSheetState.collapse()
     }
 }

@@ -1,10 +1,11 @@
 package app.accountbook.ui
 
-import g0.d0_2
+import androidx.compose.material.BottomSheetScaffoldState as d0_2
 
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 class BudgetScreenEffectSave(private val state: d0_2) {
     suspend operator fun invoke() {
-        // Same nested member as BudgetScreenEffect, but calls b instead of a.
-        state.b.b()
+        // Same nested bottomSheetState as BudgetScreenEffect, but expands instead of collapsing.
+        state.bottomSheetState.expand()
     }
 }

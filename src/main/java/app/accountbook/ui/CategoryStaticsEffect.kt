@@ -1,12 +1,13 @@
 package app.accountbook.ui
 
-import g0.q3_2
+import androidx.compose.material.ModalBottomSheetState as q3_2
 
 /**
  * Wraps one suspending call on the held state so it can be invoked directly.
  */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 class CategoryStaticsEffect(private val state: q3_2) {
     suspend operator fun invoke() {
-        state.c()
+        state.show()
     }
 }

@@ -1,8 +1,9 @@
 package app.accountbook.ui
 
-import g0.q3_2
+import androidx.compose.material.ModalBottomSheetState as q3_2
 
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 suspend fun categoryStaticsLoadCoroutine(state: q3_2) {
-    // Load and refresh make the same b() call here.
-    state.b()
+    // Load and refresh make the same hide() call here.
+    state.hide()
 }

@@ -1,8 +1,9 @@
 package app.accountbook.ui
 
-import g0.q3_2
+import androidx.compose.material.ModalBottomSheetState as q3_2
 
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 suspend fun categoryStaticsRefreshCoroutine(state: q3_2) {
     // Identical body to the load function.
-    state.b()
+    state.hide()
 }

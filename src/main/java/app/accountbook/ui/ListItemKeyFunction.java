@@ -5,16 +5,16 @@ import java.util.List;
 /**
  * get throws for an index outside items. The result is always null.
  */
-public final class ListItemKeyFunction extends bf.o_2 implements af.l_2 {
+public final class ListItemKeyFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List items;
 
     public ListItemKeyFunction(List list) {
-        this.items = list;
         super(1);
+        this.items = list;
     }
 
     @Override
-    public final Object P(Object obj) {
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         this.items.get(index);
         return null;

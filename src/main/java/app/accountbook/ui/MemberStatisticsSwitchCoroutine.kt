@@ -1,10 +1,11 @@
 package app.accountbook.ui
 
-import g0.q3_2
+import androidx.compose.material.ModalBottomSheetState as q3_2
 
 /**
- * Delegates entirely to screenState.c(); this wrapper adds no steps.
+ * Delegates entirely to screenState.show(); this wrapper adds no steps.
  */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 suspend fun MemberStatisticsSwitchCoroutine(screenState: q3_2) {
-    screenState.c()
+    screenState.show()
 }

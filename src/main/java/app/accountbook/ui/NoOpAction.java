@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument callback that does nothing and returns Unit.
+ * Used as the loading dialog's dismiss callback.
  */
 public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();

@@ -1,8 +1,9 @@
 package app.accountbook.ui
 
-import g0.q3_2
+import androidx.compose.material.ModalBottomSheetState as q3_2
 
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 suspend fun payBoardLoadCoroutine(screenState: q3_2) {
-    // Load calls b() here, while refresh calls c() on the same state type.
-    screenState.b()
+    // Load hides the sheet here, while refresh shows it on the same state type.
+    screenState.hide()
 }

@@ -1,8 +1,9 @@
 package app.accountbook.ui
 
-import g0.q3_2
+import androidx.compose.material.ModalBottomSheetState as q3_2
 
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 suspend fun payBoardRefreshCoroutine(screenState: q3_2) {
-    // Unlike load, which calls b(), refresh calls c().
-    screenState.c()
+    // Unlike load, which hides the sheet, refresh shows it.
+    screenState.show()
 }

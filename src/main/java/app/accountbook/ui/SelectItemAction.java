@@ -16,7 +16,7 @@ public final class SelectItemAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        viewModel.selectedBook.setValue(item);
+        viewModel.getSelectedBook().setValue(item);
         return Unit.INSTANCE;
     }
 

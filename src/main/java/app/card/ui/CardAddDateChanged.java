@@ -2,20 +2,25 @@ package app.card.ui;
 
 import com.melmevan.speedaccount.ui.card.CardAddViewModel;
 
-import datepicker.PickedDate;
+import date.CalendarDate;
 
-import g0.q3_2;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Three-number handler. It turns year, month and day into the bill date, then starts a follow-up
  * task.
  */
-public final class CardAddDateChanged extends bf.o_2 implements af.q_2 {
+public final class CardAddDateChanged extends Lambda implements kotlin.jvm.functions.Function3 {
     public final CardAddViewModel $viewModel;
-    public final ph.c0_2 $scope;
-    public final q3_2 $appState;
+    public final CoroutineScope $scope;
+    public final ModalBottomSheetState $appState;
 
-    public CardAddDateChanged(CardAddViewModel viewModel, ph.c0_2 scope, q3_2 appState) {
+    public CardAddDateChanged(CardAddViewModel viewModel, CoroutineScope scope, ModalBottomSheetState appState) {
         super(3);
 
         $viewModel = viewModel;
@@ -24,14 +29,15 @@ public final class CardAddDateChanged extends bf.o_2 implements af.q_2 {
     }
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int year = ((Number) obj).intValue();
         int month = ((Number) obj2).intValue();
         int day = ((Number) obj3).intValue();
-        // The numbers go into PickedDate exactly as received; no range check is done here.
-        PickedDate billDate = new PickedDate(year, month, day);
-        $viewModel.billDate.setValue(billDate);
-        b2.c_2.m($scope, null, 0, new CardAddScreenTask7($appState, null), 3);
-        return oe.o_2.a;
+        // The numbers go into CalendarDate exactly as received; no range check is done here.
+        CalendarDate billDate = new CalendarDate(year, month, day);
+        $viewModel.getCardColorState().setValue(billDate);
+        BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> CardAddScreenTask7Kt.CardAddScreenTask7($appState, c));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,21 +2,26 @@ package app.card.ui;
 
 import com.melmevan.speedaccount.ui.card.CardAddViewModel;
 
-import g0.q3_2;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import model.CardOption;
+import app.ledger.CardType;
 
 /**
  * Handler with one argument. It stores the chosen card option, then launches a task that gets only
  * the app state, not the option.
  */
-public final class CardAddSaveHandler extends bf.o_2 implements af.l_2 {
+public final class CardAddSaveHandler extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public final CardAddViewModel $viewModel;
-    public final ph.c0_2 $scope;
-    public final q3_2 $appState;
+    public final CoroutineScope $scope;
+    public final ModalBottomSheetState $appState;
 
-    public CardAddSaveHandler(CardAddViewModel viewModel, ph.c0_2 scope, q3_2 appState) {
+    public CardAddSaveHandler(CardAddViewModel viewModel, CoroutineScope scope, ModalBottomSheetState appState) {
         super(1);
 
         $viewModel = viewModel;
@@ -25,11 +30,12 @@ public final class CardAddSaveHandler extends bf.o_2 implements af.l_2 {
     }
 
     @Override
-    public final Object P(Object obj) {
-        CardOption cardSelected = (CardOption) obj;
+    public final Object invoke(Object obj) {
+        CardType cardSelected = (CardType) obj;
         // The option is written before the launch, so the task is never started without it.
-        $viewModel.selectedOption.setValue(cardSelected);
-        b2.c_2.m($scope, null, 0, new CardAddScreenTask6($appState, null), 3);
-        return oe.o_2.a;
+        $viewModel.getSelectedOption().setValue(cardSelected);
+        BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> CardAddScreenTask6Kt.CardAddScreenTask6($appState, c));
+        return kotlin.Unit.INSTANCE;
     }
 }

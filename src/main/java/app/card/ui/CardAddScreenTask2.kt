@@ -1,10 +1,11 @@
 package app.card.ui
 
-import g0.q3_2
-import z0.i_2
+import androidx.compose.material.ModalBottomSheetState as q3_2
+import androidx.compose.ui.focus.FocusManager as i_2
 
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 suspend fun CardAddScreenTask2(loadingFlag: i_2, screenState: q3_2) {
-    // l(true) runs first, so it has already taken effect even if c() throws.
-    loadingFlag.l(true)
-    screenState.c()
+    // clearFocus(true) runs first, so it has already taken effect even if show() throws.
+    loadingFlag.clearFocus(true)
+    screenState.show()
 }

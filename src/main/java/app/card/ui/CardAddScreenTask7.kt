@@ -1,10 +1,11 @@
 package app.card.ui
 
-import g0.q3_2
+import androidx.compose.material.ModalBottomSheetState as q3_2
 
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 suspend fun CardAddScreenTask7(
     screenState: q3_2
 ) {
-    // Adds no work or error handling around b(), so anything b() throws reaches the caller.
-    screenState.b()
+    // Adds no work or error handling around hide(), so anything hide() throws reaches the caller.
+    screenState.hide()
 }

@@ -4,26 +4,31 @@ import app.ledger.CardType;
 
 import com.melmevan.speedaccount.ui.card.CardAddViewModel;
 
-import g0.q3_2;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class CardAddStateAction extends bf.o_2 implements af.l_2 {
+public final class CardAddStateAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final CardAddViewModel viewModel;
-    public final ph.c0_2 scope;
-    public final q3_2 state;
+    public final CoroutineScope scope;
+    public final ModalBottomSheetState state;
 
     @Override
-    public final Object P(Object value) {
+    public final Object invoke(Object value) {
         // The selection is stored before the task launches, so the task runs after the view model
         // already holds the new card type.
         CardType cardType = (CardType) value;
-        viewModel.selectedOption.setValue(cardType);
+        viewModel.getSelectedOption().setValue(cardType);
         // The task gets the screen state and is launched on the captured scope on every selection.
-        CardAddScreenTask task = new CardAddScreenTask(state, null);
-        b2.c_2.m(scope, null, 0, task, 3);
-        return oe.o_2.a;
+        CardAddScreenTask task = new CardAddScreenTask(state);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> task.invoke(c));
+        return kotlin.Unit.INSTANCE;
     }
 
-    public CardAddStateAction(CardAddViewModel model, ph.c0_2 coroutineScope, q3_2 screenState) {
+    public CardAddStateAction(CardAddViewModel model, CoroutineScope coroutineScope, ModalBottomSheetState screenState) {
         super(1);
         this.viewModel = model;
         this.scope = coroutineScope;

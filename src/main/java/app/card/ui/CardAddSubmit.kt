@@ -3,8 +3,9 @@ package app.card.ui
 /**
  * Suspends until the call on state finishes; adds no work of its own.
  */
-class CardAddSubmit(private val state: g0.q3_2) {
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+class CardAddSubmit(private val state: androidx.compose.material.ModalBottomSheetState) {
     suspend operator fun invoke() {
-        state.b()
+        state.hide()
     }
 }

@@ -1,16 +1,21 @@
 package app.card.ui;
 
-import g0.q3_2;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class CardLaunchHandlerB extends bf.o_2 implements af.a_2 {
+public final class CardLaunchHandlerB extends Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final ph.c0_2 $scope;
-    public final q3_2 $appState;
+    public final CoroutineScope $scope;
+    public final ModalBottomSheetState $appState;
 
     /**
      * The parameters come as appState then scope, the reverse of most other handlers here.
      */
-    public CardLaunchHandlerB(q3_2 appState, ph.c0_2 scope) {
+    public CardLaunchHandlerB(ModalBottomSheetState appState, CoroutineScope scope) {
         super(0);
 
         $scope = scope;
@@ -18,8 +23,9 @@ public final class CardLaunchHandlerB extends bf.o_2 implements af.a_2 {
     }
 
     @Override
-    public final Object D() {
-        b2.c_2.m($scope, null, 0, new CardStaticsScreenTask3($appState, null), 3);
-        return oe.o_2.a;
+    public final Object invoke() {
+        BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> CardStaticsScreenTask3Kt.CardStaticsScreenTask3($appState, c));
+        return kotlin.Unit.INSTANCE;
     }
 }

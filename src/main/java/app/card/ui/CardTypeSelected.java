@@ -1,16 +1,23 @@
 package app.card.ui;
 
-import g0.q3_2;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 
-public final class CardTypeSelected extends bf.o_2 implements af.l_2 {
-    public final ph.c0_2 $scope;
-    public final m1_2<CardField> $selectedType;
-    public final z0.i_2 $focusManager;
-    public final q3_2 $appState;
+public final class CardTypeSelected extends Lambda implements kotlin.jvm.functions.Function1 {
+    public final CoroutineScope $scope;
+    public final MutableState<CardField> $selectedType;
+    public final FocusManager $focusManager;
+    public final ModalBottomSheetState $appState;
 
-    public CardTypeSelected(ph.c0_2 scope, m1_2<CardField> selectedType, z0.i_2 focusManager, q3_2 appState) {
+    public CardTypeSelected(CoroutineScope scope, MutableState<CardField> selectedType, FocusManager focusManager,
+            ModalBottomSheetState appState) {
         super(1);
 
         $scope = scope;
@@ -24,12 +31,13 @@ public final class CardTypeSelected extends bf.o_2 implements af.l_2 {
      * state.
      */
     @Override
-    public final Object P(Object obj) {
+    public final Object invoke(Object obj) {
         CardField field = (CardField) obj;
-        bf.m_2.f(field, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "it");
         // It is written before the launch, so the task always starts after the new field is set.
         $selectedType.setValue(field);
-        b2.c_2.m($scope, null, 0, new CardAddScreenTask2($focusManager, $appState, null), 3);
-        return oe.o_2.a;
+        BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> CardAddScreenTask2Kt.CardAddScreenTask2($focusManager, $appState, c));
+        return kotlin.Unit.INSTANCE;
     }
 }

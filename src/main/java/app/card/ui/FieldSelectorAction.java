@@ -2,17 +2,17 @@ package app.card.ui;
 
 import app.ledger.SimpleCardAccountBookInfo;
 
-public final class FieldSelectorAction extends bf.o_2 implements af.l_2 {
+public final class FieldSelectorAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * The selector has no state, so one shared instance serves every caller.
      */
     public static final FieldSelectorAction INSTANCE = new FieldSelectorAction();
 
     @Override
-    public final Object P(Object value) {
+    public final Object invoke(Object value) {
         // Maps each account book info to its name.
         SimpleCardAccountBookInfo info = (SimpleCardAccountBookInfo) value;
-        bf.m_2.f(info, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "it");
         return info.name;
     }
 

@@ -1,10 +1,13 @@
 package app.card.ui;
 
-import g0.q3_2;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches CardAddSubmit with the navigator in the given scope on every call. No state is read or
@@ -12,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LaunchRechargeAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final q3_2 navigator;
+    public final ModalBottomSheetState navigator;
 
-    public LaunchRechargeAction(q3_2 navigator, CoroutineScope scope) {
+    public LaunchRechargeAction(ModalBottomSheetState navigator, CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.navigator = navigator;
@@ -22,8 +25,8 @@ public final class LaunchRechargeAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        CardAddSubmit submit = new CardAddSubmit(this.navigator, null);
-        b2.c_2.m(this.scope, null, 0, submit, 3);
+        CardAddSubmit submit = new CardAddSubmit(this.navigator);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> submit.invoke(c));
         return Unit.INSTANCE;
     }
 }

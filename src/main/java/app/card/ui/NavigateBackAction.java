@@ -3,16 +3,16 @@ package app.card.ui;
 /**
  * Holds only the nav controller and calls it each time it is invoked.
  */
-public final class NavigateBackAction extends bf.o_2 implements af.a_2 {
-    public final d4.k_2 navController;
+public final class NavigateBackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.navigation.NavController navController;
 
     @Override
-    public final Object D() {
-        navController.j();
-        return oe.o_2.a;
+    public final Object invoke() {
+        navController.popBackStack();
+        return kotlin.Unit.INSTANCE;
     }
 
-    public NavigateBackAction(d4.k_2 navController) {
+    public NavigateBackAction(androidx.navigation.NavController navController) {
         super(0);
         this.navController = navController;
     }

@@ -3,8 +3,9 @@ package app.card.ui
 /**
  * Suspends until the call on state finishes; adds no work of its own.
  */
-class RechargeBillScreenLoad(private val state: g0.d0_2) {
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+class RechargeBillScreenLoad(private val state: androidx.compose.material.BottomSheetScaffoldState) {
     suspend operator fun invoke() {
-        state.b.b()
+        state.bottomSheetState.expand()
     }
 }

@@ -3,8 +3,9 @@ package app.card.ui
 /**
  * Suspends until the call on holder finishes; adds no work of its own.
  */
-class RechargeBillScreenRefresh(private val holder: g0.d0_2) {
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+class RechargeBillScreenRefresh(private val holder: androidx.compose.material.BottomSheetScaffoldState) {
     suspend operator fun invoke() {
-        holder.b.b()
+        holder.bottomSheetState.expand()
     }
 }

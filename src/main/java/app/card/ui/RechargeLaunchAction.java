@@ -1,12 +1,17 @@
 package app.card.ui;
 
-import g0.q3_2;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class RechargeLaunchAction extends bf.o_2 implements af.a_2 {
-    public final ph.c0_2 scope;
-    public final q3_2 sheetState;
+public final class RechargeLaunchAction extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final CoroutineScope scope;
+    public final ModalBottomSheetState sheetState;
 
-    public RechargeLaunchAction(q3_2 sheetState, ph.c0_2 scope) {
+    public RechargeLaunchAction(ModalBottomSheetState sheetState, CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.sheetState = sheetState;
@@ -17,9 +22,9 @@ public final class RechargeLaunchAction extends bf.o_2 implements af.a_2 {
      * tracked or cancelled.
      */
     @Override
-    public final Object D() {
-        CardAddPromptJob job = new CardAddPromptJob(sheetState, null);
-        b2.c_2.m(scope, null, 0, job, 3);
-        return oe.o_2.a;
+    public final Object invoke() {
+        CardAddPromptJob job = new CardAddPromptJob(sheetState);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> job.invoke(c));
+        return kotlin.Unit.INSTANCE;
     }
 }

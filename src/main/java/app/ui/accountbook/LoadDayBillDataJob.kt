@@ -1,6 +1,6 @@
 package app.ui.accountbook
 
-import app.model.DayBillRequest
+import app.budget.DayGroup as DayBillRequest
 import kotlinx.coroutines.flow.FlowCollector
 
 class LoadDayBillDataJob {

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-public final class NoOpIntPairLambda extends bf.o_2 implements af.p {
+public final class NoOpIntPairLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
     public static final NoOpIntPairLambda instance = new NoOpIntPairLambda();
 
     public NoOpIntPairLambda() {
@@ -8,9 +8,9 @@ public final class NoOpIntPairLambda extends bf.o_2 implements af.p {
     }
 
     @Override
-    public final Object p0(Object o, Object o2) {
+    public final kotlin.Unit invoke(Object o, Object o2) {
         ((Number) o).intValue();
         ((Number) o2).intValue();
-        return oe.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-public final class NoOpLambda extends bf.o_2 implements af.a_2 {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public static final NoOpLambda instance = new NoOpLambda();
 
     public NoOpLambda() {
@@ -8,7 +8,7 @@ public final class NoOpLambda extends bf.o_2 implements af.a_2 {
     }
 
     @Override
-    public final Object D() {
-        return oe.o_2.a;
+    public final kotlin.Unit invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

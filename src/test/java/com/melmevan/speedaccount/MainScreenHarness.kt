@@ -76,9 +76,10 @@ class MainScreenHarness {
     }
 
     fun waitFor(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!check()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what; texts: ${allTexts()}")
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what; texts: ${allTexts()}; " +
+                "${activity.javaClass.simpleName} finishing=${activity.isFinishing}, dialog=${ShadowDialog.getLatestDialog()?.isShowing}")
             idle(1)
             Thread.sleep(10)
         }

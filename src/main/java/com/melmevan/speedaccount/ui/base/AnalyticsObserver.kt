@@ -3,7 +3,7 @@ package com.melmevan.speedaccount.ui.base
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import app.compose.runtime.c3_2
+import androidx.compose.runtime.State as c3_2
 
 /**
  * 生命周期观察者

@@ -1,8 +1,8 @@
 package com.melmevan.speedaccount.ui.base;
 
-import functions.Function0;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs $onClick and returns Unit. A null $onClick throws NullPointerException on invoke.

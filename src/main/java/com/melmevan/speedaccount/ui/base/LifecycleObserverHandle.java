@@ -1,25 +1,25 @@
 package com.melmevan.speedaccount.ui.base;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.LifecycleObserver;
 
-import app.compose.runtime.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Keeps the owner and the exact observer instance added to it, so a() detaches that same instance.
+ * Keeps the owner and the exact observer instance added to it, so dispose() detaches that same instance.
  */
-public final class LifecycleObserverHandle implements t0_2 {
+public final class LifecycleObserverHandle implements DisposableEffectResult {
     public final LifecycleOwner owner;
-    public final n_2 observer;
+    public final LifecycleObserver observer;
 
-    public LifecycleObserverHandle(LifecycleOwner owner, n_2 observer) {
+    public LifecycleObserverHandle(LifecycleOwner owner, LifecycleObserver observer) {
         this.owner = owner;
         this.observer = observer;
     }
 
     // Detaches the observer when the effect leaves the composition
     @Override
-    public final void a() {
-        this.owner.getLifecycle().c(this.observer);
+    public final void dispose() {
+        this.owner.getLifecycle().removeObserver(this.observer);
     }
 }

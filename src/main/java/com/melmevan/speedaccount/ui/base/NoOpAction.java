@@ -1,8 +1,8 @@
 package com.melmevan.speedaccount.ui.base;
 
-import af.Function0;
-import bf.Lambda;
-import oe.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A shared action that does nothing and returns Unit. The one instance serves every caller.

@@ -1,10 +1,10 @@
 package com.melmevan.speedaccount.ui.base;
 
-import functions.Function0;
-import functions.Function1;
-import jvm.Lambda;
-import lang.Unit;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Passes the string currently held in $textState to $onValueChange. The state itself is not

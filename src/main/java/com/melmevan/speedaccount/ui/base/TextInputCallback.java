@@ -1,10 +1,10 @@
 package com.melmevan.speedaccount.ui.base;
 
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lang.Unit;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Value-change callback that stores each new string in $textState.

@@ -1,10 +1,11 @@
 package com.melmevan.speedaccount.ui.login
 
-import g0.q3_2
+import androidx.compose.material.ModalBottomSheetState as q3_2
 
 /**
- * Delegates entirely to c() on the given state and suspends until it returns.
+ * Delegates entirely to show() on the given sheet state and suspends until it returns.
  */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 private suspend fun ShowSnackbarEffect(state: q3_2) {
-    state.c()
+    state.show()
 }
