@@ -15,6 +15,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Divider
 import androidx.compose.material.OutlinedButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -62,16 +63,9 @@ private fun CalendarDate.toDisplayText(): String = if (this == CalendarDate.EMPT
 @Composable
 fun AbChooserDialog(cancelClick: () -> Unit, confirmClick: () -> Unit, abChooserOptions: BillFilter) {
     val options = abChooserOptions
-    // 0: no picker open, 1: start date picker, 2: end date picker
-    when (options.sortOrder.value as Int) {
-        1 -> DatePickerDialog(options.getStartDate(), { options.sortOrder.value = 0 }) { year, month, day ->
-            options.setStartDate(CalendarDate(year, month, day))
-            options.setTabIndex(-1)
-        }
-        2 -> DatePickerDialog(options.getEndDate(), { options.sortOrder.value = 0 }) { year, month, day ->
-            options.setEndDate(CalendarDate(year, month, day))
-            options.setTabIndex(-1)
-        }
+    RangeDatePicker(options.sortOrder, options.getStartDate(), options.getEndDate()) { isStart, date ->
+        if (isStart) options.setStartDate(date) else options.setEndDate(date)
+        options.setTabIndex(-1)
     }
     val corner = AppDimens.cornerRadius
     val divider = color(localThemeColor.current.divider)
@@ -90,17 +84,7 @@ fun AbChooserDialog(cancelClick: () -> Unit, confirmClick: () -> Unit, abChooser
                     if (index != options.labelResIds.size - 1) Spacer(Modifier.width(spacing))
                 }
             }
-            Row(Modifier.fillMaxWidth().padding(vertical = spacing), verticalAlignment = Alignment.CenterVertically) {
-                ClickableText(Modifier.weight(1f).height(40.dp), options.getStartDate().toDisplayText(), stringResource(R.string.filter_start_date)) {
-                    options.sortOrder.value = 1
-                }
-                Spacer(Modifier.width(spacing))
-                Divider(Modifier.height(1.dp).width(16.dp), color = divider)
-                Spacer(Modifier.width(spacing))
-                ClickableText(Modifier.weight(1f).height(40.dp), options.getEndDate().toDisplayText(), stringResource(R.string.filter_end_date)) {
-                    options.sortOrder.value = 2
-                }
-            }
+            DateRangeRow(options.getStartDate(), options.getEndDate(), options.sortOrder)
             ItemSpacer()
             SubtitleText(res = R.string.filter_amount)
             ItemSpacer()
@@ -142,14 +126,45 @@ fun AbChooserDialog(cancelClick: () -> Unit, confirmClick: () -> Unit, abChooser
             }
             ItemSpacer()
         }
-        Divider(Modifier.fillMaxWidth().height(1.dp), color = divider)
-        Row(Modifier.fillMaxWidth().padding(vertical = spacing), verticalAlignment = Alignment.CenterVertically) {
-            Spacer(Modifier.width(AppDimens.padding))
-            OutlinedButton(onClick = { options.reset() }, Modifier.height(44.dp).width(104.dp)) { ButtonLabel(res = R.string.filter_reset) }
-            Spacer(Modifier.width(AppDimens.padding))
-            PaddedButton(Modifier.weight(1f), textRes = R.string.dialog_confirm, onClick = confirmClick)
-            Spacer(Modifier.width(AppDimens.padding))
-        }
+        FilterButtons({ options.reset() }, confirmClick)
+    }
+}
+
+/**
+ * The date picker that the range row opened (picker holds 0 for none, 1 for the start, 2 for the
+ * end); pick gets whether the start was picked, and the date.
+ */
+@Composable
+internal fun RangeDatePicker(picker: MutableState<Any?>, start: CalendarDate, end: CalendarDate, pick: (Boolean, CalendarDate) -> Unit) {
+    when (picker.value as Int) {
+        1 -> DatePickerDialog(start, { picker.value = 0 }) { year, month, day -> pick(true, CalendarDate(year, month, day)) }
+        2 -> DatePickerDialog(end, { picker.value = 0 }) { year, month, day -> pick(false, CalendarDate(year, month, day)) }
+    }
+}
+
+/** The start and end date fields with a dash between them; a tap opens that end's picker. */
+@Composable
+internal fun DateRangeRow(start: CalendarDate, end: CalendarDate, picker: MutableState<Any?>) {
+    val spacing = 8.dp
+    Row(Modifier.fillMaxWidth().padding(vertical = spacing), verticalAlignment = Alignment.CenterVertically) {
+        ClickableText(Modifier.weight(1f).height(40.dp), start.toDisplayText(), stringResource(R.string.filter_start_date)) { picker.value = 1 }
+        Spacer(Modifier.width(spacing))
+        Divider(Modifier.height(1.dp).width(16.dp), color = color(localThemeColor.current.divider))
+        Spacer(Modifier.width(spacing))
+        ClickableText(Modifier.weight(1f).height(40.dp), end.toDisplayText(), stringResource(R.string.filter_end_date)) { picker.value = 2 }
+    }
+}
+
+/** A divider, then the outlined reset button and the confirm button. */
+@Composable
+internal fun FilterButtons(reset: () -> Unit, confirmClick: () -> Unit) {
+    Divider(Modifier.fillMaxWidth().height(1.dp), color = color(localThemeColor.current.divider))
+    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Spacer(Modifier.width(AppDimens.padding))
+        OutlinedButton(onClick = reset, Modifier.height(44.dp).width(104.dp)) { ButtonLabel(res = R.string.filter_reset) }
+        Spacer(Modifier.width(AppDimens.padding))
+        PaddedButton(Modifier.weight(1f), textRes = R.string.dialog_confirm, onClick = confirmClick)
+        Spacer(Modifier.width(AppDimens.padding))
     }
 }
 
