@@ -9,6 +9,7 @@ import app.network.ApiClient
 import app.network.ApiResult
 import app.network.NetworkHelper
 import com.blankj.utilcode.util.Utils
+import com.melmevan.speedaccount.freshComposeDispatcher
 import com.melmevan.speedaccount.repository.database.AccountDatabase
 import com.melmevan.speedaccount.retrofit.data.NetworkResponse
 import com.melmevan.speedaccount.retrofit.data.RequestId
@@ -40,6 +41,7 @@ class Repositories(
         // server times are read as UTC+8; Robolectric installs no providers, so utilcode is set up here
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"))
         Utils.init(context)
+        freshComposeDispatcher()
         kotlinx.coroutines.runBlocking { InitAccountBookRepository(db.appDao()).initBook() }
     }
 
@@ -48,11 +50,17 @@ class Repositories(
         server.stop()
     }
 
-    /** Signs in by phone with the code the server printed, as LoginViewModel does. */
-    suspend fun login(phone: String): LocalUser {
+    /**
+     * Signs in by phone with the code the server printed, as LoginViewModel does; a VIP user when the stand-in
+     * server makes it so before the user signs in again.
+     */
+    suspend fun login(phone: String, vip: Boolean = false): LocalUser {
         val requestId = (users.sendSmsCode(phone) as ApiResult.Success<RequestId>).body.requestId!!
         val result = NetworkHelper.safeApiCall { users.postPhoneLogin(phone, StubServer.lastSmsCode(phone), requestId) }
-        return users.userLogin((result as ApiResult.Success).body)
+        val user = users.userLogin((result as ApiResult.Success).body)
+        if (!vip) return user
+        StubServer.markVip(user.uid, 30)
+        return login(phone)
     }
 
     /** A local book of uid's with its admin member and default categories. */

@@ -1,7 +1,5 @@
 package app.accountbook.ui
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
 import app.account.AppSettings
 import app.ledger.LocalUser
@@ -26,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubserver.StubServer
 
 /** The account books and the budget, from the main screen's account tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,19 +34,11 @@ class AccountBookScreensTest {
     @After
     fun tearDown() = h.close()
 
-    private fun text(id: Int, vararg args: Any) = h.app.getString(id, *args)
-
-    /** As h.waitFor, with three times its time (the first frames are slow on a busy machine). */
-    private fun await(what: String, check: () -> Boolean) {
-        repeat(2) { try { return h.waitFor(what, check) } catch (e: AssertionError) { } }
-        h.waitFor(what, check)
-    }
-
     /** The book list, as the account tab's top bar opens it. */
     private fun openList() {
         h.start(MainActivity::class.java)
-        h.click(text(R.string.account_book_switch_hint))
-        await("the book list") { text(R.string.account_book_all) in h.allTexts() }
+        h.click(h.text(R.string.account_book_switch_hint))
+        h.waitFor("the book list") { h.text(R.string.account_book_all) in h.allTexts() }
     }
 
     private fun book(aid: String) = runBlocking { h.r.books.accountBookDao.findAccountById(aid) }
@@ -62,36 +51,25 @@ class AccountBookScreensTest {
         h.r.store.setCurrentAccountBookId(aids[0])
     }
 
-    /** A signed-in user; a VIP one when the stand-in server makes it so before it signs in again. */
-    private fun login(phone: String, vip: Boolean = false): LocalUser = runBlocking {
-        val user = h.r.login(phone)
-        if (!vip) return@runBlocking user
-        StubServer.markVip(user.uid, 30)
-        h.r.login(phone)
-    }
+    private fun login(phone: String, vip: Boolean = false): LocalUser = runBlocking { h.r.login(phone, vip) }
 
     private fun cloudBooks() = runBlocking { h.r.ok { h.r.api.accountBookApi.fetchAccountBooks(TimeStampBody(System.currentTimeMillis())) } }.list
-
-    private fun type(value: String) {
-        h.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        h.idle()
-    }
 
     @Test
     fun aBookIsSwitchedToAndAnotherDeleted() {
         localBooks("u1", "b1", "b2")
         openList()
         h.click("Book b2")
-        h.click(text(R.string.account_book_switch_to, "Book b2"))
-        await("the switch") { current() == "b2" }
+        h.click(h.text(R.string.account_book_switch_to, "Book b2"))
+        h.waitFor("the switch") { current() == "b2" }
 
         h.click("Book b1")
-        h.click(text(R.string.account_book_delete))
-        await("the delete dialog") { text(R.string.account_book_delete_title, "Book b1") in h.allTexts() }
-        h.click(text(R.string.account_book_delete))
-        await("the delete") { book("b1") == null }
+        h.click(h.text(R.string.account_book_delete))
+        h.waitFor("the delete dialog") { h.text(R.string.account_book_delete_title, "Book b1") in h.allTexts() }
+        h.click(h.text(R.string.account_book_delete))
+        h.waitFor("the delete") { book("b1") == null }
         assertTrue(book("b2") != null)
-        await("the list without it") { "Book b1" !in h.allTexts() }
+        h.waitFor("the list without it") { "Book b1" !in h.allTexts() }
     }
 
     @Test
@@ -99,37 +77,37 @@ class AccountBookScreensTest {
         localBooks("u1", "b1")
         openList()
         h.click("+")
-        h.click(text(R.string.account_book_add))
-        await("the add screen") { text(R.string.add_account_book_title) in h.allTexts() }
+        h.click(h.text(R.string.account_book_add))
+        h.waitFor("the add screen") { h.text(R.string.add_account_book_title) in h.allTexts() }
         // the cover opens the image picker, which starts with its config
         val main = h.activity
         h.click("背景")
         assertTrue(h.startNext() is SAImagePickerActivity)
         h.activity = main
         h.click("账本名")
-        type("Trip")
-        h.click(text(R.string.dialog_confirm))
+        h.type("Trip")
+        h.click(h.text(R.string.dialog_confirm))
         h.click("账本类型")
-        await("the types") { "生意账本" in h.allTexts() }
+        h.waitFor("the types") { "生意账本" in h.allTexts() }
         h.click("生意账本")
-        h.click(text(R.string.add_account_book_save))
+        h.click(h.text(R.string.add_account_book_save))
         // the new book may become the current one
-        await("the switch dialog") { text(R.string.add_account_book_switch_title) in h.allTexts() }
-        h.click(text(R.string.dialog_confirm))
-        await("the switch") { book(current())?.name == "Trip" }
+        h.waitFor("the switch dialog") { h.text(R.string.add_account_book_switch_title) in h.allTexts() }
+        h.click(h.text(R.string.dialog_confirm))
+        h.waitFor("the switch") { book(current())?.name == "Trip" }
         val aid = current()
         assertEquals("2", book(aid)!!.accountType)
 
         // edited from its menu in the list
-        await("the list") { "Trip" in h.allTexts() }
+        h.waitFor("the list") { "Trip" in h.allTexts() }
         h.click("Trip")
-        h.click(text(R.string.account_book_edit))
-        await("the edit screen") { text(R.string.edit_account_book_title) in h.allTexts() && "Trip" in h.allTexts() }
+        h.click(h.text(R.string.account_book_edit))
+        h.waitFor("the edit screen") { h.text(R.string.edit_account_book_title) in h.allTexts() && "Trip" in h.allTexts() }
         h.click("账本名")
-        type("Trips")
-        h.click(text(R.string.dialog_confirm))
-        h.click(text(R.string.add_account_book_save))
-        await("the rename") { book(aid)!!.name == "Trips" }
+        h.type("Trips")
+        h.click(h.text(R.string.dialog_confirm))
+        h.click(h.text(R.string.add_account_book_save))
+        h.waitFor("the rename") { book(aid)!!.name == "Trips" }
     }
 
     @Test
@@ -153,9 +131,9 @@ class AccountBookScreensTest {
         val user = login("13800000001")
         localBooks(user.uid, "b1")
         openList()
-        await("the book's row") { text(R.string.account_book_upload) in h.allTexts() }
-        h.click(text(R.string.account_book_upload))
-        await("the VIP dialog") { "云账本功能仅对VIP用户开放，是否升级账号？" in h.allTexts() }
+        h.waitFor("the book's row") { h.text(R.string.account_book_upload) in h.allTexts() }
+        h.click(h.text(R.string.account_book_upload))
+        h.waitFor("the VIP dialog") { "云账本功能仅对VIP用户开放，是否升级账号？" in h.allTexts() }
         assertTrue(cloudBooks().isEmpty())
         assertTrue(!book("b1")!!.isRepoEnabled())
         // a signed-in user goes on to the VIP screen
@@ -168,10 +146,10 @@ class AccountBookScreensTest {
         val user = login("13800000002", vip = true)
         localBooks(user.uid, "b1")
         openList()
-        await("the book's row") { text(R.string.account_book_upload) in h.allTexts() }
-        h.click(text(R.string.account_book_upload))
-        await("the upload") { cloudBooks().any { it.aid == "b1" } }
-        await("the local book marked") { book("b1")!!.isRepoEnabled() }
+        h.waitFor("the book's row") { h.text(R.string.account_book_upload) in h.allTexts() }
+        h.click(h.text(R.string.account_book_upload))
+        h.waitFor("the upload") { cloudBooks().any { it.aid == "b1" } }
+        h.waitFor("the local book marked") { book("b1")!!.isRepoEnabled() }
     }
 
     @Test
@@ -188,10 +166,10 @@ class AccountBookScreensTest {
         }
         assertNull(book("c1"))
         openList()
-        await("the cloud book") { "Book c1" in h.allTexts() }
+        h.waitFor("the cloud book") { "Book c1" in h.allTexts() }
         h.click("Book c1")
-        h.click(text(R.string.account_book_switch_to, "Book c1"))
-        await("the download") { current() == "c1" }
+        h.click(h.text(R.string.account_book_switch_to, "Book c1"))
+        h.waitFor("the download") { current() == "c1" }
         assertEquals("Book c1", book("c1")!!.name)
         assertTrue(runBlocking { h.r.books.accountBookDao.getUserAccounts("c1") }.any { it.uid == user.uid })
     }
@@ -201,11 +179,11 @@ class AccountBookScreensTest {
         localBooks("u1", "b1")
         runBlocking { h.r.books.billDao.insertRole(bill("x1", "b1", System.currentTimeMillis(), 30.0, 1)) }
         h.start(MainActivity::class.java)
-        h.click(text(R.string.account_book_budget_set))
-        await("the budget screen") { text(R.string.budget_month) in h.allTexts() }
-        h.click(text(R.string.budget_month))
+        h.click(h.text(R.string.account_book_budget_set))
+        h.waitFor("the budget screen") { h.text(R.string.budget_month) in h.allTexts() }
+        h.click(h.text(R.string.budget_month))
         listOf("1", "0", "0", "完成").forEach { h.click(it) }
-        await("the budget") { book("b1")!!.budget == 100.0 }
-        await("the budget shown") { "100.00" in h.allTexts() && text(R.string.budget_left, 70.0) in h.allTexts() }
+        h.waitFor("the budget") { book("b1")!!.budget == 100.0 }
+        h.waitFor("the budget shown") { "100.00" in h.allTexts() && h.text(R.string.budget_left, 70.0) in h.allTexts() }
     }
 }

@@ -3,7 +3,6 @@ package app.accountbook.ui
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import app.ledger.Bill
 import app.ledger.LocalUser
 import com.melmevan.speedaccount.MainScreenHarness
@@ -24,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubserver.StubServer
 
 /** The members of a shared (cloud) book, from the main screen's account tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,26 +33,11 @@ class MemberScreensTest {
     @After
     fun tearDown() = h.close()
 
-    private fun text(id: Int, vararg args: Any) = h.app.getString(id, *args)
-
-    /** As h.waitFor, with three times its time (the first frames are slow on a busy machine). */
-    private fun await(what: String, check: () -> Boolean) {
-        repeat(2) { try { return h.waitFor(what, check) } catch (e: AssertionError) { } }
-        h.waitFor(what, check)
-    }
-
     private fun members(aid: String) = runBlocking { h.r.books.accountBookDao.getUserAccounts(aid) }
-
-    private fun type(value: String) {
-        h.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        h.idle()
-    }
 
     /** A signs in as a VIP and puts its book c1 in the cloud; c1 is A's current book. */
     private fun cloudBook(): LocalUser = runBlocking {
-        val user = h.r.login("13900000001")
-        StubServer.markVip(user.uid, 30)
-        val a = h.r.login("13900000001")
+        val a = h.r.login("13900000001", vip = true)
         h.r.localBook("c1", a.uid)
         assertTrue(withContext(Dispatchers.IO) { h.r.books.uploadAccountBookToCloud("c1", false) }.isSuccess)
         h.r.store.setCurrentAccountBookId("c1")
@@ -83,9 +66,9 @@ class MemberScreensTest {
 
     /** The member list, as the account tab's menu opens it. */
     private fun openMembers(book: String = "Book c1") {
-        await("the book") { book in h.allTexts() }
-        menu(text(R.string.main_menu_members))
-        await("the member list") { text(R.string.member_manager_title) in h.allTexts() }
+        h.waitFor("the book") { book in h.allTexts() }
+        menu(h.text(R.string.main_menu_members))
+        h.waitFor("the member list") { h.text(R.string.member_manager_title) in h.allTexts() }
     }
 
     @Test
@@ -94,32 +77,32 @@ class MemberScreensTest {
         h.start(MainActivity::class.java)
         openMembers()
         // A makes a code on the invite page (the list's top bar action) and copies it
-        val invite = text(R.string.member_invite_title)
-        await("the invite action") { h.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(invite) == true } }
-        h.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text(R.string.member_invite_title)) == true }
+        val invite = h.text(R.string.member_invite_title)
+        h.waitFor("the invite action") { h.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(invite) == true } }
+        h.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(h.text(R.string.member_invite_title)) == true }
             .config[SemanticsActions.OnClick].action!!.invoke()
         h.idle()
-        h.click(text(R.string.member_make_code))
-        await("the code") { h.allTexts().any { it.startsWith("邀请码：") } }
+        h.click(h.text(R.string.member_make_code))
+        h.waitFor("the code") { h.allTexts().any { it.startsWith("邀请码：") } }
         val code = h.allTexts().first { it.startsWith("邀请码：") }.removePrefix("邀请码：")
-        h.click(text(R.string.member_code_copy))
+        h.click(h.text(R.string.member_code_copy))
 
         // B types it on the join page of the book list
         val b = runBlocking { h.r.login("13900000002") }
         h.start(MainActivity::class.java)
-        h.click(text(R.string.account_book_switch_hint))
+        h.click(h.text(R.string.account_book_switch_hint))
         h.click("+")
-        h.click(text(R.string.account_book_join))
-        await("the join page") { text(R.string.member_join_hint) in h.allTexts() }
-        type(code)
-        h.click(text(R.string.member_join))
-        await("the book joined") { h.r.store.getCurrentAccountBookId() == "c1" }
+        h.click(h.text(R.string.account_book_join))
+        h.waitFor("the join page") { h.text(R.string.member_join_hint) in h.allTexts() }
+        h.type(code)
+        h.click(h.text(R.string.member_join))
+        h.waitFor("the book joined") { h.r.store.getCurrentAccountBookId() == "c1" }
 
         // both are members on B's phone and in its list
         assertEquals(setOf(a.uid, b.uid), members("c1").map { it.uid }.toSet())
         h.start(MainActivity::class.java)
         openMembers()
-        await("both members") { members("c1").all { (it.userName ?: "") in h.allTexts() } }
+        h.waitFor("both members") { members("c1").all { (it.userName ?: "") in h.allTexts() } }
     }
 
     @Test
@@ -128,15 +111,15 @@ class MemberScreensTest {
         h.start(MainActivity::class.java)
         openMembers()
         val name = members("c1").first { it.uid == b.uid }.userName!!
-        await("B listed") { name in h.allTexts() }
+        h.waitFor("B listed") { name in h.allTexts() }
         h.click(name)
-        h.click(text(R.string.account_book_edit))
-        await("B's detail") { text(R.string.member_detail_title) in h.allTexts() }
-        h.click(text(R.string.member_nickname))
-        type("Bee")
-        h.click(text(R.string.dialog_confirm))
-        h.click(text(R.string.member_save))
-        await("the save") { members("c1").first { it.uid == b.uid }.roleName == "Bee" }
+        h.click(h.text(R.string.account_book_edit))
+        h.waitFor("B's detail") { h.text(R.string.member_detail_title) in h.allTexts() }
+        h.click(h.text(R.string.member_nickname))
+        h.type("Bee")
+        h.click(h.text(R.string.dialog_confirm))
+        h.click(h.text(R.string.member_save))
+        h.waitFor("the save") { members("c1").first { it.uid == b.uid }.roleName == "Bee" }
 
         // the account tab's sync sends it
         runBlocking { assertTrue(withContext(Dispatchers.IO) { h.r.books.uploadAccountBookToCloud("c1", false) }.isSuccess) }
@@ -157,11 +140,11 @@ class MemberScreensTest {
         h.start(MainActivity::class.java)
         openMembers()
         val name = members("c1").first { it.uid == b.uid }.userName!!
-        await("B listed") { name in h.allTexts() }
+        h.waitFor("B listed") { name in h.allTexts() }
         h.click(name)
-        h.click(text(R.string.member_statistics))
+        h.click(h.text(R.string.member_statistics))
         // B's expense 50, income 100, balance 50; A's bill is not counted
-        await("B's sums") { h.allTexts().containsAll(listOf("50.00", "100.00")) }
+        h.waitFor("B's sums") { h.allTexts().containsAll(listOf("50.00", "100.00")) }
         assertFalse("57.00" in h.allTexts())
     }
 
@@ -184,8 +167,8 @@ class MemberScreensTest {
             h.r.store.setCurrentAccountBookId("b1")
         }
         h.start(MainActivity::class.java)
-        await("the book") { "Book b1" in h.allTexts() }
-        menu(text(R.string.main_menu_members))
-        assertFalse(text(R.string.member_manager_title) in h.allTexts())
+        h.waitFor("the book") { "Book b1" in h.allTexts() }
+        menu(h.text(R.string.main_menu_members))
+        assertFalse(h.text(R.string.member_manager_title) in h.allTexts())
     }
 }

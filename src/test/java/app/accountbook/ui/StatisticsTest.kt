@@ -27,8 +27,6 @@ class StatisticsTest {
     private lateinit var a: app.ledger.Category
     private lateinit var b: app.ledger.Category
 
-    private fun text(id: Int, vararg args: Any) = h.app.getString(id, *args)
-
     private fun time(year: Int, month: Int, day: Int) = Calendar.getInstance().apply { clear(); set(year, month - 1, day, 12, 0) }.timeInMillis
 
     /** Book b1 with expenses in two categories this year (Jan: a 30, Mar: b 12), an income (Mar: 100) and a 70 of a last year. */
@@ -55,9 +53,9 @@ class StatisticsTest {
     /** Taps the account tab's shortcut: the icon over caption (the statistics one is the icon before the pay board's). */
     private fun openShortcut(before: Int) {
         h.start(MainActivity::class.java)
-        h.waitFor("the account tab") { text(R.string.main_menu_pay_board) in h.allTexts() }
+        h.waitFor("the account tab") { h.text(R.string.main_menu_pay_board) in h.allTexts() }
         val clickable = h.nodes().filter { SemanticsActions.OnClick in it.config }
-        val caption = h.nodes().first { text(R.string.main_menu_pay_board) in h.texts(it) }
+        val caption = h.nodes().first { h.text(R.string.main_menu_pay_board) in h.texts(it) }
         val x = caption.boundsInRoot.center.x
         val icon = clickable.filter { it.boundsInRoot.left < x && x < it.boundsInRoot.right && it.boundsInRoot.bottom <= caption.boundsInRoot.top }
             .maxBy { it.boundsInRoot.bottom }
@@ -69,14 +67,14 @@ class StatisticsTest {
     fun theYearStatisticsShowTheMonthsAndTheYearChosen() {
         openShortcut(1)
         h.waitFor("this year's sums") {
-            h.allTexts().containsAll(listOf(text(R.string.statistics_year_balance, year), "58.00", "100.00", "42.00", "1月", "3月"))
+            h.allTexts().containsAll(listOf(h.text(R.string.statistics_year_balance, year), "58.00", "100.00", "42.00", "1月", "3月"))
         }
         h.click("1月")
         h.waitFor("January's bill") { h.allTexts().any { it.endsWith("-30.00") } }
-        h.click(text(R.string.filter_title))
+        h.click(h.text(R.string.filter_title))
         h.click((year - 1).toString())
         h.waitFor("last year's sums") {
-            h.allTexts().containsAll(listOf(text(R.string.statistics_year_balance, year - 1), "-70.00", "70.00", "6月"))
+            h.allTexts().containsAll(listOf(h.text(R.string.statistics_year_balance, year - 1), "-70.00", "70.00", "6月"))
         }
         assertFalse("3月" in h.allTexts())
     }
@@ -85,14 +83,14 @@ class StatisticsTest {
     fun thePayBoardSumsTheCategoriesOfThePeriodAndOpensOne() {
         openShortcut(0)
         h.waitFor("this year's categories") { h.allTexts().containsAll(listOf(a.name, "30.00", b.name, "12.00")) }
-        h.click(text(R.string.filter_title))
-        h.click(text(R.string.period_last_year))
-        h.click(text(R.string.dialog_confirm))
+        h.click(h.text(R.string.filter_title))
+        h.click(h.text(R.string.period_last_year))
+        h.click(h.text(R.string.dialog_confirm))
         h.waitFor("last year's categories") { h.allTexts().containsAll(listOf(a.name, "70.00")) && b.name !in h.allTexts() }
         h.click(a.name)
         // The category's bills of last year: the total and the count.
         h.waitFor("the category's statistics") {
-            h.allTexts().containsAll(listOf(text(R.string.category_statistics_total), "70.00", "1"))
+            h.allTexts().containsAll(listOf(h.text(R.string.category_statistics_total), "70.00", "1"))
         }
     }
 
@@ -102,10 +100,10 @@ class StatisticsTest {
             .putExtra("start_time", -1L).putExtra("end_time", -1L)
         h.start(ABCategoryStaticsActivity::class.java, intent)
         h.waitFor("all its bills") { h.allTexts().containsAll(listOf(a.name, "100.00", "2")) }
-        h.click(text(R.string.filter_title))
+        h.click(h.text(R.string.filter_title))
         // The filter's fourth chip: this year.
-        h.click(text(R.string.transfer))
-        h.click(text(R.string.dialog_confirm))
+        h.click(h.text(R.string.transfer))
+        h.click(h.text(R.string.dialog_confirm))
         h.waitFor("this year's bill") { h.allTexts().containsAll(listOf("30.00", "1")) && "100.00" !in h.allTexts() }
     }
 }

@@ -22,6 +22,7 @@ import app.repository.CardRepository
 import app.repository.ImageRepository
 import app.repository.InitAccountBookRepository
 import com.melmevan.speedaccount.SAApp
+import com.melmevan.speedaccount.freshComposeDispatcher
 import com.melmevan.speedaccount.repository.database.AccountDatabase
 import download.DownloadHolder
 import download.RequestSigner
@@ -64,6 +65,7 @@ class CardStatisticsTest {
     fun setUp() {
         server = StubServer.start(java.net.URI(AppConfig.BASE_URL).port)
         ShadowChoreographer.setPaused(true)
+        freshComposeDispatcher()
         // the program's own database and store, from its DI
         val app = RuntimeEnvironment.getApplication() as SAApp
         val component = app.generatedComponent() as SingletonComponent

@@ -3,13 +3,16 @@ package com.melmevan.speedaccount
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.di.SingletonComponent
 import app.repository.Repositories
 import org.robolectric.Robolectric
@@ -18,7 +21,26 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * Compose keeps one AndroidUiDispatcher for the JVM, made with the first test's Choreographer. Robolectric resets
+ * the looper and the Choreographer between tests, and drops what a background thread posted last: the dispatcher
+ * then waits for a frame or a message that never comes, and every later screen stays blank. Each test that shows
+ * a screen calls this first, so the dispatcher uses this test's Choreographer.
+ */
+fun freshComposeDispatcher() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    ReflectionHelpers.setField(dispatcher, "choreographer", Choreographer.getInstance())
+    ReflectionHelpers.setField(dispatcher.frameClock, "choreographer", Choreographer.getInstance())
+    ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false)
+    ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false)
+    // posts anew, so what waits in its queue runs at the next idle
+    dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
+}
 
 /**
  * The program as StartTest starts it (SAApp, then its activities), with Repositories over the app's own
@@ -66,6 +88,13 @@ class MainScreenHarness {
     fun nodes() = root().let { it.measureAndLayoutForTest(); walk(it.semanticsOwner.unmergedRootSemanticsNode) }
     fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
     fun allTexts() = nodes().flatMap { texts(it) }
+    fun text(id: Int, vararg args: Any) = app.getString(id, *args)
+
+    /** Types value into the first text field shown. */
+    fun type(value: String) {
+        nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
 
     /** Taps the innermost clickable node showing text. */
     fun click(text: String) {

@@ -68,6 +68,7 @@ class StartTest {
         server = StubServer.start(java.net.URI(AppConfig.BASE_URL).port)
         // Frames come only as idle() moves the clock (animations that loop forever would not let it end).
         ShadowChoreographer.setPaused(true)
+        freshComposeDispatcher()
     }
 
     @After
