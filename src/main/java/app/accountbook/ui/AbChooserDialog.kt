@@ -29,7 +29,6 @@ import app.ui.text.AppDimens
 import app.ui.text.ButtonLabel
 import app.ui.text.SubtitleText
 import app.ui.text.localThemeColor
-import app.util.AppUtils
 import com.melmevan.speedaccount.R
 import com.melmevan.speedaccount.ui.base.DatePickerDialog
 import com.melmevan.speedaccount.ui.base.ItemSpacer
@@ -37,15 +36,14 @@ import com.melmevan.speedaccount.ui.base.PaddedButton
 import com.melmevan.speedaccount.ui.base.SelectableLabel
 import date.CalendarDate
 import download.DateUtils
-import java.util.Calendar
 
 /*
  * The bill filter sheet, from the decompiled AbChooserDialogKt.java (which stays out of the build).
  * It names BillFilter's members otherwise (sheet name -> BillFilter): datePickerMode -> sortOrder,
  * selectedQuickOption -> tabIndex, quickOptionLabels -> labelResIds, minAmount/maxAmount ->
  * minAmountText/maxAmountText, books -> items (the book's members, UserAccount), selectedBooks ->
- * bills. Its quick-option action is PeriodRangeUpdater.2.java's (the BillFilter one, whose class
- * name clashes with PeriodRangeUpdater.java): selectQuickOption below. DialogTitle is
+ * bills. Its quick-option action is PeriodRangeUpdater's (PeriodRangeUpdater.2.java, merged into
+ * PeriodRangeUpdater.java). DialogTitle is
  * PickerTitleBar; FormFields' ClickableField and InputField are ClickableText and TextInputField;
  * SelectedRowGroup's SelectableItem is SelectableLabel; the SecondaryButton an outlined button; the
  * book chips wrap as rows of four (its flow row is not on the class path). Member chips show the
@@ -78,7 +76,7 @@ fun AbChooserDialog(cancelClick: () -> Unit, confirmClick: () -> Unit, abChooser
             Row(Modifier.padding(vertical = spacing)) {
                 options.labelResIds.forEachIndexed { index, labelRes ->
                     SelectableLabel(
-                        Modifier.weight(1f).height(24.dp).clickable { selectQuickOption(options, index) },
+                        Modifier.weight(1f).height(24.dp).clickable { PeriodRangeUpdater(options).invoke(index) },
                         true, stringResource(labelRes), options.tabIndex.value == index,
                     )
                     if (index != options.labelResIds.size - 1) Spacer(Modifier.width(spacing))
@@ -171,45 +169,4 @@ internal fun FilterButtons(reset: () -> Unit, confirmClick: () -> Unit) {
 /** A present member is removed and an absent one appended, into a new list (ToggleSelectionAction). */
 private fun toggleMember(options: BillFilter, member: UserAccount) {
     options.bills.value = if (options.getBills().contains(member)) options.getBills() - member else options.getBills() + member
-}
-
-/**
- * Stores the chip and writes its dates: 0 the 30 days up to today, 1 this month, 2 last month,
- * 3 this year, 4 last year.
- */
-private fun selectQuickOption(options: BillFilter, index: Int) {
-    options.setTabIndex(index)
-    val calendar = Calendar.getInstance()
-    when (options.tabIndex.value as Int) {
-        0 -> {
-            options.setEndDate(CalendarDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH)))
-            // 30 days back
-            calendar.timeInMillis = calendar.timeInMillis - 2592000000L
-            options.setStartDate(CalendarDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH)))
-        }
-        1 -> {
-            val year = calendar.get(Calendar.YEAR)
-            val month = calendar.get(Calendar.MONTH) + 1
-            options.setStartDate(CalendarDate(year, month, 1))
-            options.setEndDate(CalendarDate(year, month, AppUtils.daysInMonth(year, month)))
-        }
-        2 -> {
-            val currentMonth = calendar.get(Calendar.MONTH) + 1
-            // January wraps to December of the year before.
-            val year = if (currentMonth == 1) calendar.get(Calendar.YEAR) - 1 else calendar.get(Calendar.YEAR)
-            val month = if (currentMonth == 1) 12 else currentMonth - 1
-            options.setStartDate(CalendarDate(year, month, 1))
-            options.setEndDate(CalendarDate(year, month, AppUtils.daysInMonth(year, month)))
-        }
-        3 -> {
-            val year = calendar.get(Calendar.YEAR)
-            options.setStartDate(CalendarDate(year, 1, 1))
-            options.setEndDate(CalendarDate(year, 12, 31))
-        }
-        4 -> {
-            val year = calendar.get(Calendar.YEAR) - 1
-            options.setStartDate(CalendarDate(year, 1, 1))
-            options.setEndDate(CalendarDate(year, 12, 31))
-        }
-    }
 }

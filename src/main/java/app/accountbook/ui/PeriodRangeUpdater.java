@@ -9,12 +9,29 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+/**
+ * Stores the selected tab and writes the matching start and end dates into the filter state: the pay
+ * board's PeriodFilterState, or the bill filter's BillFilter (StatisticsFilterState in the decompiled
+ * code).
+ */
 public final class PeriodRangeUpdater extends Lambda implements Function1 {
-    public final PeriodFilterState state;
+    public final MutableState index;
+    public final MutableState startDate;
+    public final MutableState endDate;
 
     public PeriodRangeUpdater(PeriodFilterState periodFilterState) {
+        this(periodFilterState.selectedPeriod, periodFilterState.startDate, periodFilterState.endDate);
+    }
+
+    public PeriodRangeUpdater(BillFilter model) {
+        this(model.tabIndex, model.startDate, model.endDate);
+    }
+
+    private PeriodRangeUpdater(MutableState index, MutableState startDate, MutableState endDate) {
         super(1);
-        this.state = periodFilterState;
+        this.index = index;
+        this.startDate = startDate;
+        this.endDate = endDate;
     }
 
     /**
@@ -25,13 +42,12 @@ public final class PeriodRangeUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
-        PeriodFilterState s = this.state;
-        s.selectedPeriod.setValue(intValue);
+        this.index.setValue(intValue);
         Calendar instance = Calendar.getInstance();
         // Reads back the value stored just above, so it equals intValue.
-        int period = ((Number) s.selectedPeriod.getValue()).intValue();
-        MutableState end = s.endDate;
-        MutableState start = s.startDate;
+        int period = ((Number) this.index.getValue()).intValue();
+        MutableState end = this.endDate;
+        MutableState start = this.startDate;
         switch (period) {
             case 0:
                 // Calendar.MONTH is zero-based, hence the +1. The end has to be taken before the
