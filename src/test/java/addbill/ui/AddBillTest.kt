@@ -32,11 +32,7 @@ class AddBillTest {
 
     @Before
     fun setUp() {
-        runBlocking {
-            h.r.store.setCurrentUserId("u1")
-            h.r.localBook("b1", "u1")
-            h.r.store.setCurrentAccountBookId("b1")
-        }
+        runBlocking { h.r.currentLocalBook("b1", "u1") }
         main = h.start(MainActivity::class.java)
         // "+": the bottom bar's tab without a label
         h.nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab && h.walk(it).none { n -> h.texts(n).isNotEmpty() } }

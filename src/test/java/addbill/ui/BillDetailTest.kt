@@ -27,9 +27,7 @@ class BillDetailTest {
     @Before
     fun setUp() {
         runBlocking {
-            h.r.store.setCurrentUserId("u1")
-            h.r.localBook("b1", "u1")
-            h.r.store.setCurrentAccountBookId("b1")
+            h.r.currentLocalBook("b1", "u1")
             val rent = h.r.books.accountBookDao.getCategoriesToUpload("b1").first { it.name == "房租" }
             dao.insertEntities(listOf(bill("x1", "b1", System.currentTimeMillis(), 30.0, 1, pcid = rent.parentId, cid = rent.cid)
                 .apply { imageUri = "team lunch" }))

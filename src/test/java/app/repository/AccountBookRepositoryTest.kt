@@ -1,16 +1,13 @@
 package app.repository
 
 import app.budget.category.TransactionFilter
-import com.melmevan.speedaccount.retrofit.data.AccountBookBody
 import com.melmevan.speedaccount.retrofit.data.BillBody
 import com.melmevan.speedaccount.retrofit.data.CardBody
-import com.melmevan.speedaccount.retrofit.data.CategoryBody
 import com.melmevan.speedaccount.retrofit.data.CodeBody
 import com.melmevan.speedaccount.retrofit.data.ListBody
 import com.melmevan.speedaccount.retrofit.data.MakeCodeBody
 import com.melmevan.speedaccount.retrofit.data.TimeStampBody
 import com.melmevan.speedaccount.retrofit.data.UpdateABBody
-import com.melmevan.speedaccount.retrofit.data.UserAccountBody
 import download.DateUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -103,12 +100,9 @@ class AccountBookRepositoryTest {
         // the user's other device puts a book with a member, two categories, a card and a bill on the server
         val api = r.api.accountBookApi
         val now = System.currentTimeMillis()
-        r.ok { api.uploadAccountBook(AccountBookBody(user.uid, "cb", "Trip", "", "2", "", now, "1", true, 0.0, now)) }
-        r.ok { api.uploadMembers(ListBody(listOf(UserAccountBody(user.uid, "cb", user.uid, "admin", true, true, true, "", true, now, now)))) }
-        r.ok { api.uploadCategories(ListBody(listOf(CategoryBody("p1", "", "cb", user.uid, "Food", 1, 1, "", "", "", true, false, false, now),
-            CategoryBody("c1", "p1", "cb", user.uid, "Lunch", 1, 1, "", "", "", true, false, false, now)))) }
+        r.serverBook(user.uid, listOf(serverCategory("p1", "", user.uid, "Food", 1), serverCategory("c1", "p1", user.uid, "Lunch", 1)),
+            listOf(BillBody("bill1", "cb", user.uid, 12.5, 0.0, "p1", "c1", now, now, 2, "", null, null, true, true, "", now)))
         r.ok { api.uploadCards(ListBody(listOf(CardBody(user.uid, "card1", "cb", "Gym", "sport", 1, now, now, "", "", now, true, true, 0, 0, "", "", now)))) }
-        r.ok { api.uploadBills(ListBody(listOf(BillBody("bill1", "cb", user.uid, 12.5, 0.0, "p1", "c1", now, now, 2, "", null, null, true, true, "", now)))) }
 
         assertTrue(r.books.syncCloudAccountBook("cb").isSuccess)
         val book = dao.findFirstByUid("cb")!!.accountBook

@@ -11,8 +11,13 @@ import app.network.NetworkHelper
 import com.blankj.utilcode.util.Utils
 import com.melmevan.speedaccount.freshComposeDispatcher
 import com.melmevan.speedaccount.repository.database.AccountDatabase
+import com.melmevan.speedaccount.retrofit.data.AccountBookBody
+import com.melmevan.speedaccount.retrofit.data.BillBody
+import com.melmevan.speedaccount.retrofit.data.CategoryBody
+import com.melmevan.speedaccount.retrofit.data.ListBody
 import com.melmevan.speedaccount.retrofit.data.NetworkResponse
 import com.melmevan.speedaccount.retrofit.data.RequestId
+import com.melmevan.speedaccount.retrofit.data.UserAccountBody
 import download.DownloadHolder
 import download.RequestSigner
 import org.robolectric.RuntimeEnvironment
@@ -66,6 +71,23 @@ class Repositories(
     /** A local book of uid's with its admin member and default categories. */
     suspend fun localBook(aid: String, uid: String) = books.createLocalAccountBook(aid, "Book $aid", uid, "", uid, "1")
 
+    /** As localBook, with uid as the current user and the book as the current book. */
+    suspend fun currentLocalBook(aid: String, uid: String) {
+        store.setCurrentUserId(uid)
+        localBook(aid, uid)
+        store.setCurrentAccountBookId(aid)
+    }
+
+    /** The cloud book "cb" ("Trip") as uid's other device puts it on the server: uid its admin, with these categories and bills. */
+    suspend fun serverBook(uid: String, categories: List<CategoryBody>, bills: List<BillBody>) {
+        val api = api.accountBookApi
+        val now = System.currentTimeMillis()
+        ok { api.uploadAccountBook(AccountBookBody(uid, "cb", "Trip", "", "2", "", now, "1", true, 0.0, now)) }
+        ok { api.uploadMembers(ListBody(listOf(UserAccountBody(uid, "cb", uid, "admin", true, true, true, "", true, now, now)))) }
+        ok { api.uploadCategories(ListBody(categories)) }
+        ok { api.uploadBills(ListBody(bills)) }
+    }
+
     /** The body of a call that must succeed. */
     suspend fun <T> ok(call: suspend () -> NetworkResponse<T>): T = (NetworkHelper.safeApiCall(call) as ApiResult.Success).body
 }
@@ -74,3 +96,7 @@ class Repositories(
 fun bill(id: String, aid: String, time: Long, amount: Double, type: Int, discount: Double = 0.0,
          pcid: String = "p", cid: String = "c") =
     Bill(id, amount, discount, pcid, cid, time, time, time, null, aid, "u", null, 0.0, type, null, true, true, false, null)
+
+/** A category of the cloud book "cb": a parent when pcid is "", else pcid's child; type 1 expense, 2 income. */
+fun serverCategory(cid: String, pcid: String, uid: String, name: String, type: Int) =
+    CategoryBody(cid, pcid, "cb", uid, name, type, 1, "", "", "", true, false, false, System.currentTimeMillis())

@@ -161,11 +161,7 @@ class MemberScreensTest {
 
     @Test
     fun aLocalBookOffersNoMembers() {
-        runBlocking {
-            h.r.store.setCurrentUserId("u1")
-            h.r.localBook("b1", "u1")
-            h.r.store.setCurrentAccountBookId("b1")
-        }
+        runBlocking { h.r.currentLocalBook("b1", "u1") }
         h.start(MainActivity::class.java)
         h.waitFor("the book") { "Book b1" in h.allTexts() }
         menu(h.text(R.string.main_menu_members))

@@ -2,13 +2,10 @@ package app.accountbook.ui
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
+import app.repository.serverCategory
 import com.melmevan.speedaccount.MainScreenHarness
 import com.melmevan.speedaccount.R
-import com.melmevan.speedaccount.retrofit.data.AccountBookBody
 import com.melmevan.speedaccount.retrofit.data.BillBody
-import com.melmevan.speedaccount.retrofit.data.CategoryBody
-import com.melmevan.speedaccount.retrofit.data.ListBody
-import com.melmevan.speedaccount.retrofit.data.UserAccountBody
 import com.melmevan.speedaccount.ui.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -36,21 +33,15 @@ class SearchTest {
 
     @Test
     fun aKeywordFindsBillsAndTheFilterNarrowsThem() {
-        val api = r.api.accountBookApi
         val now = System.currentTimeMillis()
         runBlocking {
             val uid = r.login("13800000001").uid
             StubServer.markVip(uid, 30)
-            r.ok { api.uploadAccountBook(AccountBookBody(uid, "cb", "Trip", "", "2", "", now, "1", true, 0.0, now)) }
-            r.ok { api.uploadMembers(ListBody(listOf(UserAccountBody(uid, "cb", uid, "admin", true, true, true, "", true, now, now)))) }
-            r.ok { api.uploadCategories(ListBody(listOf(CategoryBody("p1", "", "cb", uid, "Food", 1, 1, "", "", "", true, false, false, now),
-                CategoryBody("c1", "p1", "cb", uid, "Lunch", 1, 1, "", "", "", true, false, false, now),
-                CategoryBody("p2", "", "cb", uid, "Salary", 2, 1, "", "", "", true, false, false, now),
-                CategoryBody("c2", "p2", "cb", uid, "Wage", 2, 1, "", "", "", true, false, false, now)))) }
             fun bill(id: String, amount: Double, pcid: String, cid: String, type: Int) =
                 BillBody(id, "cb", uid, amount, 0.0, pcid, cid, now, now, type, "", null, null, true, true, "", now)
-            r.ok { api.uploadBills(ListBody(listOf(bill("x1", 30.0, "p1", "c1", 1), bill("x2", 100.0, "p1", "c1", 1),
-                bill("x3", 200.0, "p2", "c2", 2)))) }
+            r.serverBook(uid, listOf(serverCategory("p1", "", uid, "Food", 1), serverCategory("c1", "p1", uid, "Lunch", 1),
+                serverCategory("p2", "", uid, "Salary", 2), serverCategory("c2", "p2", uid, "Wage", 2)),
+                listOf(bill("x1", 30.0, "p1", "c1", 1), bill("x2", 100.0, "p1", "c1", 1), bill("x3", 200.0, "p2", "c2", 2)))
             r.books.syncCloudAccountBook("cb")
             r.store.setCurrentAccountBookId("cb")
         }

@@ -32,9 +32,7 @@ class StatisticsTest {
     /** Book b1 with expenses in two categories this year (Jan: a 30, Mar: b 12), an income (Mar: 100) and a 70 of a last year. */
     @Before
     fun setUp() = runBlocking {
-        h.r.store.setCurrentUserId("u1")
-        h.r.localBook("b1", "u1")
-        h.r.store.setCurrentAccountBookId("b1")
+        h.r.currentLocalBook("b1", "u1")
         val expense = h.r.books.accountBookDao.observeByType(1, "b1").first()
         val income = h.r.books.accountBookDao.observeByType(2, "b1").first()
         a = expense[0]

@@ -5,14 +5,12 @@ import android.view.MotionEvent
 import android.view.View
 import app.config.AppConfig
 import app.ledger.LocalNotification
+import app.repository.serverCategory
 import com.blankj.utilcode.util.AppUtils
 import com.melmevan.speedaccount.MainScreenHarness
 import com.melmevan.speedaccount.R
-import com.melmevan.speedaccount.retrofit.data.AccountBookBody
 import com.melmevan.speedaccount.retrofit.data.BillBody
-import com.melmevan.speedaccount.retrofit.data.CategoryBody
 import com.melmevan.speedaccount.retrofit.data.ListBody
-import com.melmevan.speedaccount.retrofit.data.UserAccountBody
 import com.melmevan.speedaccount.ui.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -33,11 +31,7 @@ class AccountTabJobsTest {
     @After
     fun tearDown() = h.close()
 
-    private fun localBook() = runBlocking {
-        r.store.setCurrentUserId("u1")
-        r.localBook("b1", "u1")
-        r.store.setCurrentAccountBookId("b1")
-    }
+    private fun localBook() = runBlocking { r.currentLocalBook("b1", "u1") }
 
     private fun billBody(id: String, uid: String, amount: Double, now: Long) =
         BillBody(id, "cb", uid, amount, 0.0, "p1", "c1", now, now, 1, "", null, null, true, true, "", now)
@@ -49,11 +43,8 @@ class AccountTabJobsTest {
         val uid = runBlocking {
             val user = r.login("13800000001")
             StubServer.markVip(user.uid, 30)
-            r.ok { api.uploadAccountBook(AccountBookBody(user.uid, "cb", "Trip", "", "2", "", now, "1", true, 0.0, now)) }
-            r.ok { api.uploadMembers(ListBody(listOf(UserAccountBody(user.uid, "cb", user.uid, "admin", true, true, true, "", true, now, now)))) }
-            r.ok { api.uploadCategories(ListBody(listOf(CategoryBody("p1", "", "cb", user.uid, "Food", 1, 1, "", "", "", true, false, false, now),
-                CategoryBody("c1", "p1", "cb", user.uid, "Lunch", 1, 1, "", "", "", true, false, false, now)))) }
-            r.ok { api.uploadBills(ListBody(listOf(billBody("bill1", user.uid, 12.5, now)))) }
+            r.serverBook(user.uid, listOf(serverCategory("p1", "", user.uid, "Food", 1), serverCategory("c1", "p1", user.uid, "Lunch", 1)),
+                listOf(billBody("bill1", user.uid, 12.5, now)))
             r.books.syncCloudAccountBook("cb")
             r.store.setCurrentAccountBookId("cb")
             user.uid
