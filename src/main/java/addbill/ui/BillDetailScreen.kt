@@ -45,6 +45,7 @@ import app.ui.text.ButtonLabel
 import app.ui.text.CaptionText
 import app.ui.text.LargeAmountText
 import app.ui.text.TitleText
+import app.ui.text.color
 import app.ui.text.localThemeColor
 import app.ui.text.textTertiary
 import app.util.AppUtils
@@ -76,8 +77,6 @@ import java.util.Date
  * DeleteVisibilityAction.java does it). The delete button asks first (DeleteActionLambda runs on
  * the confirm).
  */
-
-private fun color(value: Long) = Color(value.toULong())
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable

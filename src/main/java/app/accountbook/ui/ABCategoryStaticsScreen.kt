@@ -34,6 +34,7 @@ import app.ui.text.AppDimens
 import app.ui.text.CaptionText
 import app.ui.text.SubtitleText
 import app.ui.text.TitleText
+import app.ui.text.color
 import app.ui.text.localThemeColor
 import app.ui.text.textTertiary
 import app.util.AppUtils
@@ -56,8 +57,6 @@ import kotlinx.coroutines.launch
  * bill's net amount (amount less discount, the BillFilter's rule) summed; its ScreenTitleBar is
  * NavScaffold with the filter text at the end.
  */
-
-private fun color(packed: Long) = Color(packed.toULong())
 
 /**
  * navController is null when ABCategoryStaticsActivity shows it (then onBackClick closes it and a

@@ -18,7 +18,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.datepicker.ClickableText
@@ -28,6 +27,7 @@ import app.ledger.UserAccount
 import app.ui.text.AppDimens
 import app.ui.text.ButtonLabel
 import app.ui.text.SubtitleText
+import app.ui.text.color
 import app.ui.text.localThemeColor
 import com.melmevan.speedaccount.R
 import com.melmevan.speedaccount.ui.base.DatePickerDialog
@@ -49,8 +49,6 @@ import download.DateUtils
  * book chips wrap as rows of four (its flow row is not on the class path). Member chips show the
  * member's userName.
  */
-
-private fun color(packed: Long) = Color(packed.toULong())
 
 private fun CalendarDate.toDisplayText(): String = if (this == CalendarDate.EMPTY) "" else DateUtils.formatDate(toMillis())
 

@@ -14,11 +14,11 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.datepicker.PickerTitleBar
 import app.ui.text.AppDimens
+import app.ui.text.color
 import app.ui.text.localThemeColor
 import com.melmevan.speedaccount.R
 import com.melmevan.speedaccount.ui.base.SelectableLabel
@@ -31,8 +31,6 @@ import date.CalendarDate
  * PeriodRangeUpdater. DialogHeader is PickerTitleBar, DateField ClickableText, the text button an
  * outlined button, as in AbChooserDialog.kt.
  */
-
-private fun color(packed: Long) = Color(packed.toULong())
 
 /**
  * The period chips, the start and end dates, a reset button (clears the period and confirms) and

@@ -45,6 +45,7 @@ import app.picker.extractPickedResults
 import app.ui.text.AppDimens
 import app.ui.text.BodyText
 import app.ui.text.TitleText
+import app.ui.text.color
 import app.ui.text.localThemeColor
 import app.ui.text.normalText
 import app.ui.text.textTertiary
@@ -73,8 +74,6 @@ import kotlinx.coroutines.launch
  * (DialogsKt.InputDialog) and the type sheet (TypePickerSheetKt) are written here in short. The
  * cover opens the image picker (SAImagePickerActivity).
  */
-
-private fun color(packed: Long) = Color(packed.toULong())
 
 /** The form: name, cover and type; the top bar's action saves. */
 @Composable

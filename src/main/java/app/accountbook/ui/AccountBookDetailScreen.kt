@@ -25,7 +25,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -38,6 +37,7 @@ import app.ui.text.AppDimens
 import app.ui.text.BodyText
 import app.ui.text.SmallText
 import app.ui.text.TitleText
+import app.ui.text.color
 import app.ui.text.localThemeColor
 import app.ui.text.renderSubtitle
 import app.ui.text.textTertiary
@@ -75,8 +75,6 @@ import kotlinx.coroutines.launch
  * (MenuItem's OptionalIconItem, BookTypeItem, CheckableTextItem) and the grid's cells
  * (AccountBookGridItem, AccountBookAddGridItem, not in the tree) are written here in short.
  */
-
-private fun color(packed: Long) = Color(packed.toULong())
 
 /** The cover of a book: its local file, else its cloud address, else nothing. */
 private fun cover(viewModel: AccountBookDetailViewModel, icon: String?): Any =

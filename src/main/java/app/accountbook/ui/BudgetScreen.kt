@@ -32,6 +32,7 @@ import androidx.navigation.NavController
 import app.ui.text.AppDimens
 import app.ui.text.BodyText
 import app.ui.text.TitleText
+import app.ui.text.color
 import app.ui.text.localThemeColor
 import app.ui.text.showBody
 import app.ui.text.textSecondaryLarge
@@ -158,8 +159,6 @@ private fun budgetKeyInput(key: Key, viewModel: BudgetViewModel, collapse: () ->
         7 -> if (text.value.isEmpty()) text.value = "." else if (!text.value.contains(".")) text.value = text.value + "."
     }
 }
-
-private fun color(packed: Long) = Color(packed.toULong())
 
 /**
  * Shows the label hint or the entered budget above a keypad; an empty budget shows the label.

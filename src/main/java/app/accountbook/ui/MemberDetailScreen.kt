@@ -32,6 +32,7 @@ import androidx.navigation.NavController
 import app.ui.text.AppDimens
 import app.ui.text.BodyText
 import app.ui.text.TitleText
+import app.ui.text.color
 import app.ui.text.localThemeColor
 import app.ui.text.textTertiary
 import com.melmevan.speedaccount.R
@@ -52,8 +53,6 @@ import kotlinx.coroutines.launch
  * MemberSwitchAction), the save (SaveMemberDetailAction) and the invite (MemberLoadAction) are lambdas
  * here; the rows (ListItems.TextItem, SwitchItem) and the name dialog are written here in short.
  */
-
-private fun color(packed: Long) = Color(packed.toULong())
 
 /** With a member: its nickname, edit and card switches, saved by the top bar; without: the invite code. */
 @Composable

@@ -10,12 +10,12 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.ui.text.AppDimens
+import app.ui.text.color
 import app.ui.text.localThemeColor
 import app.ui.text.textTertiary
 import com.melmevan.speedaccount.R
@@ -33,8 +33,6 @@ import kotlinx.coroutines.launch
  * then synced and made the current one (updateBookIdCoroutine), and the screen goes back. inviteSent
  * shows the loading dialog while either runs.
  */
-
-private fun color(packed: Long) = Color(packed.toULong())
 
 /** The invite code field and the join button. */
 @Composable

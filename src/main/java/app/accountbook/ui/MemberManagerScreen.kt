@@ -19,7 +19,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -27,6 +26,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.ledger.UserAccountWithNumber
 import app.ui.text.AppDimens
+import app.ui.text.color
 import app.ui.text.localThemeColor
 import app.ui.text.showCaption2
 import com.melmevan.speedaccount.R
@@ -45,8 +45,6 @@ import com.melmevan.speedaccount.ui.base.showDataListDialog
  * its userName (roleName when it has none). The list reads the book's members from the database
  * (AppDao.observeMembers, written for it; the screen's dao.observeMembers is missing).
  */
-
-private fun color(packed: Long) = Color(packed.toULong())
 
 /** The members of the current book; a tap opens edit (managers only), statistics and remove. */
 @Composable

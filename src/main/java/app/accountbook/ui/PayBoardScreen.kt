@@ -40,6 +40,7 @@ import app.ledger.CategoryWithSum
 import app.repository.CategorySumFlow
 import app.ui.text.AppDimens
 import app.ui.text.ResourceText
+import app.ui.text.color
 import app.ui.text.labelLarge
 import app.ui.text.localThemeColor
 import app.util.AppUtils
@@ -67,8 +68,6 @@ import java.util.Calendar
  * first and last millisecond (bounds below). NavBarWithText is NavBarWithTitle with the board's name
  * and the title; the arrow is ic_bill_arrow, the empty picture ic_card_empty.
  */
-
-private fun color(packed: Long) = Color(packed.toULong())
 
 /** A bound of the chosen period: the day's start (start) or its last millisecond; EMPTY gives 0. */
 private fun CalendarDate.bound(start: Boolean): Long = when {

@@ -50,6 +50,7 @@ import app.ui.text.BodyText
 import app.ui.text.HintText
 import app.ui.text.SelectedLabel
 import app.ui.text.TitleText
+import app.ui.text.color
 import app.ui.text.localThemeColor
 import app.ui.text.textTertiary
 import com.google.accompanist.pager.ExperimentalPagerApi
@@ -74,8 +75,6 @@ import kotlinx.coroutines.launch
  * sheet's values change (the decompiled FilterBillContinuation reads view model lists that are not in
  * the tree); a chosen type of the first two turns to its page.
  */
-
-private fun color(value: Long) = Color(value.toULong())
 
 /** The search bar over a blank area, a no-results message, or tabs over the two pages of results. */
 @OptIn(ExperimentalMaterialApi::class, ExperimentalPagerApi::class)

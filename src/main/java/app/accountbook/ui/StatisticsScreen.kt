@@ -43,6 +43,7 @@ import app.ui.text.BodyText
 import app.ui.text.CaptionText
 import app.ui.text.HintText
 import app.ui.text.SubtitleText
+import app.ui.text.color
 import app.ui.text.localThemeColor
 import app.util.AppUtils
 import com.melmevan.speedaccount.R
@@ -73,8 +74,6 @@ import java.util.Calendar
  * hides its days' bills. The summary's balance is income less expense (its expense less income was
  * a slip: a year that saves showed a negative balance). The empty picture is ic_card_empty.
  */
-
-private fun color(packed: Long) = Color(packed.toULong())
 
 /** The year's balance, income and expense, then its months; the title bar's filter picks the year. */
 @OptIn(ExperimentalMaterialApi::class)

@@ -42,6 +42,7 @@ import app.datepicker.PickerTitleBar
 import app.datepicker.showYearMonthDayPicker
 import app.ui.text.AppDimens
 import app.ui.text.LabelText
+import app.ui.text.color
 import app.ui.text.highlightText
 import app.ui.text.localThemeColor
 import coil.compose.AsyncImage
@@ -77,8 +78,6 @@ import kotlin.random.Random
  * is SaveResult.IDLE. The theme's AppColors background and surface are ThemeColor's background1
  * and contentBackground; Dimens.screenPadding AppDimens.pageHorizontal.
  */
-
-private fun color(packed: Long) = Color(packed.toULong())
 
 /** Display text of a picked date; EMPTY gives "". */
 private fun CalendarDate.format(): String = DateUtils.formatDate(toMillis())

@@ -31,6 +31,7 @@ import androidx.navigation.NavController
 import app.accountbook.ui.BudgetValueField
 import app.ui.text.AppDimens
 import app.ui.text.bodySmall
+import app.ui.text.color
 import app.ui.text.localThemeColor
 import app.util.AppUtils
 import com.melmevan.speedaccount.R
@@ -56,8 +57,6 @@ import kotlinx.coroutines.launch
  * (MenuItem's DualToggleItem, ActionItem, CheckableTextItem) AmountRow; the theme's pageBackground
  * is background1, cardBackground contentBackground.
  */
-
-private fun color(packed: Long) = Color(packed.toULong())
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable

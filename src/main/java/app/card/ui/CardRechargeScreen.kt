@@ -12,12 +12,12 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.ui.text.AppDimens
+import app.ui.text.color
 import app.ui.text.localThemeColor
 import app.util.AppUtils
 import com.melmevan.speedaccount.R
@@ -38,8 +38,6 @@ import kotlin.jvm.internal.Ref
  * MenuItem.CountItem AmountRow with an arrow, its LabeledTextField NumberField (the error text
  * replaces the hint on error); previewSection20 is a 16 spacer.
  */
-
-private fun color(packed: Long) = Color(packed.toULong())
 
 /** The recharge form of the card. */
 @Composable

@@ -21,7 +21,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -30,6 +29,7 @@ import app.ledger.Bill
 import app.ui.text.AppDimens
 import app.ui.text.BodyText
 import app.ui.text.SubtitleText
+import app.ui.text.color
 import app.ui.text.localThemeColor
 import app.util.AppUtils
 import com.melmevan.speedaccount.R
@@ -45,8 +45,6 @@ import download.DateUtils
  * NavScaffold is NavBarWithTitle here; its row MenuItem.DualToggleItem (date left, amount right) is
  * written below as AmountRow. A bill that is no recharge opens "BillDetail/" with its id.
  */
-
-private fun color(packed: Long) = Color(packed.toULong())
 
 /** A label left and a value right, 48 high, padded like the menu rows. */
 @Composable

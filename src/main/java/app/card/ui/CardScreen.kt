@@ -39,6 +39,7 @@ import app.ui.text.LabelText
 import app.ui.text.ResourceText
 import app.ui.text.SubtitleText
 import app.ui.text.TitleText
+import app.ui.text.color
 import app.ui.text.colorPalette
 import app.ui.text.highlightText
 import app.ui.text.labelLarge
@@ -66,9 +67,6 @@ import kotlin.random.Random
  * paddingHorizontal / paddingVertical there are pageHorizontal / pageVertical here, Dimens.padding
  * AppDimens.padding.
  */
-
-/** Packed colour as a Color. */
-private fun color(packed: Long) = Color(packed.toULong())
 
 /**
  * Renders one card tile. When the card is enabled, the overlay colour comes from the palette, and

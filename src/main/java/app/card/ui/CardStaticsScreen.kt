@@ -47,6 +47,7 @@ import app.ui.text.AppDimens
 import app.ui.text.CaptionText
 import app.ui.text.SubtitleText
 import app.ui.text.TitleText
+import app.ui.text.color
 import app.ui.text.labelLarge
 import app.ui.text.localThemeColor
 import coil.compose.AsyncImage
@@ -78,8 +79,6 @@ import kotlin.jvm.internal.Ref
  * tagBackground is main1A10, cardCorner cornerRadius, paddingNormal padding; the tag's arrow is
  * ic_bill_arrow and the empty page's picture ic_card_empty.
  */
-
-private fun color(packed: Long) = Color(packed.toULong())
 
 /**
  * The card's page: the card, its bills (or a hint), and, while the card is enabled and the book may

@@ -75,6 +75,7 @@ import app.ui.text.LargeAmountText
 import app.ui.text.MessageText
 import app.ui.text.SelectedSmallText
 import app.ui.text.SmallText
+import app.ui.text.color
 import app.ui.text.localThemeColor
 import app.ui.text.showSubtitle3
 import calendar.widget.CalendarPages
@@ -111,8 +112,6 @@ import kotlinx.coroutines.launch
  * divider. Its spacers (TopSpacer, BottomSpacer, RowSpacer, SmallSpacer) are written as
  * Spacers of stand-in sizes.
  */
-
-private fun color(value: Long) = Color(value.toULong())
 
 /** The shortcut row: statistics, pay board, categories and members. */
 @Composable

@@ -94,6 +94,9 @@ val localThemeColor: ProvidableCompositionLocal<ThemeColor> = staticCompositionL
 /** ThemeColor holds packed Color values. */
 private fun Color.packed(): Long = value.toLong()
 
+/** A packed Color value of ThemeColor or ColorConstants as the Color. */
+fun color(packed: Long) = Color(packed.toULong())
+
 /**
  * The material theme with themeColors supplied through localThemeColor to everything inside
  * content.

@@ -16,12 +16,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.budget.category.TransactionFilter
 import app.ui.text.AppDimens
+import app.ui.text.color
 import app.ui.text.localThemeColor
 import app.ui.text.showSmallTitle
 import app.ui.text.textTertiary
@@ -45,8 +45,6 @@ import java.util.Calendar
  * (LoadStatisticsCoroutine) is MemberStatisticsLoadBill. The member picker sheet of the top bar's
  * action is left out: its sheet (MemberPickerSheetKt) and the view model's member list are missing.
  */
-
-private fun color(packed: Long) = Color(packed.toULong())
 
 /** This year's balance, expense and income of the member, then its bills. */
 @Composable
