@@ -33,12 +33,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class StubServer {
-    private static volatile StubServer running;
+    static volatile StubServer running;
     private final HttpServer http;
     private final String baseUrl;
     private final PublicKey signKey;
     private final String signSecret;
-    private final Users users;
+    final Users users;
     private final Books books;
     private final Images images;
     private final Map<String, Route> routes = new HashMap<>();
@@ -151,14 +151,6 @@ public final class StubServer {
 
     public static void main(String[] args) throws Exception {
         start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("stub.port", 8765));
-    }
-
-    /** For tests only: makes a user of the running server VIP for some days, as a paid order would. */
-    public static void markVip(String userId, int days) {
-        StubServer server = running;
-        synchronized (server) {
-            server.users.markVip(userId, days);
-        }
     }
 
     /** For tests: the code the running server last sent "by SMS" to a phone, as its owner reads it. */

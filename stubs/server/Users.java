@@ -25,7 +25,6 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 final class Users {
-    private static final long DAY = 86_400_000L;
     private final SecureRandom random = new SecureRandom();
     private final String baseUrl;
     private final byte[] merchantKey = new byte[32];
@@ -287,16 +286,6 @@ final class Users {
                 + "&timestamp=" + timestamp;
         return obj("partnerid", partner, "prepayid", order.get("no"), "noncestr", noncestr, "timestamp", timestamp,
                 "packagevalue", "Sign=WXPay", "sign", sign(signed).toUpperCase());
-    }
-
-    /** Makes a user VIP for some days (what a confirmed payment would do). */
-    void markVip(String uid, int days) {
-        User user = users.get(uid);
-        if (user == null) {
-            throw new IllegalArgumentException("no such user " + uid);
-        }
-        user.vipEnd = Math.max(user.vipEnd, System.currentTimeMillis()) + days * DAY;
-        notify(uid, "会员开通成功", "您的会员有效期至 " + Json.time(user.vipEnd));
     }
 
     Object feedback(StubServer.Call c) {

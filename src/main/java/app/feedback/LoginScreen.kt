@@ -52,8 +52,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The title bar, the phone field, the code field with its send box, and the confirm button (enabled
- * once both inputs look valid); the confirm binds the phone to the signed-in account. nextAction is
- * not called here: the decompiled code only forwards it when the composable restarts.
+ * once both inputs look valid); the confirm binds the phone to the signed-in account and, once it is
+ * bound, calls nextAction.
  */
 @Composable
 fun LoginScreen(closeAction: () -> Unit, nextAction: () -> Unit, model: LoginViewModel = hiltViewModel()) {
@@ -109,7 +109,7 @@ fun LoginScreen(closeAction: () -> Unit, nextAction: () -> Unit, model: LoginVie
                     ToastUtils.showShort("还未发送验证码")
                 } else {
                     val bindBody = BindBody(model.phoneNumber, "phone", "", "captcha", model.verifyCode, model.requestId, "", 1, "", System.currentTimeMillis())
-                    model.viewModelScope.launch { userBindCoroutine(model, bindBody) }
+                    model.viewModelScope.launch { userBindCoroutine(model, bindBody, nextAction) }
                 }
             }
         } else {

@@ -210,6 +210,10 @@ fun MyScreen(
                 Modifier.fillMaxWidth().padding(horizontal = AppDimens.padding)
                     .background(cardBackground, RoundedCornerShape(AppDimens.cornerRadius))
             ) {
+                MenuItemRow(Modifier.clickable { navController.navigate("Timer") }, R.string.timer)
+                com.melmevan.speedaccount.ui.base.Divider(0.dp)
+                MenuItemRow(Modifier.clickable { navController.navigate("Password") }, R.string.password_title)
+                com.melmevan.speedaccount.ui.base.Divider(0.dp)
                 MenuItemRow(Modifier.clickable {
                     hostContext.startActivity(Intent(hostContext, AboutActivity::class.java))
                 }, R.string.person_about)

@@ -182,7 +182,8 @@ class AccountBookRepository(
         // A null book returns failure and the DAO is not called.
         return newAccountBook?.let {
             accountBookDao.updateName(newAccountBook)
-            SaveResult(true, "修改账本成功")
+            // The id is the book's, as addAccountBook's is: the caller may make it the current book.
+            SaveResult(true, newAccountBook.accountId)
         } ?: SaveResult(false, "无该账本")
     }
 
@@ -224,6 +225,7 @@ class AccountBookRepository(
             accountDatabase.withTransaction {
                 accountBookDao.insertEntry(uploadAccountBook)
                 accountBookDao.insertRole(uploadAccountBookUser)
+                accountBookDao.insertBatch(TransactionFilter.createDefaultCategories(uploadAccountBook.accountId, userId))
             }
         } catch (e: Exception) {
             // On failure the message travels in id. On success id holds the new book's accountId.
@@ -326,8 +328,8 @@ class AccountBookRepository(
             accountDatabase.withTransaction {
                 accountBookDao.deleteBatch(accountBookId)
             }
-            // The current book id is cleared whatever book was deleted.
-            userAccountBook.setCurrentAccountBookId("")
+            // The current book id is cleared only when the deleted book was the current one.
+            if (userAccountBook.getCurrentAccountBookId() == accountBookId) userAccountBook.setCurrentAccountBookId("")
             return SaveResult(
                 isSuccess = true,
                 id = ""
@@ -811,6 +813,8 @@ class AccountBookRepository(
             // uid is part of the member's key, so the tourist's row is replaced by the user's
             accountBookDao.removeByKey(accountBookId)
             accountBookDao.insertRole(oldUserAccount)
+            // The guest's bills of the book move to the user as well.
+            billDao.updateStatus(accountBookId, name)
             SaveResult(
                 isSuccess = true,
                 id = ""

@@ -44,6 +44,18 @@ class PersonJobsTest {
     }
 
     @Test
+    fun theReminderAndPasswordRowsOpenTheirScreens() {
+        val main = h.start(MainActivity::class.java)
+        h.click(h.app.getString(R.string.main_tab_my))
+        h.click(h.text(R.string.timer))
+        h.waitFor("the reminder list") { h.text(R.string.add) in h.allTexts() }
+        main.onBackPressedDispatcher.onBackPressed()
+        h.waitFor("back on the My tab") { h.text(R.string.password_title) in h.allTexts() }
+        h.click(h.text(R.string.password_title))
+        h.waitFor("the password screen") { h.text(R.string.password_lock) in h.allTexts() }
+    }
+
+    @Test
     fun helpListsTheServersQuestionsAndFeedbackOfAtMost50CharactersReachesTheServer() {
         h.start(MainActivity::class.java)
         h.click(h.app.getString(R.string.main_tab_my))

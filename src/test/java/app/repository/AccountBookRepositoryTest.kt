@@ -1,6 +1,7 @@
 package app.repository
 
 import app.budget.category.TransactionFilter
+import app.ledger.Bill
 import com.melmevan.speedaccount.retrofit.data.BillBody
 import com.melmevan.speedaccount.retrofit.data.CardBody
 import com.melmevan.speedaccount.retrofit.data.CodeBody
@@ -21,7 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubserver.StubServer
+import stubserver.PaidVip
 
 @RunWith(RobolectricTestRunner::class)
 class AccountBookRepositoryTest {
@@ -51,6 +52,8 @@ class AccountBookRepositoryTest {
     fun touristBookPassesToTheUserWhoLogsIn() = runBlocking(Dispatchers.IO) {
         r.books.createTouristAccountBook("t1", "")
         r.store.setCurrentAccountBookId("t1")
+        val now = System.currentTimeMillis()
+        r.books.billDao.insertRole(Bill("g1", 8.0, 0.0, "p", "c", now, now, now, null, "t1", "", null, 0.0, 1, null, true, true, false, null))
         assertEquals("admin", dao.findByPair("t1", "")!!.roleName)
         assertEquals(defaults.size, dao.getCategoriesToUpload("t1").size)
 
@@ -65,12 +68,14 @@ class AccountBookRepositoryTest {
         assertEquals(listOf("t1"), mine.map { it.userAccount.accountId })
         assertEquals(user.name, mine[0].userAccount.userName)
         assertTrue(dao.getUserAccountBooks("").isEmpty())
+        // the guest's bills are the user's now
+        assertEquals(user.uid, r.books.billDao.getBill("g1")!!.location)
     }
 
     @Test
     fun ownerDeletesACloudBookAndAMemberLeavesOne() = runBlocking(Dispatchers.IO) {
         val owner = r.login("13800000001")
-        StubServer.markVip(owner.uid, 30)
+        PaidVip.markVip(owner.uid, 30)
         for (aid in listOf("own", "shared")) {
             r.localBook(aid, owner.uid)
             assertTrue(r.books.uploadAccountBookToCloud(aid, false).isSuccess)
@@ -96,7 +101,7 @@ class AccountBookRepositoryTest {
     @Test
     fun cloudBookIsDownloaded() = runBlocking(Dispatchers.IO) {
         val user = r.login("13800000001")
-        StubServer.markVip(user.uid, 30)
+        PaidVip.markVip(user.uid, 30)
         // the user's other device puts a book with a member, two categories, a card and a bill on the server
         val api = r.api.accountBookApi
         val now = System.currentTimeMillis()
@@ -133,7 +138,7 @@ class AccountBookRepositoryTest {
         assertFalse(r.books.uploadAccountBookToCloud("lb", false).isSuccess)
         assertTrue(serverBooks().isEmpty())
 
-        StubServer.markVip(user.uid, 30)
+        PaidVip.markVip(user.uid, 30)
         assertTrue(r.books.uploadAccountBookToCloud("lb", false).isSuccess)
         val book = dao.findFirstByUid("lb")!!.accountBook
         assertTrue(book.isUploaded && book.isRepoEnabled())

@@ -21,6 +21,7 @@ import com.melmevan.speedaccount.retrofit.data.UserAccountBody
 import download.DownloadHolder
 import download.RequestSigner
 import org.robolectric.RuntimeEnvironment
+import stubserver.PaidVip
 import stubserver.StubServer
 import java.util.TimeZone
 
@@ -64,7 +65,7 @@ class Repositories(
         val result = NetworkHelper.safeApiCall { users.postPhoneLogin(phone, StubServer.lastSmsCode(phone), requestId) }
         val user = users.userLogin((result as ApiResult.Success).body)
         if (!vip) return user
-        StubServer.markVip(user.uid, 30)
+        PaidVip.markVip(user.uid, 30)
         return login(phone)
     }
 

@@ -13,13 +13,15 @@ class AccountBookDeleteAccountBookEffect(private val model: AccountBookDetailVie
             model.setEditMode(false)
             ToastUtils.showShort("删除账本失败")
         } else {
-            // The deleted book can no longer be current, so the current id is cleared.
-            model.userAccountBook.setCurrentAccountBookId("")
+            // A deleted current book can no longer be current, so the current id is cleared.
+            if (model.userAccountBook.getCurrentAccountBookId() == request.aid) model.userAccountBook.setCurrentAccountBookId("")
             model.setEditMode(false)
             ToastUtils.showShort("删除账本成功")
-            // The request is removed from the in-memory list on Dispatchers.IO.
+            // The request is removed from the in-memory lists on Dispatchers.IO; the server's copy
+            // goes too, so a later merge does not add it back.
             withContext(Dispatchers.IO) {
                 model.accountBooks.remove(request)
+                model.cachedBooks.removeAll { it.aid == request.aid }
             }
         }
     }

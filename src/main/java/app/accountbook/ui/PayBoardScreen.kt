@@ -110,18 +110,14 @@ fun PayBoardContent(navController: NavController, viewModel: PayBoardViewModel =
                 navController = navController, title = stringResource(R.string.main_menu_pay_board) + viewModel.dateText.value,
                 actionRes = R.string.filter_title,
             ) { scope.launch { sheetState.show() } }
-            val startTime = viewModel.currentIncomeTotal()
-            val endTime = viewModel.currentExpenseTotal()
+            // With no range chosen the whole current year is shown, and a row opens that year
+            val noRange = viewModel.currentIncomeTotal() == 0L && viewModel.currentExpenseTotal() == 0L
+            val year = Calendar.getInstance().get(Calendar.YEAR)
+            val startTime = if (noRange) CalendarDate(year, 1, 1).bound(true) else viewModel.currentIncomeTotal()
+            val endTime = if (noRange) CalendarDate(year, 12, 31).bound(false) else viewModel.currentExpenseTotal()
             val sums = remember(startTime, endTime) {
                 val bookId = viewModel.userAccountBook.getCurrentAccountBookId()
-                // With no range chosen the whole current year is shown
-                if (startTime == 0L && endTime == 0L) {
-                    val year = Calendar.getInstance().get(Calendar.YEAR)
-                    CategorySumFlow(viewModel.repository.billDao.queryCategorySums(
-                        bookId, CalendarDate(year, 1, 1).bound(true), CalendarDate(year, 12, 31).bound(false)))
-                } else {
-                    CategorySumFlow(viewModel.repository.billDao.queryCategorySums(bookId, startTime, endTime))
-                }
+                CategorySumFlow(viewModel.repository.billDao.queryCategorySums(bookId, startTime, endTime))
             }.collectAsState(emptyList())
             val items = sums.value
             if (items.isNotEmpty()) {
@@ -129,7 +125,7 @@ fun PayBoardContent(navController: NavController, viewModel: PayBoardViewModel =
                 LazyColumn(Modifier.fillMaxSize().padding(horizontal = padding), contentPadding = PaddingValues(vertical = padding)) {
                     item { BoardHeader() }
                     items.forEachIndexed { index, item ->
-                        item { PayBoardItem(index, items.size - 1, item) { openCategory(navController, item, viewModel) } }
+                        item { PayBoardItem(index, items.size - 1, item) { openCategory(navController, item, startTime, endTime) } }
                     }
                 }
             } else {
@@ -144,11 +140,9 @@ fun PayBoardContent(navController: NavController, viewModel: PayBoardViewModel =
     }
 }
 
-/** StatisticsTrackAction: the category's statistics over the board's bounds, read at click time. */
-private fun openCategory(navController: NavController, item: CategoryWithSum, viewModel: PayBoardViewModel) {
-    navController.navigate(
-        "ABCategoryStatistics/" + item.category.cid + "/" + viewModel.currentIncomeTotal() + "/" + viewModel.currentExpenseTotal()
-    )
+/** StatisticsTrackAction: the category's statistics over the bounds that the board shows. */
+private fun openCategory(navController: NavController, item: CategoryWithSum, startTime: Long, endTime: Long) {
+    navController.navigate("ABCategoryStatistics/" + item.category.cid + "/" + startTime + "/" + endTime)
 }
 
 @Composable

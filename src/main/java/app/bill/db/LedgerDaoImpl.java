@@ -540,7 +540,7 @@ public final class LedgerDaoImpl implements AppDao {
     @Override
     public Object getBankOptions(final String uid,
             final Continuation<? super List<SimpleCardAccountBookInfo>> $completion) {
-        final String _sql = "SELECT account_book.account_id AS accountId, account_book.name AS name, user_account.uid AS uid FROM user_account INNER JOIN account_book ON user_account.account_id = account_book.account_id WHERE user_account.uid = ?";
+        final String _sql = "SELECT account_book.account_id AS accountId, account_book.name AS name, user_account.uid AS uid FROM user_account INNER JOIN account_book ON user_account.account_id = account_book.account_id WHERE user_account.uid = ? AND user_account.is_card = 1 AND user_account.is_edit = 1";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindString(_argIndex, uid);

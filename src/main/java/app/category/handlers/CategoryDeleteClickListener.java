@@ -33,8 +33,7 @@ public final class CategoryDeleteClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "$category");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 CategoryViewModel viewModel = host.getViewModel();
-                // After a parent delete, the group row is looked up and marked as changed rather
-                // than removed.
+                // After a parent delete, the group row is looked up and removed.
                 NotifyItemChangedAction onDeleted = new NotifyItemChangedAction(host, category);
                 // The job gets the view model, the category and the list callback. The dialog is
                 // dismissed only after this hand-off.

@@ -8,8 +8,8 @@ import app.category.jobs.CategoryGroup;
 import app.ledger.Category;
 
 /**
- * Callback run after a parent category is deleted. It refreshes that category's group row instead
- * of removing it.
+ * Callback run after a parent category is deleted. It removes that category's group from the
+ * adapter's items and from the list.
  */
 public final class NotifyItemChangedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
@@ -53,7 +53,7 @@ public final class NotifyItemChangedAction extends kotlin.jvm.internal.Lambda im
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                 throw null;
             }
-            mAdapter.notifyItemChanged(index);
+            mAdapter.removeAt(index);
         }
 
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,9 @@ import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun userBindCoroutine (loginViewModel: LoginViewModel, bindBody: BindBody){
+/** onBound runs on the main thread once the phone is bound. */
+@JvmOverloads
+internal suspend fun userBindCoroutine (loginViewModel: LoginViewModel, bindBody: BindBody, onBound: () -> Unit = {}){
    withContext(Dispatchers.IO) {
        // privacyAgreed is true while the bind request runs and is reset to false in the Success
        // and Failure branches.
@@ -20,6 +22,7 @@ internal suspend fun userBindCoroutine (loginViewModel: LoginViewModel, bindBody
            // The stored user comes from the server's returned UserResult, not from bindBody.
            loginViewModel.userRepository.updateUser(data.body)
            ToastUtils.showShort("绑定成功")
+           withContext(Dispatchers.Main) { onBound() }
        } else {
            if(data is ApiResult.Failure){
                loginViewModel.privacyAgreed = false

@@ -107,7 +107,7 @@ import kotlinx.coroutines.launch
  * pendingSharedAccountBook = selectedBill / selectedAccount (RefreshJob's), cancelResult =
  * recordUpdateCheck, RefreshAccountBook = RefreshJob, HandleAppResult = UpdateAppJob; the unread
  * notifications are notificationDao.observeUnread() (where the Java reads categories), the
- * unsynced count billDao.observeCount(book). ThemeColor's surface is contentBackground, primary
+ * unsynced count billDao.observeEnabled(book). ThemeColor's surface is contentBackground, primary
  * background1, highlight main1, cardBackground main1, buttonBackground main3, verticalDivider
  * divider. Its spacers (TopSpacer, BottomSpacer, RowSpacer, SmallSpacer) are written as
  * Spacers of stand-in sizes.
@@ -198,7 +198,7 @@ fun AccountBookMainScreen(viewModel: AccountBookViewModel = hiltViewModel(), nav
         }
     }.collectAsState(DayGroup(0, 0, 0))
     val notificationsState = remember { model.bookRepository.notificationDao.observeUnread() }.collectAsState(emptyList())
-    val billCountState = remember { repository.billDao.observeCount(bookId) }.collectAsState(0)
+    val billCountState = remember(bookId) { repository.billDao.observeEnabled(bookId) }.collectAsState(0)
     if (model.showCloudUpgradeDialog.value) {
         showContentDialog("",
             "\u5f53\u524d\u8d26\u672c\u4e3a\u672c\u5730\u8d26\u672c\uff0c\u9700\u8fdb\u5165\u300c\u8d26\u672c\u7ba1\u7406\u9875\u300d\u5347\u7ea7\u4e3a\u4e91\u8d26\u672c\u540e\u7ee7\u7eed\u6b64\u64cd\u4f5c",

@@ -70,6 +70,7 @@ class AccountBookScreensTest {
         h.waitFor("the delete") { book("b1") == null }
         assertTrue(book("b2") != null)
         h.waitFor("the list without it") { "Book b1" !in h.allTexts() }
+        assertEquals("b2", current())
     }
 
     @Test
@@ -97,6 +98,8 @@ class AccountBookScreensTest {
         h.waitFor("the switch") { book(current())?.name == "Trip" }
         val aid = current()
         assertEquals("2", book(aid)!!.accountType)
+        // with its categories, so that bills can be recorded in it
+        assertTrue(runBlocking { h.r.books.accountBookDao.getCategoriesToUpload(aid) }.isNotEmpty())
 
         // edited from its menu in the list
         h.waitFor("the list") { "Trip" in h.allTexts() }
@@ -108,6 +111,11 @@ class AccountBookScreensTest {
         h.click(h.text(R.string.dialog_confirm))
         h.click(h.text(R.string.add_account_book_save))
         h.waitFor("the rename") { book(aid)!!.name == "Trips" }
+        // switching to the edited book keeps it current
+        h.waitFor("the switch dialog") { h.text(R.string.add_account_book_switch_title) in h.allTexts() }
+        h.click(h.text(R.string.dialog_confirm))
+        h.waitFor("back on the list") { h.text(R.string.edit_account_book_title) !in h.allTexts() }
+        assertEquals(aid, current())
     }
 
     @Test

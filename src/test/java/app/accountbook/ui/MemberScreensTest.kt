@@ -149,6 +149,24 @@ class MemberScreensTest {
     }
 
     @Test
+    fun aMemberLeavesTheBookAndItLeavesTheirList() {
+        val (_, b) = sharedBook()
+        runBlocking {
+            h.r.login("13900000002")
+            h.r.currentLocalBook("b1", b.uid)
+        }
+        h.start(MainActivity::class.java)
+        h.click(h.text(R.string.account_book_switch_hint))
+        h.waitFor("the shared book") { "Book c1" in h.allTexts() }
+        h.click("Book c1")
+        h.click(h.text(R.string.account_book_delete))
+        h.waitFor("the leave dialog") { h.text(R.string.account_book_delete_title, "Book c1") in h.allTexts() }
+        h.click(h.text(R.string.account_book_delete))
+        h.waitFor("left") { members("c1").isEmpty() }
+        h.waitFor("the list without it") { "Book c1" !in h.allTexts() }
+    }
+
+    @Test
     fun aWrongInviteCodeJoinsNothing() {
         cloudBook()
         runBlocking { h.r.login("13900000002") }

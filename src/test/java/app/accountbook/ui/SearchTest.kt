@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubserver.StubServer
+import stubserver.PaidVip
 
 /** The search of a cloud book's bills, from the account tab's top bar. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +36,7 @@ class SearchTest {
         val now = System.currentTimeMillis()
         runBlocking {
             val uid = r.login("13800000001").uid
-            StubServer.markVip(uid, 30)
+            PaidVip.markVip(uid, 30)
             fun bill(id: String, amount: Double, pcid: String, cid: String, type: Int) =
                 BillBody(id, "cb", uid, amount, 0.0, pcid, cid, now, now, type, "", null, null, true, true, "", now)
             r.serverBook(uid, listOf(serverCategory("p1", "", uid, "Food", 1), serverCategory("c1", "p1", uid, "Lunch", 1),

@@ -81,6 +81,13 @@ class StatisticsTest {
     fun thePayBoardSumsTheCategoriesOfThePeriodAndOpensOne() {
         openShortcut(0)
         h.waitFor("this year's categories") { h.allTexts().containsAll(listOf(a.name, "30.00", b.name, "12.00")) }
+        // with no period chosen a row opens this year's bills of its category
+        h.click(a.name)
+        h.waitFor("this year's bill of the category") {
+            h.allTexts().containsAll(listOf(h.text(R.string.category_statistics_total), "30.00", "1")) && "100.00" !in h.allTexts()
+        }
+        h.activity.onBackPressed()
+        h.waitFor("the pay board") { b.name in h.allTexts() }
         h.click(h.text(R.string.filter_title))
         h.click(h.text(R.string.period_last_year))
         h.click(h.text(R.string.dialog_confirm))
@@ -90,6 +97,9 @@ class StatisticsTest {
         h.waitFor("the category's statistics") {
             h.allTexts().containsAll(listOf(h.text(R.string.category_statistics_total), "70.00", "1"))
         }
+        // the period ends on the last day of last year
+        h.click(h.text(R.string.filter_title))
+        h.waitFor("its period") { "${year - 1}-12-31" in h.allTexts() }
     }
 
     @Test

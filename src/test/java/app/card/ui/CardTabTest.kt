@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavController
+import app.bill.db.member
 import app.ledger.Card
 import app.repository.Repositories
 import app.ui.text.ProvideAppTheme
@@ -90,10 +91,16 @@ class CardTabTest {
     @Test
     fun addingACardStoresItAndBooksItsFirstRecharge() {
         r.store.setCurrentUserId("u1")
-        runBlocking { r.localBook("b1", "u1") }
+        runBlocking {
+            r.localBook("b1", "u1")
+            // a book where u1 may hold no cards is not offered
+            r.localBook("b2", "u1")
+            r.books.accountBookDao.insertEntry(member("b2", "u1", isCard = false))
+        }
         val vm = CardAddViewModel(SavedStateHandle(), r.cards, r.books, r.store)
         activity.setContent { ProvideAppTheme { CardAddScreen(NavController(activity), vm) } }
         waitFor { vm.bankOptions.value.isNotEmpty() && vm.recordOptions.value.isNotEmpty() }
+        assertEquals(listOf("b1"), vm.bankOptions.value.map { it.accountId })
 
         // the book and the card type are picked in the sheet, the texts typed in the fields
         click("选择卡片所属账本")

@@ -5,12 +5,14 @@ import android.view.MotionEvent
 import android.view.View
 import app.config.AppConfig
 import app.ledger.LocalNotification
+import app.repository.bill
 import app.repository.serverCategory
 import com.blankj.utilcode.util.AppUtils
 import com.melmevan.speedaccount.MainScreenHarness
 import com.melmevan.speedaccount.R
 import com.melmevan.speedaccount.retrofit.data.BillBody
 import com.melmevan.speedaccount.retrofit.data.ListBody
+import com.melmevan.speedaccount.retrofit.data.UpdateABBody
 import com.melmevan.speedaccount.ui.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stubserver.PaidVip
 import stubserver.StubServer
 
 /** The account tab's jobs from the main screen: pull to refresh, notifications, the update check. */
@@ -42,15 +45,23 @@ class AccountTabJobsTest {
         val now = System.currentTimeMillis()
         val uid = runBlocking {
             val user = r.login("13800000001")
-            StubServer.markVip(user.uid, 30)
+            PaidVip.markVip(user.uid, 30)
             r.serverBook(user.uid, listOf(serverCategory("p1", "", user.uid, "Food", 1), serverCategory("c1", "p1", user.uid, "Lunch", 1)),
                 listOf(billBody("bill1", user.uid, 12.5, now)))
             r.books.syncCloudAccountBook("cb")
             r.store.setCurrentAccountBookId("cb")
+            // a bill recorded on this phone and not yet sent
+            r.books.billDao.insertRole(bill("local1", "cb", now, 5.0, 1))
             user.uid
         }
         h.start(MainActivity::class.java)
         h.waitFor("the cloud book's bill") { "Food：Lunch -12.50" in h.allTexts() }
+        // the hint counts it, and a tap on it sends it
+        val hint = "1条账单未同步，可下拉页面进行同步"
+        h.waitFor("the unsynced hint") { hint in h.allTexts() }
+        h.click(hint)
+        h.waitFor("the bill sent") { hint !in h.allTexts() }
+        assertTrue(runBlocking { r.ok { api.getBills(UpdateABBody("cb", 0, System.currentTimeMillis())) } }.list.any { it.id == "local1" })
         // the user's other device adds a bill
         runBlocking { r.ok { api.uploadBills(ListBody(listOf(billBody("bill2", uid, 3.0, now + 1000)))) } }
 

@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -157,6 +158,10 @@ class StartTest {
         assertEquals(app.getString(R.string.privacy_dialog_title_disagree), dialog().text(R.id.dialog_title))
         dialog().findViewById<View>(R.id.btn_disagree).performClick()
         assertTrue(splash.isFinishing)
+        // nothing of the first run is done before the user agrees
+        repeat(4) { idle(); Thread.sleep(200) }
+        assertFalse(Once.beenDone(Once.THIS_APP_INSTALL, "guide_tag"))
+        runBlocking { assertTrue(component.accountBookDaoProvider.get().observeAll().first().isEmpty()) }
     }
 
     @Test

@@ -119,9 +119,7 @@ class AboutActivity : AboutActivityComponentBase() {
                         subtitle = "",
                         cover = true,
                     ) {
-                        // Opens PrivacyActivity directly with the int extra "is_privacy" set to 3,
-                        // unlike the footer links, which go through
-                        // PrivacyActivity.Launcher.start(context).
+                        // Opens PrivacyActivity directly with the int extra "is_privacy" set to 3.
                         context.startActivity(
                             Intent(
                                 context,
@@ -151,10 +149,10 @@ class AboutActivity : AboutActivityComponentBase() {
                 }
             }
 
-            // Both footer captions make the same PrivacyActivity.Launcher.start(context) call.
+            // 《用户协议》 opens the agreement ("is_privacy" 1), 《隐私政策》 the privacy page.
             Row {
                 caption(
-                    Modifier.clickable { PrivacyActivity.Launcher.start(context) },
+                    Modifier.clickable { context.startActivity(Intent(context, PrivacyActivity::class.java).putExtra("is_privacy", 1)) },
                     text = "《用户协议》"
                 )
                 caption(

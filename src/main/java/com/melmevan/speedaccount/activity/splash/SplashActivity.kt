@@ -69,9 +69,8 @@ class SplashActivity : BaseBindingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Touches the view model so it is created before the privacy check
-        viewModel.appProperty
-        // While privacy_tag is false, the dialogs are shown and initBook is not called from here.
+        // While privacy_tag is false, the dialogs are shown and initBook is not called from here; the
+        // view model (whose work starts when it is created) is first touched in initBook.
         val innerFlag: Boolean = Once.beenDone(Once.THIS_APP_INSTALL, "privacy_tag")
         if (!innerFlag) {
             // The callback is wired to the first dialog's btn_disagree. It opens a second dialog,

@@ -232,7 +232,7 @@ class CategoryTabTest {
         waitFor("refused") { toast() == tab.getString(R.string.toast131) }
         assertTrue(category(1, "生活日常") != null)
         tab.menu("宠物用品", "删除")
-        waitFor("deleted") { category(1, "宠物用品") == null && toast() == tab.getString(R.string.toast132) }
+        waitFor("deleted") { category(1, "宠物用品") == null && toast() == tab.getString(R.string.toast132) && !tab.has("宠物用品") }
 
         // a name of more than 8 characters is refused
         tab.findViewById<View>(R.id.action_button).performClick()

@@ -57,7 +57,7 @@ class AccountTest {
         openPersonInfo()
         val main = h.activity
         h.click("手机号")
-        h.startNext() // BindPhoneActivity
+        val bind = h.startNext() // BindPhoneActivity
         val phone = "13800000009"
         type(0, phone)
         h.click("获取验证码")
@@ -66,6 +66,7 @@ class AccountTest {
         h.click("绑定")
         h.waitFor("the bound phone") { runBlocking { r.db.userDao().getUser(user.uid)?.phone } == phone }
         assertEquals(phone, serverUser().phone)
+        h.waitFor("the form closed") { bind.isFinishing }
 
         // back on the person info page: the stored phone shows, and WeChat unbinds
         h.activity = main
@@ -112,7 +113,7 @@ class AccountTest {
         h.click("《用户协议》")
         val privacy = h.startNext()
         val url = shadowOf(privacy.findViewById<WebView>(R.id.web_view)).lastLoadedUrl
-        assertEquals(AppConfig.BASE_URL + "api/view/privacy", url)
-        assertTrue(URL(url).readText().contains("隐私政策"))
+        assertEquals(AppConfig.BASE_URL + "api/view/protocol", url)
+        assertTrue(URL(url).readText().contains("用户协议"))
     }
 }
