@@ -41,7 +41,7 @@ class AppDaoTest {
 
         val m1 = member("b1", "u1")
         val m2 = member("b1", "u2")
-        val m3 = member("b2", "u2").apply { isUploaded = true }
+        val m3 = member("b2", "u2", isCard = true).apply { isUploaded = true }
         dao.insertAll(listOf(m1, m2, m3))
         assertEquals(setOf(m1, m2), dao.getUserAccounts("b1").toSet())
         assertEquals(listOf(m3), dao.getUserAccounts("b2"))
@@ -58,8 +58,8 @@ class AppDaoTest {
         assertEquals(b1, u2Books.getValue("b1").accountBookAndType.accountBook)
         assertEquals(bookType, u2Books.getValue("b2").accountBookAndType.accountBookType)
         assertEquals(listOf(UserAccountWithName(m1, "Renamed")), dao.getUserAccountBooks("u1"))
-        assertEquals(setOf(SimpleCardAccountBookInfo("b1", "Renamed", "u2"), SimpleCardAccountBookInfo("b2", "Book b2", "u2")),
-            dao.getBankOptions("u2").toSet())
+        // cards go only to the books where the member may hold them
+        assertEquals(listOf(SimpleCardAccountBookInfo("b2", "Book b2", "u2")), dao.getBankOptions("u2"))
     }
 
     @Test
