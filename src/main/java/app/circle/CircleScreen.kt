@@ -84,9 +84,9 @@ fun CircleScreen(
                 .nestedScroll(scrollConnection)
         ) {
             Column {
-                // Fraction measured from the collapsed side.
+                // How far the header is collapsed: the fraction moved toward the state it goes to.
                 val swipe = sheetState.progress
-                val progress = if (swipe.from == SheetState.COLLAPSED) swipe.fraction else 1.0f - swipe.fraction
+                val progress = if (swipe.to == SheetState.COLLAPSED) swipe.fraction else 1.0f - swipe.fraction
                 // The decompiled code reads the avatar of the view model's user (state.user, not in
                 // the tree); the signed-in user's header image stands in. Null without one.
                 CollapsingPoster(navController, progress, viewModel.accountBook.syncHandler?.headerUrl) {

@@ -35,6 +35,7 @@ import com.melmevan.speedaccount.retrofit.data.UpdateABBody
 import com.melmevan.speedaccount.retrofit.data.UserAccountBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import java.util.UUID
 
@@ -401,7 +402,9 @@ class AccountBookRepository(
     fun observeSubCategories(
         type: Int, accountBookId: String
     ) = if (accountBookId.isEmpty()) flow { emit(emptyList<Nothing>()) }
+    // the sub-categories in use, grouped by parent, as the add-bill screen's groups take them
     else accountBookDao.observeByType(type, accountBookId)
+        .map { list -> list.filter { it.status && it.parentId.isNotEmpty() }.sortedBy { it.parentId } }
 
     suspend fun getUserAccount(
         accountBookId: String,
@@ -1031,7 +1034,8 @@ class AccountBookRepository(
 
         // 上传账单及账单图片
         if (bills.isNotEmpty()) {
-            val imageBills = bills.filter { userRepository.isCloudImage(it.attachment) }
+            // As with the cover, the pictures not yet in the cloud are uploaded.
+            val imageBills = bills.filter { !userRepository.isCloudImage(it.attachment) }
             if (imageBills.isNotEmpty()) {
                 // Each image is uploaded and its bill saved one at a time, so a failure partway
                 // keeps the URLs already replaced.

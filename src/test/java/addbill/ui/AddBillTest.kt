@@ -72,6 +72,18 @@ class AddBillTest {
     }
 
     @Test
+    fun theOfferedCategoriesAreTheSubCategoriesInUseUnderTheirGroups() {
+        val dao = h.r.books.accountBookDao
+        // each group's name shows once, as its header
+        val groups = runBlocking { dao.observeByOwner(1, "b1").first() }.filter { !it.isSystem }.map { it.name }
+        assertTrue(groups.isNotEmpty() && groups.all { name -> h.allTexts().count { it == name } == 1 })
+        // a deleted category is no longer offered
+        val rent = runBlocking { dao.observeByType(1, "b1").first() }.single { it.name == "房租" }
+        runBlocking { dao.updateCategories(listOf(rent.apply { status = false })) }
+        h.waitFor("the category gone") { "房租" !in h.allTexts() }
+    }
+
+    @Test
     fun aBillIsPaidWithACard() {
         runBlocking { h.r.cards.addOrRechargeCard(Card("k1", "b1", "u1", "shop", 1, "Gym", 1L, 2L, "", "", "", 3L, 4L, true, true,
             5L, 6L, false, "bg"), 100.0, 0.0, false) }

@@ -5,7 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import app.config.AppConfig
 import app.ledger.LocalNotification
-import app.repository.bill
+import app.ledger.Bill
 import app.repository.serverCategory
 import com.blankj.utilcode.util.AppUtils
 import com.melmevan.speedaccount.MainScreenHarness
@@ -16,6 +16,7 @@ import com.melmevan.speedaccount.retrofit.data.UpdateABBody
 import com.melmevan.speedaccount.ui.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,8 +51,9 @@ class AccountTabJobsTest {
                 listOf(billBody("bill1", user.uid, 12.5, now)))
             r.books.syncCloudAccountBook("cb")
             r.store.setCurrentAccountBookId("cb")
-            // a bill recorded on this phone and not yet sent
-            r.books.billDao.insertRole(bill("local1", "cb", now, 5.0, 1))
+            // a bill recorded on this phone, with a picture taken on it, not yet sent
+            java.io.File(r.context.externalCacheDir, "AccountBookImage/pic1").writeBytes(ByteArray(8))
+            r.books.billDao.insertRole(Bill("local1", 5.0, 0.0, "p1", "c1", now, now, now, null, "cb", user.uid, null, 0.0, 1, null, true, true, false, "pic1"))
             user.uid
         }
         h.start(MainActivity::class.java)
@@ -62,6 +64,8 @@ class AccountTabJobsTest {
         h.click(hint)
         h.waitFor("the bill sent") { hint !in h.allTexts() }
         assertTrue(runBlocking { r.ok { api.getBills(UpdateABBody("cb", 0, System.currentTimeMillis())) } }.list.any { it.id == "local1" })
+        // its picture went to the cloud first
+        assertEquals("SA-CLOUD-pic1", runBlocking { r.books.billDao.getBill("local1") }!!.attachment)
         // the user's other device adds a bill
         runBlocking { r.ok { api.uploadBills(ListBody(listOf(billBody("bill2", uid, 3.0, now + 1000)))) } }
 

@@ -198,6 +198,8 @@ class StartTest {
             val store = component.billRepositoryProvider.get()
             val book = component.accountBookDaoProvider.get().findAccountById(store.getCurrentAccountBookId())!!
             assertEquals("3" to store.getCurrentUserId(), book.accountType to book.createUid)
+            // its creator owns it (the budget and the member rights go by that)
+            assertTrue(component.accountBookDaoProvider.get().findByPair(book.accountId, store.getCurrentUserId())!!.isSelfAccount())
         }
     }
 

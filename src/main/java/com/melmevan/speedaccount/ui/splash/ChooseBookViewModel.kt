@@ -37,7 +37,7 @@ class ChooseBookViewModel(
             val accountId = UUID.randomUUID().toString()
             val user = userAccountBook.syncHandler
             if (user != null) {
-                appConfig.createLocalAccountBook(accountId, name, user.name, user.headerUrl ?: "", user.uid, type)
+                appConfig.createLocalAccountBook(accountId, name, user.uid, "", user.uid, type)
             } else {
                 appConfig.createTouristAccountBook(accountId, "")
             }
