@@ -550,9 +550,9 @@ class AccountBookRepository(
         } else {
             oldAccountBook.accountBook.lastBookUpdateTime =
                 System.currentTimeMillis()
-            // Even when the local book wins, a remote cover that is a cloud image is synced first.
-            // If that fails, nothing is saved.
-            if (userRepository.isCloudImage(accountBookNew.icon)) {
+            // When the local book wins, a remote cover that is a cloud image the kept book does not
+            // use is deleted from the cloud first. If that fails, nothing is saved.
+            if (userRepository.isCloudImage(accountBookNew.icon) && accountBookNew.icon != oldAccountBook.accountBook.icon) {
                 val imageBody = arrayListOf(accountBookNew.icon!!)
                 val imageResult = userRepository.deleteBillImageInCloud(imageBody)
                 if (imageResult is ApiResult.Failure) {
@@ -709,15 +709,16 @@ class AccountBookRepository(
                         val remoteBill = group[0]
                         val localBill = group[1]
                         // The losing copy's image goes to discardedImageList, and also to
-                        // syncImageList when it is a cloud image.
+                        // syncImageList (deleted from the cloud) when it is a cloud image that the
+                        // kept copy does not use.
                         if (remoteBill.updateTime > localBill.updateTime) {
-                            if (userRepository.isCloudImage(localBill.attachment)) {
+                            if (userRepository.isCloudImage(localBill.attachment) && localBill.attachment != remoteBill.attachment) {
                                 localBill.attachment?.let { syncImageList.add(it) }
                             }
                             localBill.attachment?.let { discardedImageList.add(it) }
                             remoteBill
                         } else {
-                            if (userRepository.isCloudImage(remoteBill.attachment)) {
+                            if (userRepository.isCloudImage(remoteBill.attachment) && remoteBill.attachment != localBill.attachment) {
                                 remoteBill.attachment?.let { syncImageList.add(it) }
                             }
                             remoteBill.attachment?.let { discardedImageList.add(it) }

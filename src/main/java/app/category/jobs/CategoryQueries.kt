@@ -18,9 +18,9 @@ val AccountBookRepository.categoryDao: AppDao
 suspend fun AppDao.getParentCategories(bookId: String, type: Int): List<Category> =
     observeByOwner(type, bookId).first().filter { it.status }
 
-/** The book's sub-categories of a bill type. */
+/** The book's sub-categories of a bill type, in their order. */
 suspend fun AppDao.getChildCategories(bookId: String, type: Int): List<Category> =
-    observeByType(type, bookId).first().filter { it.status && it.parentId.isNotEmpty() }
+    observeByType(type, bookId).first().filter { it.status && it.parentId.isNotEmpty() }.sortedBy { it.order }
 
 suspend fun AppDao.getCategoryById(cid: String): Category? = findCategoriesByIds(listOf(cid)).firstOrNull()
 

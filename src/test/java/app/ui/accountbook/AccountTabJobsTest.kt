@@ -66,8 +66,9 @@ class AccountTabJobsTest {
         assertTrue(runBlocking { r.ok { api.getBills(UpdateABBody("cb", 0, System.currentTimeMillis())) } }.list.any { it.id == "local1" })
         // its picture went to the cloud first
         assertEquals("SA-CLOUD-pic1", runBlocking { r.books.billDao.getBill("local1") }!!.attachment)
-        // the user's other device adds a bill
-        runBlocking { r.ok { api.uploadBills(ListBody(listOf(billBody("bill2", uid, 3.0, now + 1000)))) } }
+        // the user's other device adds a bill and changes local1's amount, keeping its picture
+        runBlocking { r.ok { api.uploadBills(ListBody(listOf(billBody("bill2", uid, 3.0, now + 1000),
+            BillBody("local1", "cb", uid, 6.0, 0.0, "p1", "c1", now, now, 1, "", null, "SA-CLOUD-pic1", true, true, "", now + 1000)))) } }
 
         // a downward drag on the list at its top
         val view = h.root() as View
@@ -78,6 +79,9 @@ class AccountTabJobsTest {
         for (step in 1..20) touch(MotionEvent.ACTION_MOVE, 400f + step * 60f, step * 16L)
         touch(MotionEvent.ACTION_UP, 1600f, 21 * 16L)
         h.waitFor("the server's new bill") { "Food：Lunch -3.00" in h.allTexts() }
+        // the picture that both copies of local1 use stays in the cloud
+        h.waitFor("local1 changed") { runBlocking { r.books.billDao.getBill("local1") }!!.amount == 6.0 }
+        assertEquals(8, java.net.URL(AppConfig.BASE_URL + "img/SA-CLOUD-pic1").readBytes().size)
     }
 
     @Test

@@ -201,6 +201,12 @@ class CategoryTabTest {
         holder.adapter.onItemMoved(0, 1)
         holder.adapter.onDragFinished(holder)
         waitFor("sub-categories' order") { category(1, "物业维修")!!.order == 1 && category(1, "房租")!!.order == 2 }
+        // the screen opened again shows that order
+        val again = start(CategoryTabActivity::class.java)
+        waitFor("expense groups again") { again.has("生活日常") }
+        val list2 = (again.supportFragmentManager.fragments.single() as CategoryListFragment).binding!!.rvCategoryOrder
+        val shown = (list2.findViewHolderForAdapterPosition(1) as CategoryViewHolder).adapter.items.map { (it as Category).name }
+        assertEquals(listOf("物业维修", "房租"), shown.take(2))
     }
 
     @Test
