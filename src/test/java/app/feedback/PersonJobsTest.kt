@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** The My tab's rows: the comment sheet, the share, help and feedback. */
+/** The My tab's rows: the comment sheet, the share, reminders, the app password, help and feedback. */
 @RunWith(RobolectricTestRunner::class)
 class PersonJobsTest {
     private val h = MainScreenHarness()
