@@ -1,7 +1,6 @@
 package app.repository
 
 import app.budget.category.TransactionFilter
-import app.ledger.Bill
 import com.melmevan.speedaccount.retrofit.data.BillBody
 import com.melmevan.speedaccount.retrofit.data.CardBody
 import com.melmevan.speedaccount.retrofit.data.CodeBody
@@ -52,8 +51,7 @@ class AccountBookRepositoryTest {
     fun touristBookPassesToTheUserWhoLogsIn() = runBlocking(Dispatchers.IO) {
         r.books.createTouristAccountBook("t1", "")
         r.store.setCurrentAccountBookId("t1")
-        val now = System.currentTimeMillis()
-        r.books.billDao.insertRole(Bill("g1", 8.0, 0.0, "p", "c", now, now, now, null, "t1", "", null, 0.0, 1, null, true, true, false, null))
+        r.books.billDao.insertRole(bill("g1", "t1", System.currentTimeMillis(), 8.0, 1, uid = ""))
         assertEquals("admin", dao.findByPair("t1", "")!!.roleName)
         assertEquals(defaults.size, dao.getCategoriesToUpload("t1").size)
 

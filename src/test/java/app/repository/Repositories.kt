@@ -93,10 +93,10 @@ class Repositories(
     suspend fun <T> ok(call: suspend () -> NetworkResponse<T>): T = (NetworkHelper.safeApiCall(call) as ApiResult.Success).body
 }
 
-/** A bill as the app stores it: type 1 expense, 2 income; amount less discount counts. */
+/** A bill as the app stores it, not yet sent: type 1 expense, 2 income; amount less discount counts. */
 fun bill(id: String, aid: String, time: Long, amount: Double, type: Int, discount: Double = 0.0,
-         pcid: String = "p", cid: String = "c") =
-    Bill(id, amount, discount, pcid, cid, time, time, time, null, aid, "u", null, 0.0, type, null, true, true, false, null)
+         pcid: String = "p", cid: String = "c", uid: String = "u", attachment: String? = null) =
+    Bill(id, amount, discount, pcid, cid, time, time, time, null, aid, uid, null, 0.0, type, null, true, true, false, attachment)
 
 /** A category of the cloud book "cb": a parent when pcid is "", else pcid's child; type 1 expense, 2 income. */
 fun serverCategory(cid: String, pcid: String, uid: String, name: String, type: Int) =

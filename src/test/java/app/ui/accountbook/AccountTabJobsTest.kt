@@ -5,7 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import app.config.AppConfig
 import app.ledger.LocalNotification
-import app.ledger.Bill
+import app.repository.bill
 import app.repository.serverCategory
 import com.blankj.utilcode.util.AppUtils
 import com.melmevan.speedaccount.MainScreenHarness
@@ -53,7 +53,7 @@ class AccountTabJobsTest {
             r.store.setCurrentAccountBookId("cb")
             // a bill recorded on this phone, with a picture taken on it, not yet sent
             java.io.File(r.context.externalCacheDir, "AccountBookImage/pic1").writeBytes(ByteArray(8))
-            r.books.billDao.insertRole(Bill("local1", 5.0, 0.0, "p1", "c1", now, now, now, null, "cb", user.uid, null, 0.0, 1, null, true, true, false, "pic1"))
+            r.books.billDao.insertRole(bill("local1", "cb", now, 5.0, 1, pcid = "p1", cid = "c1", uid = user.uid, attachment = "pic1"))
             user.uid
         }
         h.start(MainActivity::class.java)
