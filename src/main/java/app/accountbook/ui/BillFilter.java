@@ -107,8 +107,9 @@ public final class BillFilter {
         if (!Intrinsics.areEqual(getStartDate(), CalendarDate.EMPTY)) {
             Calendar calendar = Calendar.getInstance();
             // CalendarDate months are 1-based and Calendar months are 0-based. The start is local
-            // midnight of that day.
+            // midnight of that day, 00:00:00.000.
             calendar.set(getStartDate().year, getStartDate().month - 1, getStartDate().day, 0, 0, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
             millis = calendar.getTimeInMillis();
         }
 
@@ -182,6 +183,7 @@ public final class BillFilter {
         if (!Intrinsics.areEqual(getStartDate(), CalendarDate.EMPTY)) {
             Calendar calendar = Calendar.getInstance();
             calendar.set(getStartDate().year, getStartDate().month - 1, getStartDate().day, 0, 0, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
             millis = calendar.getTimeInMillis();
         }
 

@@ -27,9 +27,9 @@ class StatisticsTest {
     private lateinit var a: app.ledger.Category
     private lateinit var b: app.ledger.Category
 
-    private fun time(year: Int, month: Int, day: Int) = Calendar.getInstance().apply { clear(); set(year, month - 1, day, 12, 0) }.timeInMillis
+    private fun time(year: Int, month: Int, day: Int, hour: Int = 12) = Calendar.getInstance().apply { clear(); set(year, month - 1, day, hour, 0) }.timeInMillis
 
-    /** Book b1 with expenses in two categories this year (Jan: a 30, Mar: b 12), an income (Mar: 100) and a 70 of a last year. */
+    /** Book b1 with expenses in two categories this year (Jan 1 00:00: a 30, Mar: b 12), an income (Mar: 100) and a 70 of a last year. */
     @Before
     fun setUp() = runBlocking {
         h.r.currentLocalBook("b1", "u1")
@@ -38,7 +38,7 @@ class StatisticsTest {
         a = expense[0]
         b = expense[1]
         listOf(
-            bill("x1", "b1", time(year, 1, 5), 30.0, 1, cid = a.cid),
+            bill("x1", "b1", time(year, 1, 1, 0), 30.0, 1, cid = a.cid),
             bill("x2", "b1", time(year, 3, 8), 12.0, 1, cid = b.cid),
             bill("x3", "b1", time(year, 3, 9), 100.0, 2, cid = income[0].cid),
             bill("x4", "b1", time(year - 1, 6, 1), 70.0, 1, cid = a.cid),
@@ -81,7 +81,7 @@ class StatisticsTest {
     fun thePayBoardSumsTheCategoriesOfThePeriodAndOpensOne() {
         openShortcut(0)
         h.waitFor("this year's categories") { h.allTexts().containsAll(listOf(a.name, "30.00", b.name, "12.00")) }
-        // with no period chosen a row opens this year's bills of its category
+        // with no period chosen a row opens this year's bills of its category, from 00:00:00.000 of its first day
         h.click(a.name)
         h.waitFor("this year's bill of the category") {
             h.allTexts().containsAll(listOf(h.text(R.string.category_statistics_total), "30.00", "1")) && "100.00" !in h.allTexts()
