@@ -3,6 +3,7 @@ package app.accountbook.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import date.CalendarDate;
+import download.DateUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ledger.Bill;
@@ -105,12 +106,8 @@ public final class BillFilter {
 
         long millis = 0;
         if (!Intrinsics.areEqual(getStartDate(), CalendarDate.EMPTY)) {
-            Calendar calendar = Calendar.getInstance();
-            // CalendarDate months are 1-based and Calendar months are 0-based. The start is local
-            // midnight of that day, 00:00:00.000.
-            calendar.set(getStartDate().year, getStartDate().month - 1, getStartDate().day, 0, 0, 0);
-            calendar.set(Calendar.MILLISECOND, 0);
-            millis = calendar.getTimeInMillis();
+            // The start is local midnight of that day, 00:00:00.000 (DateUtils takes 1-based months).
+            millis = DateUtils.toMillis(getStartDate().year, getStartDate().month, getStartDate().day, 0, 0, 0);
         }
 
         long endMillis = 0;
@@ -181,10 +178,8 @@ public final class BillFilter {
 
         long millis = 0L;
         if (!Intrinsics.areEqual(getStartDate(), CalendarDate.EMPTY)) {
-            Calendar calendar = Calendar.getInstance();
-            calendar.set(getStartDate().year, getStartDate().month - 1, getStartDate().day, 0, 0, 0);
-            calendar.set(Calendar.MILLISECOND, 0);
-            millis = calendar.getTimeInMillis();
+            // The start is local midnight of that day, 00:00:00.000 (DateUtils takes 1-based months).
+            millis = DateUtils.toMillis(getStartDate().year, getStartDate().month, getStartDate().day, 0, 0, 0);
         }
 
         long endMillis = 0L;

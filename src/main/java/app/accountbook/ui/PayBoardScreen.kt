@@ -111,10 +111,12 @@ fun PayBoardContent(navController: NavController, viewModel: PayBoardViewModel =
                 actionRes = R.string.filter_title,
             ) { scope.launch { sheetState.show() } }
             // With no range chosen the whole current year is shown, and a row opens that year
-            val noRange = viewModel.currentIncomeTotal() == 0L && viewModel.currentExpenseTotal() == 0L
+            val chosenStart = viewModel.currentIncomeTotal()
+            val chosenEnd = viewModel.currentExpenseTotal()
+            val noRange = chosenStart == 0L && chosenEnd == 0L
             val year = Calendar.getInstance().get(Calendar.YEAR)
-            val startTime = if (noRange) CalendarDate(year, 1, 1).bound(true) else viewModel.currentIncomeTotal()
-            val endTime = if (noRange) CalendarDate(year, 12, 31).bound(false) else viewModel.currentExpenseTotal()
+            val startTime = if (noRange) CalendarDate(year, 1, 1).bound(true) else chosenStart
+            val endTime = if (noRange) CalendarDate(year, 12, 31).bound(false) else chosenEnd
             val sums = remember(startTime, endTime) {
                 val bookId = viewModel.userAccountBook.getCurrentAccountBookId()
                 CategorySumFlow(viewModel.repository.billDao.queryCategorySums(bookId, startTime, endTime))
