@@ -415,7 +415,7 @@ public final class t_2 implements e7.a_2 {
 
     public static final w0.f x(w0.f modifier, float all) {
         bf.m_2.f(modifier, "$this$padding");
-        return com.melmevan.speedaccount.R(new j1_2(all, all, all, all));
+        return modifier.R(new j1_2(all, all, all, all));
     }
 
     /**
@@ -423,7 +423,7 @@ public final class t_2 implements e7.a_2 {
      */
     public static final w0.f y(w0.f modifier, float horizontal, float vertical) {
         bf.m_2.f(modifier, "$this$padding");
-        return com.melmevan.speedaccount.R(new j1_2(horizontal, vertical, horizontal, vertical));
+        return modifier.R(new j1_2(horizontal, vertical, horizontal, vertical));
     }
 
     /**
@@ -449,7 +449,7 @@ public final class t_2 implements e7.a_2 {
 
     public static final w0.f A(w0.f modifier, float start, float top, float end, float bottom) {
         bf.m_2.f(modifier, "$this$padding");
-        return com.melmevan.speedaccount.R(new j1_2(start, top, end, bottom));
+        return modifier.R(new j1_2(start, top, end, bottom));
     }
 
     /**
