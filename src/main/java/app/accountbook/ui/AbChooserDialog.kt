@@ -85,10 +85,10 @@ fun AbChooserDialog(cancelClick: () -> Unit, confirmClick: () -> Unit, abChooser
             SubtitleText(res = R.string.filter_amount)
             ItemSpacer()
             Row(Modifier.fillMaxWidth().padding(vertical = spacing), verticalAlignment = Alignment.CenterVertically) {
-                // Only whole numbers are accepted; other text is dropped.
+                // Only whole numbers or empty text are accepted; other text is dropped.
                 TextInputField(Modifier.weight(1f).height(40.dp), options.minAmountText.value as String, stringResource(R.string.filter_min_amount)) {
                     try {
-                        it.toInt()
+                        if (it.isNotEmpty()) it.toBigInteger()
                         options.minAmountText.value = it
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -99,7 +99,7 @@ fun AbChooserDialog(cancelClick: () -> Unit, confirmClick: () -> Unit, abChooser
                 Spacer(Modifier.width(spacing))
                 TextInputField(Modifier.weight(1f).height(40.dp), options.maxAmountText.value as String, stringResource(R.string.filter_max_amount)) {
                     try {
-                        it.toInt()
+                        if (it.isNotEmpty()) it.toBigInteger()
                         options.maxAmountText.value = it
                     } catch (e: Exception) {
                         e.printStackTrace()
