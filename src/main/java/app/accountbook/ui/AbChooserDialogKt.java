@@ -16,6 +16,7 @@ import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.RecomposeScopeImpl;
 import oe.Unit;
+import java.math.BigInteger;
 import java.util.Iterator;
 import java.util.List;
 
@@ -290,7 +291,9 @@ public final class AbChooserDialogKt {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Only whole numbers are accepted
                 try {
-                    Integer.parseInt(it);
+                    if (!it.isEmpty()) {
+                        new BigInteger(it);
+                    }
                     abChooserOptions.minAmount.setValue(it);
                 } catch (Exception e) {
                     // A failed parse is only logged; the caller gets no signal.
@@ -309,7 +312,9 @@ public final class AbChooserDialogKt {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Only whole numbers are accepted
                 try {
-                    Integer.parseInt(it);
+                    if (!it.isEmpty()) {
+                        new BigInteger(it);
+                    }
                     abChooserOptions.maxAmount.setValue(it);
                 } catch (Exception e) {
                     e.printStackTrace();
