@@ -90,17 +90,17 @@ public final class BillFilter {
      */
     public final ArrayList<BillWithCategory> filterBillsCompact(List<BillWithCategory> bills) {
         Intrinsics.checkNotNullParameter(bills, "bills");
-        int value = 0;
+        double value = 0;
         try {
             // Empty or non-numeric text falls back to 0, which means no lower bound. A typed 0
             // also disables it.
-            value = Integer.parseInt((String) minAmountText.getValue());
+            value = Double.parseDouble((String) minAmountText.getValue());
         } catch (Exception e) {
         }
 
-        int maxValue = 0;
+        double maxValue = 0;
         try {
-            maxValue = Integer.parseInt((String) maxAmountText.getValue());
+            maxValue = Double.parseDouble((String) maxAmountText.getValue());
         } catch (Exception e) {
         }
 
@@ -115,6 +115,7 @@ public final class BillFilter {
             Calendar endCalendar = Calendar.getInstance();
             // The end is 23:59:59 local time, so the end day itself is included.
             endCalendar.set(getEndDate().year, getEndDate().month - 1, getEndDate().day, 23, 59, 59);
+            endCalendar.set(Calendar.MILLISECOND, 999);
             endMillis = endCalendar.getTimeInMillis();
         }
 
@@ -131,8 +132,8 @@ public final class BillFilter {
             boolean matches = true;
             // Both bounds compare the net amount and include the bound itself. With amount 120,
             // discount 20 and min "100", the bill passes because 100 >= 100.
-            boolean aboveMin = value == 0 || bill.bill.amount - bill.bill.discount >= ((int) value);
-            boolean belowMax = maxValue == 0 || bill.bill.amount - bill.bill.discount <= ((int) maxValue);
+            boolean aboveMin = value == 0 || bill.bill.amount - bill.bill.discount >= value;
+            boolean belowMax = maxValue == 0 || bill.bill.amount - bill.bill.discount <= maxValue;
             if (aboveMin && belowMax) {
                 // millis stays 0 when no start date is set, so the check is skipped.
                 if (millis != 0) {
@@ -164,15 +165,15 @@ public final class BillFilter {
      */
     public final ArrayList<Bill> filterBills(List<Bill> bills) {
         Intrinsics.checkNotNullParameter(bills, "bills");
-        int value = 0;
+        double value = 0;
         try {
-            value = Integer.parseInt((String) minAmountText.getValue());
+            value = Double.parseDouble((String) minAmountText.getValue());
         } catch (Exception e) {
         }
 
-        int maxValue = 0;
+        double maxValue = 0;
         try {
-            maxValue = Integer.parseInt((String) maxAmountText.getValue());
+            maxValue = Double.parseDouble((String) maxAmountText.getValue());
         } catch (Exception e) {
         }
 
@@ -186,6 +187,7 @@ public final class BillFilter {
         if (!Intrinsics.areEqual(getEndDate(), CalendarDate.EMPTY)) {
             Calendar endCalendar = Calendar.getInstance();
             endCalendar.set(getEndDate().year, getEndDate().month - 1, getEndDate().day, 23, 59, 59);
+            endCalendar.set(Calendar.MILLISECOND, 999);
             endMillis = endCalendar.getTimeInMillis();
         }
 
@@ -200,8 +202,8 @@ public final class BillFilter {
             boolean matches = true;
             // Net amount (amount minus discount), inclusive bounds. A text that parses to 0 or
             // fails to parse disables that bound.
-            boolean aboveMin = value == 0 || accountBook.amount - accountBook.discount >= ((int) value);
-            boolean belowMax = maxValue == 0 || accountBook.amount - accountBook.discount <= ((int) maxValue);
+            boolean aboveMin = value == 0 || accountBook.amount - accountBook.discount >= value;
+            boolean belowMax = maxValue == 0 || accountBook.amount - accountBook.discount <= maxValue;
             if (aboveMin && belowMax) {
                 if (millis != 0L) {
                     matches = accountBook.billTime >= millis;
