@@ -56,8 +56,11 @@ public final class AsyncResult<T> {
         if (nowResult != null) {
             final Throwable throwable = nowResult.throwable;
             // If the task has already failed, the listener is called at once on the calling
-            // thread, and is still kept in the set.
-            if (throwable!=null) listener.onResult(throwable);
+            // thread, and is not added to the set, so it is called only once.
+            if (throwable!=null) {
+                listener.onResult(throwable);
+                return;
+            }
         }
         failureListeners.add(listener);
     }
