@@ -53,7 +53,7 @@ internal class UploadCoroutine(
             } else {
                 null
             }
-            images.add(shareUri!!)
+            if (shareUri != null) images.add(shareUri)
         }
         val circle = Circle(
             id,
