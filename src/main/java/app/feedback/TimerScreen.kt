@@ -62,7 +62,7 @@ fun TimerScreen(navController: NavController, timerViewModel: TimerViewModel = h
         NavBarWithTitle(Modifier.fillMaxWidth(), navController, titleRes = R.string.timer)
         SectionSpacer()
         Column(
-            Modifier.fillMaxWidth().padding(horizontal = spacing)
+            Modifier.weight(1f, fill = false).fillMaxWidth().padding(horizontal = spacing)
                 .background(Color(theme.contentBackground.toULong()), RoundedCornerShape(spacing))
                 .verticalScroll(rememberScrollState())
         ) {
