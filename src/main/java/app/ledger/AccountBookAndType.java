@@ -32,9 +32,9 @@ public final class AccountBookAndType {
 
     @Override
     public final int hashCode() {
-        // The book's hash is weighted by 31 and the type's hash is added. Hashing needs a non-null
-        // accountBook, while equals does not.
-        return this.accountBookType.hashCode() + (this.accountBook.hashCode() * 31);
+        // The book's hash is weighted by 31 and the type's hash is added. A null accountBook
+        // hashes as 0, just as equals accepts it.
+        return this.accountBookType.hashCode() + ((this.accountBook == null ? 0 : this.accountBook.hashCode()) * 31);
     }
 
     @Override
