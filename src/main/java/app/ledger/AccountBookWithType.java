@@ -42,8 +42,8 @@ public final class AccountBookWithType {
 
     @Override
     public final int hashCode() {
-        // The book's hash is weighted by 31 and typeName's hash is added. Hashing needs a non-null
-        // accountBook, while equals does not.
-        return this.typeName.hashCode() + (this.accountBook.hashCode() * 31);
+        // The book's hash is weighted by 31 and typeName's hash is added. A null accountBook
+        // hashes as 0, as equals also accepts it.
+        return this.typeName.hashCode() + ((this.accountBook == null ? 0 : this.accountBook.hashCode()) * 31);
     }
 }
