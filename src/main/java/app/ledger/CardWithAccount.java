@@ -35,9 +35,9 @@ public final class CardWithAccount {
 
     @Override
     public final int hashCode() {
-        // card's hash times 31, then accountName folded in, then cardTypeName added last. card is
-        // dereferenced without a null check.
-        return this.cardTypeName.hashCode() + ((this.card.hashCode() * 31 + this.accountName.hashCode()) * 31);
+        // card's hash times 31, then accountName folded in, then cardTypeName added last. A null
+        // card hashes as 0.
+        return this.cardTypeName.hashCode() + (((this.card == null ? 0 : this.card.hashCode()) * 31 + this.accountName.hashCode()) * 31);
     }
 
     @Override
