@@ -133,7 +133,7 @@ public final class CardWithBills {
 
     @Override
     public final int hashCode() {
-        return this.accountBook.hashCode() + ((this.cardType.hashCode() + ((this.bills.hashCode() + (this.card.hashCode() * 31)) * 31)) * 31);
+        return this.accountBook.hashCode() + ((this.cardType.hashCode() + ((this.bills.hashCode() + ((this.card == null ? 0 : this.card.hashCode()) * 31)) * 31)) * 31);
     }
 
     @Override
