@@ -42,7 +42,7 @@ public abstract class ApiResult<T> {
 
         @Override
         public int hashCode() {
-            return this.body.hashCode();
+            return this.body != null ? this.body.hashCode() : 0;
         }
 
         @Override
