@@ -345,7 +345,7 @@ class AccountBookRepository(
     }
 
     /**
-     * This always reports success. A failed local delete is only printed.
+     * A failed local delete is printed and reported as a failure.
      */
     suspend fun deleteLocalAccountBook(accountBookId: String): SaveResult {
         try {
@@ -355,6 +355,10 @@ class AccountBookRepository(
             userAccountBook.setCurrentAccountBookId("")
         } catch (e: Exception) {
             e.printStackTrace()
+            return SaveResult(
+                isSuccess = false,
+                id = "删除账本失败"
+            )
         }
         return SaveResult(
             isSuccess = true,
