@@ -185,7 +185,7 @@ fun AccountBookMainScreen(viewModel: AccountBookViewModel = hiltViewModel(), nav
     }.collectAsState(PageBills(MonthSummary(0, 0, true, emptyArray()), MonthSummary(0, 0, true, emptyArray()),
         MonthSummary(0, 0, true, emptyArray())))
     val selectedDay = range.getSelectedDay()
-    val dayAmountState = remember(selectedDay) {
+    val dayAmountState = remember(selectedDay, model.accountId) {
         if (selectedDay == null) {
             flow { emit(DayGroup(0, 0, 0)) }
         } else if (bookId.isEmpty()) {
@@ -228,7 +228,7 @@ fun AccountBookMainScreen(viewModel: AccountBookViewModel = hiltViewModel(), nav
             null, false, {
                 model.selectAccountBook(pendingShared.aid)
                 model.selectedAccount.value = null
-            }, stringResource(R.string.account_book_left)) {
+            }, stringResource(R.string.account_book_switch)) {
             model.selectAccountBook(pendingShared.aid)
             model.selectedAccount.value = null
             navController.navigate("AccountBookDetail")

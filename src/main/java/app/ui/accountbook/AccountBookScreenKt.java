@@ -578,7 +578,7 @@ public final class AccountBookScreenKt {
         if ((AccountBookResponse) model.pendingSharedAccountBook.getValue() != null) {
             String title = a1.h_2.G0(2131821078, composer);
             String message = a1.h_2.G0(2131820859, composer);
-            String confirmText = a1.h_2.G0(2131820859, composer);
+            String confirmText = a1.h_2.G0(2131820856, composer);
             AccountBookViewModel screenModel = model;
             final class SwitchSharedAccountBook extends bf.o_2 implements af.a_2 {
                 @Override
