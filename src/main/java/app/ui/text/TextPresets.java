@@ -3649,8 +3649,8 @@ public final class TextPresets {
         } else if (($changed & 112) == 0) {
             $dirty |= $composer.H(str) ? 32 : 16;
         }
-        // A defaulted color still writes 6, but no replacement value is assigned below, so the
-        // passed color is always used as given.
+        // A defaulted color still writes 6. Its bit is left set in the last int below, so s5_2.b
+        // applies its own default color instead of the placeholder.
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
@@ -3668,11 +3668,11 @@ public final class TextPresets {
             }
             // Color is the third argument both here and in s5_2.b, so ($dirty & 896) is passed
             // without a shift. 3072 puts code 6 in the fourth argument's slot, the constant size
-            // 10. 131058 clears only bits 0, 2 and 3 (text, color, size). Bit 1 stays set, so the
-            // null modifier counts as not supplied.
+            // 10. 131058 clears only bits 0, 2 and 3 (text, color, size); with color defaulted,
+            // 131062 keeps bit 2 set. Bit 1 stays set, so the null modifier counts as not supplied.
             s5_2.b((num2 == null || num2.intValue() == 0) ? str2 : h_2.G0(num2.intValue(), $composer), null, color,
                     h_2.T(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 896) | 3072,
-                    0, 131058);
+                    0, ($default & 4) != 0 ? 131062 : 131058);
         }
         b2_2 endRestartGroup = $composer.Y();
         if (endRestartGroup != null) {
@@ -4397,12 +4397,13 @@ public final class TextPresets {
             composer.V(false);
             long color = ((AppColors) composer.G(AppTheme.localColors)).textBlack2;
             q_2 fontWeight = new q_2(400);
-            // maxLines is argument 13, so its bit is also cleared from the last int: 121808 =
-            // 130000 − 8192, with bit 13 cleared. Its slot is passed unshifted in the second flags
+            // maxLines is argument 13, so when it is supplied its bit is also cleared from the last
+            // int: 121808 = 130000 − 8192, with bit 13 cleared. A defaulted maxLines keeps 130000,
+            // so s5_2.b applies its own default. Its slot is passed unshifted in the second flags
             // word, `dirty & 0x1c00`. The second word starts at argument 10, and 13 − 10 = 3 gives
             // a slot at bit 3·3 + 1 = 10, the same bits it has in `dirty`.
             s5_2.b(displayText, currentModifier, color, h_2.T(12), null, fontWeight, null, 0L, null, null, h_2.i0(16.0F, 4294967296L), 0, false, maxLines, 0,
-                    null, null, composer, dirty << 3 & 0x70 | 0x30c00, dirty & 0x1c00, 121808);
+                    null, null, composer, dirty << 3 & 0x70 | 0x30c00, dirty & 0x1c00, (defaults & 8) != 0 ? 130000 : 121808);
         }
         b2_2 scope = composer.Y();
         if (scope != null) {
