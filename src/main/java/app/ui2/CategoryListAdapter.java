@@ -145,6 +145,7 @@ public final class CategoryListAdapter extends BaseItemAdapter implements xa.Ite
         builder3.data(addIconRes);
         builder3.target(new ImageViewTarget(addIcon));
         imageLoader3.enqueue(builder3.build());
+        iconViewHolder.binding.tvIconText.setVisibility(4);
         iconViewHolder.binding.tvTitle.setText(2131820649);
         // Tapping the add cell sends this group's parentId to onAddCategory.
         iconViewHolder.binding.container.setOnClickListener(new AddCategoryClickListener(this));
