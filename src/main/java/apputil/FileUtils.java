@@ -30,7 +30,7 @@ public final class FileUtils {
             String srcPath = src.getPath() + File.separator;
             String dstPath = dst.getPath() + File.separator;
             // refuse to copy a directory into itself
-            if (dstPath.contains(srcPath)) {
+            if (dstPath.startsWith(srcPath)) {
                 return false;
             } else if (src.exists() && src.isDirectory()) {
                 if (!createOrExistsDir(dst)) {
