@@ -69,8 +69,11 @@ fun AnimatedCalendarPages(
                 config.yearState.value = (currentPage + config.minMonth - 1) / 12 + config.minYear
                 config.monthState.value = (monthPagerState.currentPage + config.minMonth - 1) % 12 + 1
                 val today = config.today
-                config.lastSelectedDay = if (config.currentYear() == today.year && config.currentMonth() == today.month) today
-                else CalendarDay(config.currentYear(), config.currentMonth(), 1, false)
+                // A selected day already in the page's month (the one the page change clamped) is kept.
+                val current = config.lastSelectedDay
+                if (current.year != config.currentYear() || current.month != config.currentMonth())
+                    config.lastSelectedDay = if (config.currentYear() == today.year && config.currentMonth() == today.month) today
+                    else CalendarDay(config.currentYear(), config.currentMonth(), 1, false)
             }
             val pageCount = (config.maxYear - config.minYear) * 12 - config.minMonth + 1 + config.maxMonth
             HorizontalPager(count = pageCount, modifier = Modifier.height((rowHeight * 6).dp).fillMaxWidth(), state = monthPagerState) { page ->
@@ -135,10 +138,10 @@ fun AnimatedCalendarPages(
             val startDayCalendar = Calendar.getInstance()
             startDayCalendar.set(config.minYear, config.minMonth - 1, 1, 12, 0)
             val leadingDays = column(startDayCalendar.get(Calendar.DAY_OF_WEEK), firstDayOfWeek)
-            rangeCalendar.set(config.maxYear, config.maxMonth - 1, 31)
+            rangeCalendar.set(config.maxYear, config.maxMonth - 1, AppUtils.daysInMonth(config.maxYear, config.maxMonth))
             val rangeEndMillis = rangeCalendar.timeInMillis
             val endDayCalendar = Calendar.getInstance()
-            endDayCalendar.set(config.maxYear, config.maxMonth - 1, 31, 12, 0)
+            endDayCalendar.set(config.maxYear, config.maxMonth - 1, AppUtils.daysInMonth(config.maxYear, config.maxMonth), 12, 0)
             val endWeekday = endDayCalendar.get(Calendar.DAY_OF_WEEK)
             val trailing = if (firstDayOfWeek == 1) 7 - endWeekday else if (firstDayOfWeek == 2) (if (endWeekday == 1) 0 else 7 - endWeekday + 1)
             else if (endWeekday == 7) 6 else 7 - endWeekday - 1
