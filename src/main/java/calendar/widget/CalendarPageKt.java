@@ -231,13 +231,17 @@ public final class CalendarPageKt {
                     calendarConfig2.monthState.setValue(month);
                     int currentYear = calendarConfig2.currentYear();
                     CalendarDay today = calendarConfig2.today;
-                    // When the page shows today's month, today is selected. Any other month
-                    // selects its first day. PagerPageContent also writes selectedDay when the
+                    // A selected day already in the page's month is kept. Otherwise, when the
+                    // page shows today's month, today is selected, and any other month selects
+                    // its first day. PagerPageContent also writes selectedDay when the
                     // page changes, so both paths have to agree on what a page change selects.
-                    if (currentYear == today.year && calendarConfig2.currentMonth() == today.month) {
-                        calendarConfig2.selectedDay = today;
-                    } else {
-                        calendarConfig2.selectedDay = new CalendarDay(calendarConfig2.currentYear(), calendarConfig2.currentMonth(), 1, false, 1016);
+                    CalendarDay current = calendarConfig2.selectedDay;
+                    if (current == null || current.year != currentYear || current.month != calendarConfig2.currentMonth()) {
+                        if (currentYear == today.year && calendarConfig2.currentMonth() == today.month) {
+                            calendarConfig2.selectedDay = today;
+                        } else {
+                            calendarConfig2.selectedDay = new CalendarDay(calendarConfig2.currentYear(), calendarConfig2.currentMonth(), 1, false, 1016);
+                        }
                     }
                     return Unit.INSTANCE;
                 }
@@ -477,10 +481,11 @@ public final class CalendarPageKt {
             // The end month becomes zero-based here for Calendar.set and is only used as a
             // Calendar field after this point.
             rangeEndMonth--;
-            rangeCalendar.set(rangeEndYear, rangeEndMonth, 31);
+            int rangeEndDay = AppUtils.daysInMonth(rangeEndYear, rangeEndMonth + 1);
+            rangeCalendar.set(rangeEndYear, rangeEndMonth, rangeEndDay);
             long rangeEndMillis = rangeCalendar.getTimeInMillis();
             Calendar endDayCalendar = Calendar.getInstance();
-            endDayCalendar.set(rangeEndYear, rangeEndMonth, 31, 12, 0);
+            endDayCalendar.set(rangeEndYear, rangeEndMonth, rangeEndDay, 12, 0);
             int endWeekday = endDayCalendar.get(7);
             // The page count is (leading cells + trailing cells + inclusive day span) / 7.
             // Example: Sunday-first, a start day on Wednesday gives 3 leading cells, an end day on
