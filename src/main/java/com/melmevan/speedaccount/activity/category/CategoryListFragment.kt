@@ -130,6 +130,9 @@ class CategoryListFragment: BaseHiltFragment() {
         val pos = mAdapter.d.indexOfFirst {
             it.category.cid == category.cid
         }
+        if (pos == -1) {
+            return
+        }
 
         mAdapter.d[pos].category = category
 
