@@ -38,6 +38,7 @@ class AccountBookDetailViewModel(
     val editMode = mutableStateOf(false)
     val refreshing = mutableStateOf(false)
     private var loadJob: Job? = null
+    private var fetchJob: Job? = null
 
     // 账本列表
     private val books = mutableStateListOf<AccountBookDetail>()
@@ -64,6 +65,7 @@ class AccountBookDetailViewModel(
         // Only one DAO collection may feed remoteBooks, so the previous one is cancelled before
         // both lists are emptied.
         loadJob?.cancel()
+        fetchJob?.cancel()
         remoteBooks.clear()
         cachedBooks.clear()
         loadJob = viewModelScope.launch {
@@ -73,7 +75,7 @@ class AccountBookDetailViewModel(
         }
 
         if (bookName.value.isNotEmpty()) {
-            viewModelScope.launch {
+            fetchJob = viewModelScope.launch {
                 // Fetches over the network only when a user id is set; an empty bookName skips the
                 // fetch, leaving cachedBooks empty.
                 val result = NetworkHelper.safeApiCall(FetchAccountBooksJob(repository))
