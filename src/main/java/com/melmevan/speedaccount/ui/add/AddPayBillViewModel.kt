@@ -60,6 +60,9 @@ class AddPayBillViewModel(repository: AccountBookRepository,
                     currentParent = parent
                     currentGroup = CategoryGroup(parent, mutableListOf())
                     result.add(currentGroup!!)
+                } else {
+                    currentParent = null
+                    currentGroup = null
                 }
             }
             currentGroup?.items = currentGroup!!.items.plus(sub)
