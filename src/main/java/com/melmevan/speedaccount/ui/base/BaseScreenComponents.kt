@@ -89,7 +89,7 @@ fun TabsTopBar(
     val topBarColor = localThemeColor.current.contentBackground
     ColoredSurface(modifier) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .height(AppDimens.topBarHeight)
                 .background(Color(topBarColor.toULong()))
@@ -128,7 +128,7 @@ fun TabsTopBar(
 fun TitleBar(modifier: Modifier = Modifier, titleRes: Int, subtitleRes: Int, onClick: () -> Unit) {
     ColoredSurface(modifier) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .height(AppDimens.topBarHeight)
                 .background(Color(localThemeColor.current.contentBackground.toULong()))
