@@ -173,7 +173,7 @@ fun buildAmountText(bill: BillWithCategory): String {
     val entry = bill.bill
     val net = entry.amount - entry.discount
     val minus = if (entry.type == 1) net > 0.0 else !(net > 0.0)
-    return String.format(buildCategoryTitle(bill) + if (minus) " -%.2f" else " +%.2f", Math.abs(net))
+    return buildCategoryTitle(bill) + String.format(if (minus) " -%.2f" else " +%.2f", Math.abs(net))
 }
 
 /** The same sign rule as buildAmountText, without the names. */

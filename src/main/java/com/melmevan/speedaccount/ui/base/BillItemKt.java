@@ -1226,22 +1226,22 @@ public final class BillItemKt {
         // Type 1 bills show a positive net amount with a minus sign, all others with a plus
         if (type == 1) {
             if (entry.amount - entry.discount > 0.0) {
-                text = String.format(androidx.activity.f.d(new StringBuilder().append(parent != null ? parent.name : null)
-                        .append('\uff1a'), category != null ? category.name : null, " -%.2f"),
-                        Arrays.copyOf(new Object[]{Double.valueOf(entry.amount - entry.discount)}, 1));
+                text = androidx.activity.f.d(new StringBuilder().append(parent != null ? parent.name : null)
+                        .append('\uff1a'), category != null ? category.name : null, String.format(" -%.2f",
+                        Arrays.copyOf(new Object[]{Double.valueOf(entry.amount - entry.discount)}, 1)));
             } else {
-                text = String.format(androidx.activity.f.d(new StringBuilder().append(parent != null ? parent.name : null)
-                        .append('\uff1a'), category != null ? category.name : null, " +%.2f"),
-                        Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(entry.amount - entry.discount))}, 1));
+                text = androidx.activity.f.d(new StringBuilder().append(parent != null ? parent.name : null)
+                        .append('\uff1a'), category != null ? category.name : null, String.format(" +%.2f",
+                        Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(entry.amount - entry.discount))}, 1)));
             }
         } else if (entry.amount - entry.discount > 0.0) {
-            text = String.format(androidx.activity.f.d(new StringBuilder().append(parent != null ? parent.name : null)
-                    .append('\uff1a'), category != null ? category.name : null, " +%.2f"),
-                    Arrays.copyOf(new Object[]{Double.valueOf(entry.amount - entry.discount)}, 1));
+            text = androidx.activity.f.d(new StringBuilder().append(parent != null ? parent.name : null)
+                    .append('\uff1a'), category != null ? category.name : null, String.format(" +%.2f",
+                    Arrays.copyOf(new Object[]{Double.valueOf(entry.amount - entry.discount)}, 1)));
         } else {
-            text = String.format(androidx.activity.f.d(new StringBuilder().append(parent != null ? parent.name : null)
-                    .append('\uff1a'), category != null ? category.name : null, " -%.2f"),
-                    Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(entry.amount - entry.discount))}, 1));
+            text = androidx.activity.f.d(new StringBuilder().append(parent != null ? parent.name : null)
+                    .append('\uff1a'), category != null ? category.name : null, String.format(" -%.2f",
+                    Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(entry.amount - entry.discount))}, 1)));
         }
         Intrinsics.e(text, "format(format, *args)");
         return text;
