@@ -52,7 +52,7 @@ public final class RequestSigner {
                     }
                 } catch (IOException ex1) {
                     ex1.printStackTrace();
-                    bytes = null;
+                    throw ex1;
                 } finally {
                     try {
                         input.close();
