@@ -39,9 +39,9 @@ class SearchTest {
             PaidVip.markVip(uid, 30)
             fun bill(id: String, amount: Double, pcid: String, cid: String, type: Int) =
                 BillBody(id, "cb", uid, amount, 0.0, pcid, cid, now, now, type, "", null, null, true, true, "", now)
-            r.serverBook(uid, listOf(serverCategory("p1", "", uid, "Food", 1), serverCategory("c1", "p1", uid, "Lunch", 1),
+            r.serverBook(uid, listOf(serverCategory("p1", "", uid, "Food", 1), serverCategory("c1", "p1", uid, "Lunch", 1), serverCategory("c3", "p1", uid, "Lunch 5%", 1),
                 serverCategory("p2", "", uid, "Salary", 2), serverCategory("c2", "p2", uid, "Wage", 2)),
-                listOf(bill("x1", 30.0, "p1", "c1", 1), bill("x2", 100.0, "p1", "c1", 1), bill("x3", 200.0, "p2", "c2", 2)))
+                listOf(bill("x1", 30.0, "p1", "c1", 1), bill("x4", 25.0, "p1", "c3", 1), bill("x2", 100.0, "p1", "c1", 1), bill("x3", 200.0, "p2", "c2", 2)))
             r.books.syncCloudAccountBook("cb")
             r.store.setCurrentAccountBookId("cb")
         }
@@ -54,7 +54,8 @@ class SearchTest {
 
         setText(0, "Lunch")
         h.click(h.app.getString(R.string.search_action))
-        h.waitFor("both lunches") { h.allTexts().containsAll(listOf("Food：Lunch -30.00", "Food：Lunch -100.00")) }
+        // a "%" in a category's name is shown as typed
+        h.waitFor("the lunches") { h.allTexts().containsAll(listOf("Food：Lunch -30.00", "Food：Lunch -100.00", "Food：Lunch 5% -25.00")) }
         assertTrue(h.allTexts().none { "Wage" in it })
 
         // at least 50: the small one goes
@@ -62,5 +63,12 @@ class SearchTest {
         setText(1, "50")
         h.click(h.app.getString(R.string.dialog_confirm))
         h.waitFor("the filtered list") { "Food：Lunch -30.00" !in h.allTexts() && "Food：Lunch -100.00" in h.allTexts() }
+
+        // no least amount and at most 99.5: only the small one stays
+        h.click(h.app.getString(R.string.search_filter))
+        setText(1, "")
+        setText(2, "99.5")
+        h.click(h.app.getString(R.string.dialog_confirm))
+        h.waitFor("the list under 99.5") { "Food：Lunch -30.00" in h.allTexts() && "Food：Lunch -100.00" !in h.allTexts() }
     }
 }

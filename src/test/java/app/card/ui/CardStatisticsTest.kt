@@ -165,6 +165,12 @@ class CardStatisticsTest {
         waitFor { !shows("-50.00") }
         assertTrue(shows("+220.00"))
         assertFalse(shows("-50.00"))
+        // an emptied least amount sets no bound again
+        click("筛选")
+        type("金额", "")
+        click("确定")
+        waitFor { shows("-50.00") }
+        assertTrue(shows("-50.00"))
     }
 
     @Test
