@@ -50,8 +50,8 @@ import kotlinx.coroutines.launch
  * the build) with its actions ClearRechargeFlagAction, SetRechargeFlagAction, BillKeyPressHandler and
  * RechargeAmountChangeHandler: the amount and the fee of the recharge are changed on a keypad in the
  * sheet, each change saved by UpdateBillJob. The page names the view model's members otherwise
- * (page -> view model): amount -> balanceState, rechargeAmount -> amountState, cardState (the card)
- * -> billState, billState (the bill) -> cardState, as LoadBillDetailJob fills them; the card's name
+ * (page -> view model): amount -> balanceState, rechargeAmount -> amountState, as LoadBillDetailJob
+ * fills them with cardState (the card) and billState (the bill); the card's name
  * is its shopName. Its load LoadRechargeBillJob is LoadBillDetailJob; the keypad's "done" key
  * (RechargeSubmit, not in the tree) collapses the sheet. NavScaffold is NavBarWithTitle, the rows
  * (MenuItem's DualToggleItem, ActionItem, CheckableTextItem) AmountRow; the theme's pageBackground
@@ -116,11 +116,11 @@ fun CardRechargeBillScreen(
                     Divider()
                     AmountRow(Modifier.clickable { open(true) }, stringResource(R.string.card_recharge_bonus), AppUtils.formatTwoDecimals(viewModel.amountState.value))
                     Divider()
-                    AmountRow(title = stringResource(R.string.card_recharge_bill_card), value = viewModel.billState.value?.card?.shopName ?: "")
+                    AmountRow(title = stringResource(R.string.card_recharge_bill_card), value = viewModel.cardState.value?.card?.shopName ?: "")
                     Divider()
-                    AmountRow(title = stringResource(R.string.card_recharge_bill_time), value = DateUtils.formatDate(viewModel.cardState.value?.billTime))
+                    AmountRow(title = stringResource(R.string.card_recharge_bill_time), value = DateUtils.formatDate(viewModel.billState.value?.billTime))
                     Row(Modifier.fillMaxWidth(), Arrangement.Center, Alignment.CenterVertically) {
-                        bodySmall(text = "最后编辑: " + DateUtils.formatDate(viewModel.cardState.value?.updateTime))
+                        bodySmall(text = "最后编辑: " + DateUtils.formatDate(viewModel.billState.value?.updateTime))
                     }
                     previewSection8()
                 }

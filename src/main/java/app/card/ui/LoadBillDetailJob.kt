@@ -4,15 +4,15 @@ import com.melmevan.speedaccount.ui.card.CardRechargeBillViewModel
 
 class LoadBillDetailJob(private val viewModel: CardRechargeBillViewModel) {
     suspend operator fun invoke() {
-        val bill = viewModel.cardRepository.cardDao.getCardWithAccount(viewModel.cardId)
-        viewModel.billState.value = bill
+        val card = viewModel.cardRepository.cardDao.getCardWithAccount(viewModel.cardId)
+        viewModel.cardState.value = card
         // Recharge account is looked up only when a card was found.
-        viewModel.billState.value?.let {
+        viewModel.cardState.value?.let {
             viewModel.rechargeState.value = viewModel.accountRepository.getUserAccount(it.card.accountId, viewModel.userAccountBook.getCurrentUserId())
         }
-        viewModel.cardState.value = viewModel.accountRepository.billDao.getBill(viewModel.billId)
+        viewModel.billState.value = viewModel.accountRepository.billDao.getBill(viewModel.billId)
         // Both fields fall back to 0.0 when no bill is found, so they never hold null.
-        viewModel.balanceState.value = viewModel.cardState.value?.amount ?: 0.0
-        viewModel.amountState.value = viewModel.cardState.value?.fee ?: 0.0
+        viewModel.balanceState.value = viewModel.billState.value?.amount ?: 0.0
+        viewModel.amountState.value = viewModel.billState.value?.fee ?: 0.0
     }
 }

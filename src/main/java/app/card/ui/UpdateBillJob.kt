@@ -5,7 +5,7 @@ import com.melmevan.speedaccount.ui.card.CardRechargeBillViewModel
 class UpdateBillJob(private val viewModel: CardRechargeBillViewModel) {
     suspend operator fun invoke() {
         // Does nothing when no bill is loaded.
-        viewModel.cardState.value?.run {
+        viewModel.billState.value?.run {
             // The cast throws if either state holds null or a non-number.
             fee = (viewModel.amountState.value as Number).toDouble()
             amount = (viewModel.balanceState.value as Number).toDouble()

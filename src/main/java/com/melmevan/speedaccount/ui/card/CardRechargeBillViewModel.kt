@@ -28,8 +28,8 @@ class CardRechargeBillViewModel(
      * Bill, card and recharge start as null, and the balance and amount start at 0.00, until
      * assigned.
      */
-    val billState: MutableState<CardWithAccount?> = mutableStateOf(null)
-    val cardState: MutableState<Bill?> = mutableStateOf(null)
+    val cardState: MutableState<CardWithAccount?> = mutableStateOf(null)
+    val billState: MutableState<Bill?> = mutableStateOf(null)
 
     val rechargeState: MutableState<UserAccount?> = mutableStateOf(null)
 
