@@ -18,8 +18,8 @@ class AddBillSaveLambda(
     private val holder: BottomSheetScaffoldState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val remark = model.getRemark() ?: ""
-        val saved = model.addBill(remark)
+        val amountInput = model.getAmountInput() ?: ""
+        val saved = model.addBill(amountInput)
         // A failed save leaves the form and state untouched and shows nothing.
         if (!saved) return
         // Both empty means a new bill: the form is cleared and stays open instead of closing.
@@ -28,9 +28,9 @@ class AddBillSaveLambda(
             holder.bottomSheetState.collapse()
             // The saving flag is reset only in this branch.
             model.savingState.value = false
-            model.setRemark(null)
-            model.setCardNumber(null)
-            model.setTitle(null)
+            model.setAmountInput(null)
+            model.setPendingOperator(null)
+            model.setFirstOperand(null)
             val today = Calendar.getInstance()
             val ts = CalendarDate(
                 today.get(Calendar.YEAR),

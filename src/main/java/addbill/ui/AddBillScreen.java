@@ -45,7 +45,7 @@ public final class AddBillScreen extends bf.o_2 implements af.q_2 {
             // State is read at call time, so each pass sees the current date, saving flag, card,
             // image and category. The casts require dateState to hold a CalendarState and
             // savingState a Boolean; a null savingState value throws on unboxing.
-            AddBillScreenKt.AddBillField((CalendarState) this.$viewModel.dateState.getValue(), ((Boolean) this.$viewModel.savingState.getValue()).booleanValue(), this.$viewModel.getRemark(), this.$viewModel.getTitle(), this.$viewModel.getCardNumber(),
+            AddBillScreenKt.AddBillField((CalendarState) this.$viewModel.dateState.getValue(), ((Boolean) this.$viewModel.savingState.getValue()).booleanValue(), this.$viewModel.getAmountInput(), this.$viewModel.getFirstOperand(), this.$viewModel.getPendingOperator(),
                     (String) this.$viewModel.cardIdState.getValue(), this.$viewModel.getImageUri(), (CardWithBills) this.$viewModel.selectedCard.getValue(), this.$viewModel.getSelectedCategory(),
                     new AddBillScreenSecondLambda(this.$scope, this.$viewModel, this.$scaffoldState, this.$onDismissRequest, this.$sheetState), new ImagePickerAction(this.$launcher, this.$context, this.$viewModel),
                     new ClearDescriptionAction(this.$viewModel), (String) this.$viewModel.description.getValue(), new ResetPickersAction(this.$viewModel), new DescriptionChangedAction(this.$viewModel)

@@ -135,9 +135,9 @@ fun AddBillScreen(
                 AddBillField(
                     dateYMD = addBillViewModel.dateState.value,
                     isEdit = addBillViewModel.savingState.value,
-                    cardName = addBillViewModel.getRemark(),
-                    cardNumber = addBillViewModel.getTitle(),
-                    categoryName = addBillViewModel.getCardNumber(),
+                    amountInput = addBillViewModel.getAmountInput(),
+                    firstOperand = addBillViewModel.getFirstOperand(),
+                    pendingOperator = addBillViewModel.getPendingOperator(),
                     imageTag = addBillViewModel.cardIdState.value,
                     imageUri = addBillViewModel.imageUri.value,
                     selectedCard = addBillViewModel.selectedCard.value,
@@ -309,7 +309,7 @@ fun AddBillContent(
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
-fun AddBillField(dateYMD: CalendarDate, isEdit: Boolean, cardName: String?, cardNumber: String?, categoryName: String?,
+fun AddBillField(dateYMD: CalendarDate, isEdit: Boolean, amountInput: String?, firstOperand: String?, pendingOperator: String?,
                  imageTag: String?, imageUri: MediaItem?, selectedCard: CardWithBills?, selectedCategory: Category?,
                  onClick: (Key) -> Unit, onCamera: () -> Unit, onDeleteValue: () -> Unit, value: String,
                  onDeleteImage: () -> Unit, onValueChange: (String) -> Unit){
@@ -340,19 +340,19 @@ fun AddBillField(dateYMD: CalendarDate, isEdit: Boolean, cardName: String?, card
                     },
                 verticalArrangement = Arrangement.Center
             ) {
-                // With neither card name nor card number, a hint is shown. Otherwise the parts are
-                // joined without separators, for example cardNumber "12", categoryName "B" and
-                // cardName "C" show as "12BC".
-                if (cardName.isNullOrEmpty() && cardNumber.isNullOrEmpty()) {
+                // With neither an amount typed nor a first operand, a hint is shown. Otherwise the
+                // parts are joined without separators, for example firstOperand "12",
+                // pendingOperator "+" and amountInput "3" show as "12+3".
+                if (amountInput.isNullOrEmpty() && firstOperand.isNullOrEmpty()) {
                     // Falls back from the selected category name to the selected card's name, and
                     // then to an empty bracket pair.
                     HintText(text = "[" + (selectedCategory?.name ?: selectedCard?.card?.shopName ?: "") + "]" + stringResource(id = R.string.addBillEditCardList))
-                } else if (!cardName.isNullOrEmpty() && cardNumber.isNullOrEmpty()) {
-                    ContentText(text = cardName.toString())
-                } else if (cardName.isNullOrEmpty() && !cardNumber.isNullOrEmpty()) {
-                    ContentText(text = cardNumber + (if (categoryName.isNullOrEmpty()) "" else categoryName))
+                } else if (!amountInput.isNullOrEmpty() && firstOperand.isNullOrEmpty()) {
+                    ContentText(text = amountInput.toString())
+                } else if (amountInput.isNullOrEmpty() && !firstOperand.isNullOrEmpty()) {
+                    ContentText(text = firstOperand + (if (pendingOperator.isNullOrEmpty()) "" else pendingOperator))
                 } else {
-                    ContentText(text = cardNumber + (if (categoryName.isNullOrEmpty()) "" else categoryName) + cardName)
+                    ContentText(text = firstOperand + (if (pendingOperator.isNullOrEmpty()) "" else pendingOperator) + amountInput)
                 }
             }
             Box(modifier = Modifier.size(32.dp, 38.dp)) {

@@ -33,9 +33,9 @@ class AddBillViewModel(
     private val imageStore: ImageRepository
 ) : BaseViewModel() {
     val cardsState = mutableStateOf<UserAccount?>(null)
-    private val title = mutableStateOf<String?>(null)
-    private val remark = mutableStateOf<String?>(null)
-    private val cardNumber = mutableStateOf<String?>(null)
+    private val firstOperand = mutableStateOf<String?>(null)
+    private val amountInput = mutableStateOf<String?>(null)
+    private val pendingOperator = mutableStateOf<String?>(null)
     /**
      * Calendar.MONTH counts from 0, so January is stored as 1. Minutes and seconds are dropped;
      * only the hour is kept.
@@ -229,7 +229,7 @@ class AddBillViewModel(
         val bill = repository.billDao.observeBill(categoryLabel!!).first() ?: return
         editingBill = bill
         selectedCategory.value = bill.subCategory
-        remark.value = BigDecimal.valueOf(bill.bill.amount).stripTrailingZeros().toPlainString()
+        amountInput.value = BigDecimal.valueOf(bill.bill.amount).stripTrailingZeros().toPlainString()
         description.value = bill.bill.imageUri ?: ""
         dateState.value = CalendarDate.fromString(bill.bill.billTime)
         cardIdState.value = bill.bill.attachment
@@ -237,46 +237,47 @@ class AddBillViewModel(
     }
 
     /**
-     * One key of the add-bill keypad (keypad.Keypad's keys) on the amount: title, cardNumber and remark
-     * hold the first operand, the operator (+ or -) and the number being typed, and savingState is
-     * set while an operator waits, when the done key reads "=". Digits, "." and delete edit remark
+     * One key of the add-bill keypad (keypad.Keypad's keys) on the amount: firstOperand,
+     * pendingOperator and amountInput hold the first operand, the operator (+ or -) and the number
+     * being typed, and savingState is set while an operator waits, when the done key reads "=".
+     * Digits, "." and delete edit amountInput
      * (two decimals at most, one "."). Returns true when the key was taken here; the done key
      * without an operator is not (it saves the bill), nor is the date key.
      */
     fun inputKey(key: Key): Boolean {
-        val input = remark.value ?: ""
+        val input = amountInput.value ?: ""
         when (key.type) {
             1 -> if (input.contains(".") && input.substring(input.indexOf(".")).length >= 3) {
                 ToastUtils.showShort("小数点后的位数不能超过两位")
             } else {
-                remark.value = input + key.value
+                amountInput.value = input + key.value
             }
-            7 -> if (!input.contains(".")) remark.value = "$input."
+            7 -> if (!input.contains(".")) amountInput.value = "$input."
             6 -> if (input.isNotEmpty()) {
-                remark.value = input.dropLast(1)
+                amountInput.value = input.dropLast(1)
             } else if (savingState.value) {
-                remark.value = title.value
-                title.value = null
-                cardNumber.value = null
+                amountInput.value = firstOperand.value
+                firstOperand.value = null
+                pendingOperator.value = null
                 savingState.value = false
             }
             2, 3 -> if (savingState.value) {
                 if (input.isNotEmpty()) {
-                    title.value = calculateAmount(title.value!!, input, cardNumber.value!!) ?: title.value
-                    remark.value = null
+                    firstOperand.value = calculateAmount(firstOperand.value!!, input, pendingOperator.value!!) ?: firstOperand.value
+                    amountInput.value = null
                 }
-                cardNumber.value = key.text
+                pendingOperator.value = key.text
             } else if (input.isNotEmpty()) {
-                title.value = input
-                cardNumber.value = key.text
-                remark.value = null
+                firstOperand.value = input
+                pendingOperator.value = key.text
+                amountInput.value = null
                 savingState.value = true
             }
             4 -> {
                 if (!savingState.value) return false
-                remark.value = if (input.isEmpty()) title.value else calculateAmount(title.value!!, input, cardNumber.value!!)
-                title.value = null
-                cardNumber.value = null
+                amountInput.value = if (input.isEmpty()) firstOperand.value else calculateAmount(firstOperand.value!!, input, pendingOperator.value!!)
+                firstOperand.value = null
+                pendingOperator.value = null
                 savingState.value = false
             }
             else -> return false
@@ -284,8 +285,8 @@ class AddBillViewModel(
         return true
     }
 
-    fun getRemark(): String? {
-        return remark.value
+    fun getAmountInput(): String? {
+        return amountInput.value
     }
 
     fun getSortIndex(): Int {
@@ -296,13 +297,13 @@ class AddBillViewModel(
         return imageUri.value
     }
 
-    fun getCardNumber(): String? {
-        return cardNumber.value
+    fun getPendingOperator(): String? {
+        return pendingOperator.value
     }
 
 
-    fun getTitle(): String? {
-        return title.value
+    fun getFirstOperand(): String? {
+        return firstOperand.value
     }
 
 
@@ -310,20 +311,20 @@ class AddBillViewModel(
         return selectedCategory.value
     }
 
-    fun setRemark(remark: String?) {
-        this.remark.value = remark
+    fun setAmountInput(amountInput: String?) {
+        this.amountInput.value = amountInput
     }
 
     fun setDescription(value: String) {
         description.value = value
     }
 
-    fun setCardNumber(cardNumber: String?) {
-        this.cardNumber.value = cardNumber
+    fun setPendingOperator(pendingOperator: String?) {
+        this.pendingOperator.value = pendingOperator
     }
 
-    fun setTitle(title: String?) {
-        this.title.value = title
+    fun setFirstOperand(firstOperand: String?) {
+        this.firstOperand.value = firstOperand
     }
 
     companion object {
