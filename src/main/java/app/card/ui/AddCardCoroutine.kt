@@ -18,7 +18,7 @@ suspend fun AddCardCoroutine(
     }
 
     // Not reached if the save throws, so this message only follows a completed save.
-    viewModel.cardStyleState.value = SaveResult(
+    viewModel.saveState.value = SaveResult(
         false,
         "添加成功"
     )

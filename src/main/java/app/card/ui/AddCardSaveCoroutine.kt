@@ -14,32 +14,32 @@ suspend fun AddCardSaveCoroutine(
     val d = System.currentTimeMillis()
     val cardDetail = model.cardDetail
     val portraitUrl = model.imageUrl
-    val idCardNumberState = model.fieldState
-    val addressState = model.noteState
-    // cardColorState supplies buyTime and textColorState supplies deadTime; nameState fills
-    // shopName and fieldState fills cardNumber.
-    val dbFromDateState = model.textColorState
-    val validationDateState = model.cardColorState
-    val shoppingCentreState = model.nameState
-    val cardType = model.selectedOption
-    val cardNumberState = model.numberState
+    val cardNumberFieldState = model.extraInfo
+    val addressState = model.description
+    // cardTime supplies buyTime and validTime supplies deadTime; cardName fills
+    // shopName and extraInfo fills cardNumber.
+    val validDateState = model.validTime
+    val buyDateState = model.cardTime
+    val shopNameState = model.cardName
+    val cardType = model.cardType
+    val cardNumberState = model.cardNumber
 
 
-    // An empty or non-numeric descriptionState makes toBigDecimal throw, but an empty fee gives
+    // An empty or non-numeric balance makes toBigDecimal throw, but an empty fee gives
     // 0.0. Both values round HALF_UP to 2 places, e.g. "12.345" becomes 12.35.
     if (cardDetail == null) {
 
         //充值闲钱
         val rechargeAmount =
-            model.descriptionState.value.toBigDecimal().setScale(2, RoundingMode.HALF_UP)
+            model.balance.value.toBigDecimal().setScale(2, RoundingMode.HALF_UP)
 
                 .stripTrailingZeros().toDouble()
 
 
         //手续费
         val feeAmount =
-            if (model.holderNameState.value.isEmpty()) 0.0
-            else model.holderNameState.value
+            if (model.secondaryBalance.value.isEmpty()) 0.0
+            else model.secondaryBalance.value
                 .toDouble().toString().toBigDecimal().setScale(2, RoundingMode.HALF_UP).toDouble()
 
 
@@ -47,15 +47,15 @@ suspend fun AddCardSaveCoroutine(
         model.cardRepository.addOrRechargeCard(
             Card(
                 UUID.randomUUID().toString(),
-                (model.selectedBank.value)!!.accountId,
+                (model.accountType.value)!!.accountId,
                 model.userAccountBook.getCurrentUserId(),
                 cardNumberState.value,
                 cardType.value!!.id,
-                shoppingCentreState.value,
-                validationDateState.value.toMillis(),
-                dbFromDateState.value.toMillis(),
+                shopNameState.value,
+                buyDateState.value.toMillis(),
+                validDateState.value.toMillis(),
                 addressState.value,
-                idCardNumberState.value,
+                cardNumberFieldState.value,
                 null,
                 0,
                 0,
@@ -81,15 +81,15 @@ suspend fun AddCardSaveCoroutine(
             // If no type is selected, the !! throws after shopType has already been changed on c.
             this.cardType = cardType.value!!.id
 
-            shopName = shoppingCentreState.value
+            shopName = shopNameState.value
 
-            buyTime = validationDateState.value.toMillis()
+            buyTime = buyDateState.value.toMillis()
 
-            deadTime = dbFromDateState.value.toMillis()
+            deadTime = validDateState.value.toMillis()
 
             address = addressState.value
 
-            cardNumber = idCardNumberState.value
+            cardNumber = cardNumberFieldState.value
 
             isUploaded = false
 

@@ -35,7 +35,7 @@ public final class CardAddDateChanged extends Lambda implements kotlin.jvm.funct
         int day = ((Number) obj3).intValue();
         // The numbers go into CalendarDate exactly as received; no range check is done here.
         CalendarDate billDate = new CalendarDate(year, month, day);
-        $viewModel.getCardColorState().setValue(billDate);
+        $viewModel.getCardTime().setValue(billDate);
         BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, c) -> CardAddScreenTask7Kt.CardAddScreenTask7($appState, c));
         return kotlin.Unit.INSTANCE;

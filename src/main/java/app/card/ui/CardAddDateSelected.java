@@ -35,7 +35,7 @@ public final class CardAddDateSelected extends Lambda implements kotlin.jvm.func
         int day = ((Number) obj3).intValue();
         // The numbers go into CalendarDate unchanged, with no range check.
         CalendarDate validDate = new CalendarDate(year, month, day);
-        $viewModel.getTextColorState().setValue(validDate);
+        $viewModel.getValidTime().setValue(validDate);
         BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, c) -> CardAddScreenTask9Kt.CardAddScreenTask9($appState, c));
         return kotlin.Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class CardAddSaveHandler extends Lambda implements kotlin.jvm.funct
     public final Object invoke(Object obj) {
         CardType cardSelected = (CardType) obj;
         // The option is written before the launch, so the task is never started without it.
-        $viewModel.getSelectedOption().setValue(cardSelected);
+        $viewModel.getCardType().setValue(cardSelected);
         BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, c) -> CardAddScreenTask6Kt.CardAddScreenTask6($appState, c));
         return kotlin.Unit.INSTANCE;

@@ -62,21 +62,14 @@ import kotlin.random.Random
 
 /*
  * The add-card screen, from the decompiled CardAddScreenKt.java (which stays out of the build).
- * The screen names the view model's members otherwise; CardAddViewModel's names are used here
- * (screen name -> view model): accountType/accountTypes -> selectedBank/bankOptions, cardType/
- * cardTypes -> selectedOption/recordOptions, cardName -> nameState, cardNumber -> numberState,
- * balance -> descriptionState (the first recharge), secondaryBalance -> holderNameState (its fee),
- * cardTime -> cardColorState (buy date), validTime -> textColorState (expiry), description ->
- * noteState (address), extraInfo -> fieldState (card number field), saveState -> cardStyleState,
- * background/setBackground -> imageUrl/setImageUrl; each error flag is the view model's flag that
- * follows its value: accountTypeError loadingState, cardNameEmpty nameErrorState, cardNameTooLong
- * cardNumberErrorState, cardNumberTooLong numberErrorState, balanceError expiryErrorState,
- * cardTypeError cvvErrorState, secondaryBalanceError deleteDialogState, cardTimeError
- * colorPickerState, validTimeError textColorPickerState, descriptionTooLong noteErrorState,
- * extraInfoTooLong fieldErrorState. SelectorItem is CardField; DateValue is date.CalendarDate
- * (format() = DateUtils.formatDate(toMillis())), its picker showYearMonthDayPicker; SaveState.IDLE
- * is SaveResult.IDLE. The theme's AppColors background and surface are ThemeColor's background1
- * and contentBackground; Dimens.screenPadding AppDimens.pageHorizontal.
+ * CardAddViewModel's members bear the screen's names (accountType/accountTypes, cardType/cardTypes,
+ * cardName, cardNumber, balance (the first recharge), secondaryBalance (its fee), cardTime (buy
+ * date), validTime (expiry), description (address), extraInfo (card number field), saveState and
+ * each value's error flag), but for background/setBackground -> imageUrl/setImageUrl. SelectorItem
+ * is CardField; DateValue is date.CalendarDate (format() = DateUtils.formatDate(toMillis())), its
+ * picker showYearMonthDayPicker; SaveState.IDLE is SaveResult.IDLE. The theme's AppColors background
+ * and surface are ThemeColor's background1 and contentBackground; Dimens.screenPadding
+ * AppDimens.pageHorizontal.
  */
 
 /** Display text of a picked date; EMPTY gives "". */
@@ -94,35 +87,35 @@ fun CardAddContent(navController: NavController, selectorItemClick: (CardField) 
         TopBar(navController = navController, titleRes = R.string.card_add_title) {
             val model = viewModel
             val isNewCard = model.cardId.isNullOrEmpty()
-            model.loadingState.value = model.selectedBank.value == null
-            model.nameErrorState.value = model.nameState.value.isEmpty()
+            model.accountTypeError.value = model.accountType.value == null
+            model.cardNameEmpty.value = model.cardName.value.isEmpty()
             // More than 10 characters is an error, the same 10 the name field is given.
-            model.cardNumberErrorState.value = model.nameState.value.length > 10
-            model.numberErrorState.value = model.numberState.value.length > 10
+            model.cardNameTooLong.value = model.cardName.value.length > 10
+            model.cardNumberTooLong.value = model.cardNumber.value.length > 10
             // Balances are only entered when a new card is added; "" and "abc" are invalid.
-            model.expiryErrorState.value = isNewCard &&
-                (model.descriptionState.value.toDoubleOrNull() == null || model.descriptionState.value.isEmpty())
-            model.cvvErrorState.value = model.selectedOption.value == null
+            model.balanceError.value = isNewCard &&
+                (model.balance.value.toDoubleOrNull() == null || model.balance.value.isEmpty())
+            model.cardTypeError.value = model.cardType.value == null
             // An empty fee is accepted.
-            model.deleteDialogState.value = isNewCard &&
-                model.holderNameState.value.isNotEmpty() && model.holderNameState.value.toDoubleOrNull() == null
-            model.colorPickerState.value = model.cardColorState.value == CalendarDate.EMPTY
+            model.secondaryBalanceError.value = isNewCard &&
+                model.secondaryBalance.value.isNotEmpty() && model.secondaryBalance.value.toDoubleOrNull() == null
+            model.cardTimeError.value = model.cardTime.value == CalendarDate.EMPTY
             // An empty valid time is allowed; otherwise it may not be earlier than the card time.
-            model.textColorPickerState.value = model.textColorState.value != CalendarDate.EMPTY &&
-                model.textColorState.value.toMillis() < model.cardColorState.value.toMillis()
-            model.noteErrorState.value = model.noteState.value.length > 23
-            model.fieldErrorState.value = model.fieldState.value.length > 23
-            if (!model.loadingState.value && !model.nameErrorState.value && !model.cardNumberErrorState.value &&
-                !model.numberErrorState.value && !model.expiryErrorState.value && !model.cvvErrorState.value &&
-                !model.deleteDialogState.value && !model.colorPickerState.value && !model.textColorPickerState.value &&
-                !model.noteErrorState.value && !model.fieldErrorState.value
+            model.validTimeError.value = model.validTime.value != CalendarDate.EMPTY &&
+                model.validTime.value.toMillis() < model.cardTime.value.toMillis()
+            model.descriptionTooLong.value = model.description.value.length > 23
+            model.extraInfoTooLong.value = model.extraInfo.value.length > 23
+            if (!model.accountTypeError.value && !model.cardNameEmpty.value && !model.cardNameTooLong.value &&
+                !model.cardNumberTooLong.value && !model.balanceError.value && !model.cardTypeError.value &&
+                !model.secondaryBalanceError.value && !model.cardTimeError.value && !model.validTimeError.value &&
+                !model.descriptionTooLong.value && !model.extraInfoTooLong.value
             ) {
                 model.viewModelScope.launch { AddCardCoroutine(model) }
             }
         }
         // Any state other than IDLE navigates back.
-        LaunchedEffect(viewModel.cardStyleState.value) {
-            if (viewModel.cardStyleState.value != SaveResult.IDLE) {
+        LaunchedEffect(viewModel.saveState.value) {
+            if (viewModel.saveState.value != SaveResult.IDLE) {
                 navController.popBackStack()
             }
         }
@@ -160,65 +153,65 @@ private fun ColumnScope.CardFields(viewModel: CardAddViewModel, selectorItemClic
     if (isNewCard) {
         ItemSpacer()
         SelectField(
-            label = stringResource(R.string.card_add_book), text = viewModel.selectedBank.value?.name ?: "",
+            label = stringResource(R.string.card_add_book), text = viewModel.accountType.value?.name ?: "",
             placeholder = stringResource(R.string.card_add_book_placeholder), support = stringResource(R.string.card_add_book_hint),
-            error = viewModel.loadingState.value,
+            error = viewModel.accountTypeError.value,
         ) { selectorItemClick(CardField.ACCOUNT_TYPE) }
     }
     ItemSpacer()
     InputField(
-        label = stringResource(R.string.card_add_name), value = viewModel.nameState.value, onChange = { viewModel.nameState.value = it },
+        label = stringResource(R.string.card_add_name), value = viewModel.cardName.value, onChange = { viewModel.cardName.value = it },
         placeholder = stringResource(R.string.card_add_name_placeholder), maxLength = 10,
-        support = stringResource(R.string.card_add_name_hint), error = viewModel.nameErrorState.value,
+        support = stringResource(R.string.card_add_name_hint), error = viewModel.cardNameEmpty.value,
         errorText = stringResource(R.string.card_add_name_error),
     )
     ItemSpacer()
     SelectField(
-        label = stringResource(R.string.card_add_type), text = viewModel.selectedOption.value?.name ?: "",
+        label = stringResource(R.string.card_add_type), text = viewModel.cardType.value?.name ?: "",
         placeholder = stringResource(R.string.card_add_type_placeholder), support = stringResource(R.string.card_add_type_hint),
-        error = viewModel.cvvErrorState.value,
+        error = viewModel.cardTypeError.value,
     ) { selectorItemClick(CardField.CARD_TYPE) }
     ItemSpacer()
     if (isNewCard) {
         NumberField(
-            label = stringResource(R.string.card_add_recharge), value = viewModel.descriptionState.value,
-            onChange = { viewModel.descriptionState.value = it }, placeholder = stringResource(R.string.card_add_recharge_placeholder),
-            error = viewModel.expiryErrorState.value, support = stringResource(R.string.card_add_recharge_hint),
+            label = stringResource(R.string.card_add_recharge), value = viewModel.balance.value,
+            onChange = { viewModel.balance.value = it }, placeholder = stringResource(R.string.card_add_recharge_placeholder),
+            error = viewModel.balanceError.value, support = stringResource(R.string.card_add_recharge_hint),
         )
         ItemSpacer()
         NumberField(
-            label = stringResource(R.string.card_add_fee), value = viewModel.holderNameState.value,
-            onChange = { viewModel.holderNameState.value = it }, placeholder = stringResource(R.string.card_add_fee_placeholder),
-            error = viewModel.deleteDialogState.value, support = stringResource(R.string.card_add_fee_hint),
+            label = stringResource(R.string.card_add_fee), value = viewModel.secondaryBalance.value,
+            onChange = { viewModel.secondaryBalance.value = it }, placeholder = stringResource(R.string.card_add_fee_placeholder),
+            error = viewModel.secondaryBalanceError.value, support = stringResource(R.string.card_add_fee_hint),
         )
         ItemSpacer()
     }
     SelectField(
-        label = stringResource(R.string.card_add_buy_time), text = viewModel.cardColorState.value.format(),
+        label = stringResource(R.string.card_add_buy_time), text = viewModel.cardTime.value.format(),
         placeholder = stringResource(R.string.card_add_buy_time_placeholder), support = stringResource(R.string.card_add_buy_time_hint),
-        error = viewModel.colorPickerState.value,
+        error = viewModel.cardTimeError.value,
     ) { selectorItemClick(CardField.CARD_TIME) }
     ItemSpacer()
     SelectField(
-        label = stringResource(R.string.card_add_valid_time), text = viewModel.textColorState.value.format(),
+        label = stringResource(R.string.card_add_valid_time), text = viewModel.validTime.value.format(),
         placeholder = stringResource(R.string.card_add_valid_time_placeholder), support = stringResource(R.string.card_add_valid_time_hint),
-        error = viewModel.textColorPickerState.value,
+        error = viewModel.validTimeError.value,
     ) { selectorItemClick(CardField.CARD_VALID_TIME) }
     ItemSpacer()
     InputField(
-        label = stringResource(R.string.card_add_number), value = viewModel.numberState.value, onChange = { viewModel.numberState.value = it },
+        label = stringResource(R.string.card_add_number), value = viewModel.cardNumber.value, onChange = { viewModel.cardNumber.value = it },
         placeholder = stringResource(R.string.card_add_number_placeholder), maxLength = 10,
         support = stringResource(R.string.card_add_number_hint), error = false,
     )
     ItemSpacer()
     InputField(
-        label = stringResource(R.string.card_add_address), value = viewModel.noteState.value, onChange = { viewModel.noteState.value = it },
+        label = stringResource(R.string.card_add_address), value = viewModel.description.value, onChange = { viewModel.description.value = it },
         placeholder = stringResource(R.string.card_add_address_placeholder), maxLength = 23,
         support = stringResource(R.string.card_add_address_hint), error = false,
     )
     ItemSpacer()
     InputField(
-        label = stringResource(R.string.card_add_note), value = viewModel.fieldState.value, onChange = { viewModel.fieldState.value = it },
+        label = stringResource(R.string.card_add_note), value = viewModel.extraInfo.value, onChange = { viewModel.extraInfo.value = it },
         placeholder = stringResource(R.string.card_add_note_placeholder), maxLength = 23,
         support = stringResource(R.string.card_add_note_hint), error = false,
     )
@@ -241,20 +234,20 @@ fun CardAddScreen(navController: NavController, viewModel: CardAddViewModel = hi
     ModalBottomSheetLayout(
         sheetContent = {
             when (selectorState.value) {
-                CardField.ACCOUNT_TYPE -> ItemSelector(R.string.card_add_book, viewModel.bankOptions.value, 5, { it.name }, hide) {
-                    viewModel.selectedBank.value = it
+                CardField.ACCOUNT_TYPE -> ItemSelector(R.string.card_add_book, viewModel.accountTypes.value, 5, { it.name }, hide) {
+                    viewModel.accountType.value = it
                     hide()
                 }
-                CardField.CARD_TYPE -> ItemSelector(R.string.card_add_type, viewModel.recordOptions.value, 3, { it.name }, hide) {
-                    viewModel.selectedOption.value = it
+                CardField.CARD_TYPE -> ItemSelector(R.string.card_add_type, viewModel.cardTypes.value, 3, { it.name }, hide) {
+                    viewModel.cardType.value = it
                     hide()
                 }
                 CardField.CARD_TIME -> showYearMonthDayPicker({ year, month, day ->
-                    viewModel.cardColorState.value = CalendarDate(year, month, day)
+                    viewModel.cardTime.value = CalendarDate(year, month, day)
                     hide()
                 }, hide)
                 CardField.CARD_VALID_TIME -> showYearMonthDayPicker({ year, month, day ->
-                    viewModel.textColorState.value = CalendarDate(year, month, day)
+                    viewModel.validTime.value = CalendarDate(year, month, day)
                     hide()
                 }, hide)
                 CardField.EMPTY -> Row(Modifier.fillMaxWidth().height(40.dp)) {}

@@ -21,7 +21,7 @@ public final class CardAddStateAction extends Lambda implements kotlin.jvm.funct
         // The selection is stored before the task launches, so the task runs after the view model
         // already holds the new card type.
         CardType cardType = (CardType) value;
-        viewModel.getSelectedOption().setValue(cardType);
+        viewModel.getCardType().setValue(cardType);
         // The task gets the screen state and is launched on the captured scope on every selection.
         CardAddScreenTask task = new CardAddScreenTask(state);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> task.invoke(c));

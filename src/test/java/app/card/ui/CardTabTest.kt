@@ -99,8 +99,8 @@ class CardTabTest {
         }
         val vm = CardAddViewModel(SavedStateHandle(), r.cards, r.books, r.store)
         activity.setContent { ProvideAppTheme { CardAddScreen(NavController(activity), vm) } }
-        waitFor { vm.bankOptions.value.isNotEmpty() && vm.recordOptions.value.isNotEmpty() }
-        assertEquals(listOf("b1"), vm.bankOptions.value.map { it.accountId })
+        waitFor { vm.accountTypes.value.isNotEmpty() && vm.cardTypes.value.isNotEmpty() }
+        assertEquals(listOf("b1"), vm.accountTypes.value.map { it.accountId })
 
         // the book and the card type are picked in the sheet, the texts typed in the fields
         click("选择卡片所属账本")
@@ -108,20 +108,20 @@ class CardTabTest {
         click("Book b1")
         click("确定")
         click("选择卡片类型")
-        val type = vm.recordOptions.value.first().name
+        val type = vm.cardTypes.value.first().name
         waitFor { texts().count { it == type } > 0 }
         click(type)
         click("确定")
-        vm.nameState.value = "Gym"
-        vm.descriptionState.value = "200"
-        vm.holderNameState.value = "20"
-        vm.cardColorState.value = CalendarDate(2024, 1, 2)
+        vm.cardName.value = "Gym"
+        vm.balance.value = "200"
+        vm.secondaryBalance.value = "20"
+        vm.cardTime.value = CalendarDate(2024, 1, 2)
         click("保存")
-        waitFor { vm.cardStyleState.value.id.isNotEmpty() }
+        waitFor { vm.saveState.value.id.isNotEmpty() }
 
         val card = runBlocking { r.cards.cardDao.observeCardsWithBills("u1").first() }.flatMap { it.cards }.single()
         assertEquals("Gym", card.card.shopName)
-        assertEquals(vm.recordOptions.value.first().id, card.card.cardType)
+        assertEquals(vm.cardTypes.value.first().id, card.card.cardType)
         // the first recharge is booked as the card's bill, its fee added to the balance
         assertEquals(listOf(200.0), runBlocking { r.books.billDao.getBillsToUpload("b1") }.map { it.amount })
         assertEquals(220.0, card.totalIncome, 0.0)

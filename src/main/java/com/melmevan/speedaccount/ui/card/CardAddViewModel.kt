@@ -30,73 +30,67 @@ class CardAddViewModel(
     var cardDetail: CardWithAccount? = null
 
     //保存按钮状态
-    val cardStyleState = mutableStateOf(SaveResult.IDLE)
+    val saveState = mutableStateOf(SaveResult.IDLE)
 
     /**
      * The option lists start empty and are filled in init after the card is resolved.
      */
-    val bankOptions: MutableState<MutableList<SimpleCardAccountBookInfo>> = mutableStateOf(ArrayList())
+    val accountTypes: MutableState<MutableList<SimpleCardAccountBookInfo>> = mutableStateOf(ArrayList())
 
-    val recordOptions: MutableState<MutableList<CardType>> = mutableStateOf(ArrayList())
+    val cardTypes: MutableState<MutableList<CardType>> = mutableStateOf(ArrayList())
 
 
-    val selectedBank: MutableState<SimpleCardAccountBookInfo?> = mutableStateOf(null)
+    val accountType: MutableState<SimpleCardAccountBookInfo?> = mutableStateOf(null)
 
-    val loadingState: MutableState<Boolean> = mutableStateOf(false)
-    val nameState: MutableState<String> = mutableStateOf("")
+    val accountTypeError: MutableState<Boolean> = mutableStateOf(false)
+    val cardName: MutableState<String> = mutableStateOf("")
 
-    val nameErrorState: MutableState<Boolean> = mutableStateOf(false)
+    val cardNameEmpty: MutableState<Boolean> = mutableStateOf(false)
 
-    /**
-     * 卡号
-     */
-    val cardNumberErrorState: MutableState<Boolean> = mutableStateOf(false)
+    val cardNameTooLong: MutableState<Boolean> = mutableStateOf(false)
 
     /**
      * 卡资料
      */
-    val numberState: MutableState<String> = mutableStateOf("")
-    val numberErrorState: MutableState<Boolean> = mutableStateOf(false)
+    val cardNumber: MutableState<String> = mutableStateOf("")
+    val cardNumberTooLong: MutableState<Boolean> = mutableStateOf(false)
 
-    val descriptionState: MutableState<String> = mutableStateOf("")
+    val balance: MutableState<String> = mutableStateOf("")
 
-    val expiryErrorState: MutableState<Boolean> = mutableStateOf(false)
+    val balanceError: MutableState<Boolean> = mutableStateOf(false)
 
-    val selectedOption: MutableState<CardType?> = mutableStateOf(null)
+    val cardType: MutableState<CardType?> = mutableStateOf(null)
 
-    val cvvErrorState: MutableState<Boolean> = mutableStateOf(false)
+    val cardTypeError: MutableState<Boolean> = mutableStateOf(false)
 
-    val holderNameState: MutableState<String> = mutableStateOf("")
+    val secondaryBalance: MutableState<String> = mutableStateOf("")
 
 
-    /**
-     * 删除提示
-     */
-    val deleteDialogState: MutableState<Boolean> = mutableStateOf(false)
-    val cardColorState: MutableState<CalendarDate> = mutableStateOf(CalendarDate.EMPTY)
-    val colorPickerState: MutableState<Boolean> = mutableStateOf(false)
+    val secondaryBalanceError: MutableState<Boolean> = mutableStateOf(false)
+    val cardTime: MutableState<CalendarDate> = mutableStateOf(CalendarDate.EMPTY)
+    val cardTimeError: MutableState<Boolean> = mutableStateOf(false)
 
-    val textColorState: MutableState<CalendarDate> = mutableStateOf(CalendarDate.EMPTY)
-    val textColorPickerState: MutableState<Boolean> = mutableStateOf(false)
+    val validTime: MutableState<CalendarDate> = mutableStateOf(CalendarDate.EMPTY)
+    val validTimeError: MutableState<Boolean> = mutableStateOf(false)
 
     /**
      * 操作按钮是否启用
      */
     val lockEnableState: MutableState<Boolean> = mutableStateOf(false)
 
-    val noteState: MutableState<String> = mutableStateOf("")
+    val description: MutableState<String> = mutableStateOf("")
 
     /**
      * 红色校验
      */
-    val noteErrorState: MutableState<Boolean> = mutableStateOf(false)
+    val descriptionTooLong: MutableState<Boolean> = mutableStateOf(false)
 
-    val fieldState: MutableState<String> = mutableStateOf("")
+    val extraInfo: MutableState<String> = mutableStateOf("")
 
     /**
      * 红色校验
      */
-    val fieldErrorState: MutableState<Boolean> = mutableStateOf(false)
+    val extraInfoTooLong: MutableState<Boolean> = mutableStateOf(false)
 
     /**
      * 背景
@@ -125,14 +119,14 @@ class CardAddViewModel(
                     return@launch
                 }
                 // shopName and shopType must be non-null on a stored card, or !! throws.
-                nameState.value = cardDetail?.card?.shopName!!
+                cardName.value = cardDetail?.card?.shopName!!
                 //卡号
-                numberState.value = cardDetail?.card?.shopType!!
+                cardNumber.value = cardDetail?.card?.shopType!!
                 // Both colours are parsed from the card's buyTime and deadTime strings.
-                cardColorState.value = CalendarDate.fromString(cardDetail?.card?.buyTime)
-                textColorState.value = CalendarDate.fromString(cardDetail?.card?.deadTime)
-                noteState.value = cardDetail?.card?.address ?: ""
-                fieldState.value = cardDetail?.card?.cardNumber ?: ""
+                cardTime.value = CalendarDate.fromString(cardDetail?.card?.buyTime)
+                validTime.value = CalendarDate.fromString(cardDetail?.card?.deadTime)
+                description.value = cardDetail?.card?.address ?: ""
+                extraInfo.value = cardDetail?.card?.cardNumber ?: ""
                 // The last expression is the branch value, so the stored bgUri becomes uri, and it
                 // must be non-null.
                 cardDetail?.card?.bgUri!!
@@ -140,15 +134,15 @@ class CardAddViewModel(
             imageUrl.value = uri
 
             // Loaded after the card so the selection below can match its accountId.
-            bankOptions.value = accountRepository.accountBookDao.getBankOptions(userAccountBook.getCurrentUserId())
+            accountTypes.value = accountRepository.accountBookDao.getBankOptions(userAccountBook.getCurrentUserId())
             // For a new card cardDetail is null, so only an option whose accountId is null is
             // selected. The same applies to the type match below.
-            selectedBank.value = bankOptions.value?.firstOrNull {
+            accountType.value = accountTypes.value?.firstOrNull {
                 it.accountId == cardDetail?.card?.accountId
             }
 
-            recordOptions.value = cardRepository.cardDao.getCardTypes()
-            selectedOption.value = recordOptions.value?.firstOrNull {
+            cardTypes.value = cardRepository.cardDao.getCardTypes()
+            cardType.value = cardTypes.value?.firstOrNull {
                 it.id == cardDetail?.card?.cardType
             }
         }
