@@ -29,8 +29,8 @@ public final class AmountChangeListener extends Lambda implements Function1 {
 		BillDetailViewModel model = this.detailModel;
 		// Exact double comparison: an unchanged amount neither writes state nor launches an
 		// update, so repeated identical values cost nothing.
-		if ((doubleValue == ((Number) model.amountState.getValue()).doubleValue() ? 1 : 0) == 0) {
-			model.amountState.setValue(doubleValue);
+		if ((doubleValue == ((Number) model.discountState.getValue()).doubleValue() ? 1 : 0) == 0) {
+			model.discountState.setValue(doubleValue);
 			// The update runs in a scope derived from the view model, not in the screen's scope.
 			BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateBillLambda(model));
 		}

@@ -304,14 +304,14 @@ public final class BillDetailScreen {
 						MenuItem.InfoRow(null, dateTitle, DateUtils.formatDate(bill.date), false, false, null,
 								composer1, 24576, 41);
 						MenuItem.ItemDivider(0.0f, composer1, 0, 1);
-						// This 68-high row shows amountState rather than bill.amount, so keyboard
+						// This 68-high row shows discountState rather than bill.amount, so keyboard
 						// edits appear at once. A tap only acts for editable accounts; see
 						// DeleteVisibilityAction.
 						MenuItem.ClickableInfoRow(androidx.activity.t_2.z(u.v_2.d(y1_2.h(y1_2.g(baseModifier), 68),
 								new DeleteVisibilityAction(detailViewModel, scope, sheetState)), horizontalPadding,
 								0.0f, 2),
 								a1.h_2.G0(2131820669, composer1), a1.h_2.G0(2131820670, composer1),
-								a1.d_2.i(((Number) detailViewModel.amountState.getValue()).doubleValue()), false,
+								a1.d_2.i(((Number) detailViewModel.discountState.getValue()).doubleValue()), false,
 								false, composer1, 196608, 16);
 						MenuItem.ItemDivider(0.0f, composer1, 0, 1);
 						w0.f remarkBase = y1_2.g(androidx.activity.t_2.y(baseModifier, horizontalPadding,

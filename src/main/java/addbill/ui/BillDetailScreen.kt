@@ -134,14 +134,14 @@ fun BillDetailContent(
                         Divider()
                         InfoRow(stringResource(R.string.bill_detail_date), DateUtils.formatDate(bill.billTime))
                         Divider()
-                        // Shows amountState rather than the bill's discount, so keyboard edits appear at
+                        // Shows discountState rather than the bill's discount, so keyboard edits appear at
                         // once. A tap only acts for a member who may edit.
                         ClickableInfoRow(Modifier.fillMaxWidth().height(68.dp).clickable {
                             if (detailModel.summaryState.value?.isEdit == true) {
                                 scope.launch { sheetState.bottomSheetState.expand() }
                             }
                         }.padding(horizontal = horizontalPadding), stringResource(R.string.bill_detail_discount),
-                            stringResource(R.string.bill_detail_discount_hint), AppUtils.formatTwoDecimals(detailModel.amountState.value))
+                            stringResource(R.string.bill_detail_discount_hint), AppUtils.formatTwoDecimals(detailModel.discountState.value))
                         Divider()
                         // A null or empty remark shows a placeholder.
                         val remark = bill.imageUri

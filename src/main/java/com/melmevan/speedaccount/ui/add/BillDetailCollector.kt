@@ -12,6 +12,6 @@ class BillDetailCollector(private val model: BillDetailViewModel) : FlowCollecto
         }
         model.billState.value = value
         // Falls back to 0.00 when the bill or its discount is null.
-        model.amountState.value = model.billState.value?.bill?.discount ?: 0.00
+        model.discountState.value = model.billState.value?.bill?.discount ?: 0.00
     }
 }

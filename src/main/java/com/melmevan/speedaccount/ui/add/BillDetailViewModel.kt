@@ -27,7 +27,7 @@ class BillDetailViewModel(
 
     val billState: MutableState<BillWithCategory?> = mutableStateOf(null)
     val summaryState: MutableState<UserAccount?> = mutableStateOf(null)
-    @JvmField val amountState = mutableStateOf(0.00)
+    @JvmField val discountState = mutableStateOf(0.00)
     val loadingState: MutableState<Boolean> = mutableStateOf(false)
 
 
