@@ -49,10 +49,9 @@ import kotlinx.coroutines.launch
  * A recharge record's page, from the decompiled CardRechargeBillScreenKt.java (which stays out of
  * the build) with its actions ClearRechargeFlagAction, SetRechargeFlagAction, BillKeyPressHandler and
  * RechargeAmountChangeHandler: the amount and the fee of the recharge are changed on a keypad in the
- * sheet, each change saved by UpdateBillJob. The page names the view model's members otherwise
- * (page -> view model): amount -> balanceState, rechargeAmount -> amountState, as LoadBillDetailJob
- * fills them with cardState (the card) and billState (the bill); the card's name
- * is its shopName. Its load LoadRechargeBillJob is LoadBillDetailJob; the keypad's "done" key
+ * sheet, each change saved by UpdateBillJob. LoadBillDetailJob fills the view model's amount,
+ * rechargeAmount, cardState (the card) and billState (the bill); the card's name is its shopName.
+ * Its load LoadRechargeBillJob is LoadBillDetailJob; the keypad's "done" key
  * (RechargeSubmit, not in the tree) collapses the sheet. NavScaffold is NavBarWithTitle, the rows
  * (MenuItem's DualToggleItem, ActionItem, CheckableTextItem) AmountRow; the theme's pageBackground
  * is background1, cardBackground contentBackground.
@@ -90,7 +89,7 @@ fun CardRechargeBillScreen(
                 ) { key ->
                     if (key.type == 4) scope.launch { sheetState.bottomSheetState.collapse() }
                     keyboard.pressKey(key) { newAmount ->
-                        val target = if (isRecharge.value) viewModel.amountState else viewModel.balanceState
+                        val target = if (isRecharge.value) viewModel.rechargeAmount else viewModel.amount
                         if (target.value != newAmount) {
                             target.value = newAmount
                             viewModel.viewModelScope.launch { UpdateBillJob(viewModel)() }
@@ -112,9 +111,9 @@ fun CardRechargeBillScreen(
                         .background(color(localThemeColor.current.contentBackground), RoundedCornerShape(AppDimens.cornerRadius)),
                 ) {
                     previewSection8()
-                    AmountRow(Modifier.clickable { open(false) }, stringResource(R.string.card_recharge_amount), AppUtils.formatTwoDecimals(viewModel.balanceState.value))
+                    AmountRow(Modifier.clickable { open(false) }, stringResource(R.string.card_recharge_amount), AppUtils.formatTwoDecimals(viewModel.amount.value))
                     Divider()
-                    AmountRow(Modifier.clickable { open(true) }, stringResource(R.string.card_recharge_bonus), AppUtils.formatTwoDecimals(viewModel.amountState.value))
+                    AmountRow(Modifier.clickable { open(true) }, stringResource(R.string.card_recharge_bonus), AppUtils.formatTwoDecimals(viewModel.rechargeAmount.value))
                     Divider()
                     AmountRow(title = stringResource(R.string.card_recharge_bill_card), value = viewModel.cardState.value?.card?.shopName ?: "")
                     Divider()

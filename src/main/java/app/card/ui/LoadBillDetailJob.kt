@@ -12,7 +12,7 @@ class LoadBillDetailJob(private val viewModel: CardRechargeBillViewModel) {
         }
         viewModel.billState.value = viewModel.accountRepository.billDao.getBill(viewModel.billId)
         // Both fields fall back to 0.0 when no bill is found, so they never hold null.
-        viewModel.balanceState.value = viewModel.billState.value?.amount ?: 0.0
-        viewModel.amountState.value = viewModel.billState.value?.fee ?: 0.0
+        viewModel.amount.value = viewModel.billState.value?.amount ?: 0.0
+        viewModel.rechargeAmount.value = viewModel.billState.value?.fee ?: 0.0
     }
 }

@@ -7,8 +7,8 @@ class UpdateBillJob(private val viewModel: CardRechargeBillViewModel) {
         // Does nothing when no bill is loaded.
         viewModel.billState.value?.run {
             // The cast throws if either state holds null or a non-number.
-            fee = (viewModel.amountState.value as Number).toDouble()
-            amount = (viewModel.balanceState.value as Number).toDouble()
+            fee = (viewModel.rechargeAmount.value as Number).toDouble()
+            amount = (viewModel.amount.value as Number).toDouble()
             isUploaded = false
             updateTime = System.currentTimeMillis()
             viewModel.accountRepository.billDao.updateBill(this)

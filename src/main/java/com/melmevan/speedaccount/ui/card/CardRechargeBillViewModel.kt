@@ -25,7 +25,7 @@ class CardRechargeBillViewModel(
     val cardId: String = savedStateHandle["card_id"] ?: ""
     val billId: String = savedStateHandle["bill_id"] ?: ""
     /**
-     * Bill, card and recharge start as null, and the balance and amount start at 0.00, until
+     * Bill, card and recharge start as null, and amount and rechargeAmount start at 0.00, until
      * assigned.
      */
     val cardState: MutableState<CardWithAccount?> = mutableStateOf(null)
@@ -33,7 +33,7 @@ class CardRechargeBillViewModel(
 
     val rechargeState: MutableState<UserAccount?> = mutableStateOf(null)
 
-    val balanceState: MutableState<Double> = mutableStateOf(0.00)
+    val amount: MutableState<Double> = mutableStateOf(0.00)
 
-    val amountState: MutableState<Double> = mutableStateOf(0.00)
+    val rechargeAmount: MutableState<Double> = mutableStateOf(0.00)
 }
