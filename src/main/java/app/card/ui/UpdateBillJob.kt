@@ -6,9 +6,8 @@ class UpdateBillJob(private val viewModel: CardRechargeBillViewModel) {
     suspend operator fun invoke() {
         // Does nothing when no bill is loaded.
         viewModel.billState.value?.run {
-            // The cast throws if either state holds null or a non-number.
-            fee = (viewModel.rechargeAmount.value as Number).toDouble()
-            amount = (viewModel.amount.value as Number).toDouble()
+            fee = viewModel.rechargeAmount.value
+            amount = viewModel.amount.value
             isUploaded = false
             updateTime = System.currentTimeMillis()
             viewModel.accountRepository.billDao.updateBill(this)
