@@ -101,12 +101,9 @@ import kotlinx.coroutines.launch
  * The account book tab, from the decompiled AccountBookScreenKt.java and its item classes
  * (AccountBookContent, *Item, *Action; they stay out of the build). The view model's members are
  * called there by other names: accountBookId = accountId, repository = accountRepository,
- * datePickerState = yearMonthRange, monthBills = getPagedBills, showLoading = editingRecord (what
- * UpdateAppJob sets while downloading), the pull's isRefreshing = isLoading (what RefreshJob sets),
- * billsVisible = isRefreshing (the notification banner's flag), pendingAccountBook /
- * pendingSharedAccountBook = selectedBill / selectedAccount (RefreshJob's), cancelResult =
- * recordUpdateCheck, RefreshAccountBook = RefreshJob, HandleAppResult = UpdateAppJob; the unread
- * notifications are notificationDao.observeUnread() (where the Java reads categories), the
+ * datePickerState = yearMonthRange, monthBills = getPagedBills, billsVisible = bannerDismissed,
+ * cancelResult = recordUpdateCheck, RefreshAccountBook = RefreshJob, HandleAppResult = UpdateAppJob;
+ * the unread notifications are notificationDao.observeUnread() (where the Java reads categories), the
  * unsynced count billDao.observeEnabled(book). ThemeColor's surface is contentBackground, primary
  * background1, highlight main1, cardBackground main1, buttonBackground main3, verticalDivider
  * divider. Its spacers (TopSpacer, BottomSpacer, RowSpacer, SmallSpacer) are written as
@@ -208,29 +205,29 @@ fun AccountBookMainScreen(viewModel: AccountBookViewModel = hiltViewModel(), nav
             navController.navigate("AccountBookDetail")
         }
     }
-    if (model.editingRecord.value == true) {
+    if (model.showLoading.value == true) {
         showDismissableDialog(onDismiss = {})
     }
-    val pendingBook = model.selectedBill.value
+    val pendingBook = model.pendingAccountBook.value
     if (pendingBook != null) {
         showTextDialog(stringResource(R.string.account_book_sync_title), stringResource(R.string.account_book_deleted), null, false, {
             model.selectAccountBook(pendingBook.aid)
-            model.selectedBill.value = null
+            model.pendingAccountBook.value = null
         }, stringResource(R.string.account_book_switch)) {
             model.selectAccountBook(pendingBook.aid)
-            model.selectedBill.value = null
+            model.pendingAccountBook.value = null
             navController.navigate("AccountBookDetail")
         }
     }
-    val pendingShared = model.selectedAccount.value
+    val pendingShared = model.pendingSharedAccountBook.value
     if (pendingShared != null) {
         showTextDialog(stringResource(R.string.account_book_sync_title), stringResource(R.string.account_book_left),
             null, false, {
                 model.selectAccountBook(pendingShared.aid)
-                model.selectedAccount.value = null
+                model.pendingSharedAccountBook.value = null
             }, stringResource(R.string.account_book_switch)) {
             model.selectAccountBook(pendingShared.aid)
-            model.selectedAccount.value = null
+            model.pendingSharedAccountBook.value = null
             navController.navigate("AccountBookDetail")
         }
     }
@@ -278,7 +275,7 @@ fun AccountBookMainScreen(viewModel: AccountBookViewModel = hiltViewModel(), nav
                     Spacer(Modifier.height(16.dp))
                 }
                 // Before the banner is dismissed only it shows; then one row per unread notification.
-                if (!model.isRefreshing.value) {
+                if (!model.bannerDismissed.value) {
                     item {
                         MessageRow(stringResource(R.string.account_book_notification_banner), onClick = {
                             markNotified(model)
@@ -329,7 +326,7 @@ fun AccountBookMainScreen(viewModel: AccountBookViewModel = hiltViewModel(), nav
                     }
                 }
             }
-            if (model.isLoading.value) {
+            if (model.isRefreshing.value) {
                 CircularProgressIndicator(Modifier.align(Alignment.TopCenter).padding(top = 16.dp))
             }
         }
@@ -338,7 +335,7 @@ fun AccountBookMainScreen(viewModel: AccountBookViewModel = hiltViewModel(), nav
 
 /** The banner's actions: the flag and the preference that it was seen. */
 private fun markNotified(viewModel: AccountBookViewModel) {
-    viewModel.isRefreshing.value = true
+    viewModel.bannerDismissed.value = true
     viewModel.appProperty.getPropertyPrefs().edit().putBoolean("first_main_notification", true).apply()
 }
 

@@ -18,9 +18,9 @@ class InitNotificationJob(private val viewModel: AccountBookViewModel) {
             false
         )
         if (first) {
-            viewModel.isRefreshing.value = true
+            viewModel.bannerDismissed.value = true
         } else {
-            viewModel.isRefreshing.value = false
+            viewModel.bannerDismissed.value = false
         }
         viewModel.userAccountBook.updateEvents.collect(NotificationFlowCollector(viewModel))
     }

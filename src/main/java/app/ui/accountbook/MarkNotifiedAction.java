@@ -23,7 +23,7 @@ public final class MarkNotifiedAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         AccountBookViewModel accountBookViewModel = this.$viewModel;
-        accountBookViewModel.isRefreshing.setValue(Boolean.TRUE);
+        accountBookViewModel.bannerDismissed.setValue(Boolean.TRUE);
         SharedPreferences.Editor edit = accountBookViewModel.appProperty.getPropertyPrefs().edit();
         // The key must match wherever "first_main_notification" is read.
         edit.putBoolean("first_main_notification", true);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * First action of the sync banner. It sets isRefreshing, stores the preference, then passes
+ * First action of the sync banner. It sets bannerDismissed, stores the preference, then passes
  * "Notifity" to the navigator.
  */
 public final class NotifyDismissAction extends Lambda implements Function0 {
@@ -25,7 +25,7 @@ public final class NotifyDismissAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         AccountBookViewModel accountBookViewModel = this.$viewModel;
-        accountBookViewModel.isRefreshing.setValue(Boolean.TRUE);
+        accountBookViewModel.bannerDismissed.setValue(Boolean.TRUE);
         SharedPreferences.Editor edit = accountBookViewModel.appProperty.getPropertyPrefs().edit();
         // Uses the same key and value as MarkNotifiedAction. apply() writes in the background, but
         // the in-memory value changes at once.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class RefreshJob(private val viewModel: AccountBookViewModel) {
     suspend operator fun invoke() {
-        viewModel.isLoading.value = true
+        viewModel.isRefreshing.value = true
         withContext(Dispatchers.IO) { RefreshSyncCloudJob(viewModel).invoke() }
     }
 
@@ -17,14 +17,14 @@ class RefreshJob(private val viewModel: AccountBookViewModel) {
         private class RefreshHideLoadingFirst(private val viewModel: AccountBookViewModel) {
             suspend operator fun invoke() {
                 delay(300)
-                viewModel.isLoading.value = false
+                viewModel.isRefreshing.value = false
             }
         }
 
         private class RefreshHideLoadingSecond(private val viewModel: AccountBookViewModel) {
             suspend operator fun invoke() {
                 delay(300)
-                viewModel.isLoading.value = false
+                viewModel.isRefreshing.value = false
             }
         }
 
@@ -48,8 +48,8 @@ class RefreshJob(private val viewModel: AccountBookViewModel) {
                 if (cloud.deleteBookResponse == null && cloud.errorBookResponse == null) {
                     ToastUtils.showShort("同步云账本失败 " + cloud.errorMessage)
                 } else {
-                    viewModel.selectedBill.value = cloud.errorBookResponse
-                    viewModel.selectedAccount.value = cloud.deleteBookResponse
+                    viewModel.pendingAccountBook.value = cloud.errorBookResponse
+                    viewModel.pendingSharedAccountBook.value = cloud.deleteBookResponse
                 }
                 AppLog.log("sync同步云账本失败 " + cloud.errorMessage)
             }

@@ -44,10 +44,10 @@ class UpdateAppJob(
     }
 
     suspend operator fun invoke() {
-        viewModel.editingRecord.value = true
+        viewModel.showLoading.value = true
         val updateApkResult = withContext(Dispatchers.IO) { DownloadAppJob(appResult)() }
         viewModel.recordUpdateCheck()
-        viewModel.editingRecord.value = false
+        viewModel.showLoading.value = false
         val target = updateApkResult.target
         if (target != null) {
             val uri: Uri

@@ -31,13 +31,13 @@ class AccountBookViewModel(
 ) : BaseViewModel() {
     val yearMonthRange = YearMonthRange()
     val calendar: Calendar = Calendar.getInstance()
-    val isLoading = mutableStateOf(false)
     val isRefreshing = mutableStateOf(false)
+    val bannerDismissed = mutableStateOf(false)
     val showDeleteDialog = mutableStateOf(false)
     val showEditDialog = mutableStateOf(false)
-    val selectedBill = mutableStateOf<AccountBookResponse?>(null)
-    val selectedAccount = mutableStateOf<AccountBookResponse?>(null)
-    val editingRecord = mutableStateOf<Any?>(null)
+    val pendingAccountBook = mutableStateOf<AccountBookResponse?>(null)
+    val pendingSharedAccountBook = mutableStateOf<AccountBookResponse?>(null)
+    val showLoading = mutableStateOf<Any?>(null)
     var accountId: String? = null
     val appResult = mutableStateOf<AppResult?>(null)
     val showCloudUpgradeDialog = mutableStateOf(false)
