@@ -14,9 +14,9 @@ suspend fun AccountBookAddInitCoroutine(
         return
     }
     model.accountBook = model.accountRepo.accountBookDao.loadAccountBookWithType(model.accountId!!)
-    model.remark.value = model.accountBook?.accountBook?.name?:""
-    model.date.value = model.accountBook?.accountBook?.icon
-    model.amount.value =
+    model.bookName.value = model.accountBook?.accountBook?.name?:""
+    model.backgroundKey.value = model.accountBook?.accountBook?.icon
+    model.bookType.value =
         model.accountRepo.accountBookDao.observeAll().first().firstOrNull { it.id == (model.accountBook?.accountBook?.accountType?:"0") }
-    model.isIncome.value = false
+    model.typeEditable.value = false
 }

@@ -63,11 +63,10 @@ import kotlinx.coroutines.launch
 
 /*
  * Creating and editing a book, from the decompiled AccountBookAddScreenKt.java (which stays out of
- * the build). The screen names the view model's members otherwise (screen -> AccountBookAddViewModel):
- * bookId -> accountId, bookName/getBookName -> remark/remarkText, showNameDialog -> saving,
- * selectedImage -> books/book, backgroundKey -> date (the stored cover), bookType -> amount,
- * typeEditable -> isIncome, saveResult -> category (its success/data are isSuccess/id), newBookId ->
- * note, imageStore -> bookRepo, repository.typeDao -> accountRepo.accountBookDao; its save
+ * the build). The screen names some of the view model's members otherwise (screen ->
+ * AccountBookAddViewModel): bookId -> accountId, getBookName -> bookNameText, selectedImage's value
+ * -> image, saveResult's success/data -> isSuccess/id, imageStore -> bookRepo, repository.typeDao ->
+ * accountRepo.accountBookDao; backgroundKey is the stored cover; its save
  * (SaveAccountBookCoroutine) is AccountBookSaveCoroutine, the switch to the new book
  * (SwitchAccountBookCoroutine) AccountBookUpdateImageCoroutine, the type sheet's pick
  * AccountBookAddSelectionHandler. The form rows (FormFieldsKt, not in the tree), the name dialog
@@ -81,7 +80,7 @@ fun AccountBookAddContent(navController: NavController, viewModel: AccountBookAd
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             val list = extractPickedResults(result.data) ?: emptyList()
-            if (list.isNotEmpty()) viewModel.books.value = list[0]
+            if (list.isNotEmpty()) viewModel.selectedImage.value = list[0]
         }
     }
     val context = LocalContext.current
@@ -96,25 +95,25 @@ fun AccountBookAddContent(navController: NavController, viewModel: AccountBookAd
             Modifier.padding(AppDimens.horizontalPadding).fillMaxWidth()
                 .background(color(localThemeColor.current.contentBackground), RoundedCornerShape(AppDimens.cornerRadius)),
         ) {
-            FieldRow("账本名", Modifier.clickable { viewModel.saving = true }) {
-                if (viewModel.remarkText.isEmpty()) textTertiary(res = R.string.add_account_book_name_hint)
-                else BodyText(text = viewModel.remarkText)
+            FieldRow("账本名", Modifier.clickable { viewModel.showNameDialog = true }) {
+                if (viewModel.bookNameText.isEmpty()) textTertiary(res = R.string.add_account_book_name_hint)
+                else BodyText(text = viewModel.bookNameText)
             }
             Divider()
             FieldRow("背景", Modifier.clickable {
                 // The current pick, if any, is preselected.
-                launcher.launch(SAImagePickerActivity.createIntent(context, listOfNotNull(viewModel.book), true, 2))
+                launcher.launch(SAImagePickerActivity.createIntent(context, listOfNotNull(viewModel.image), true, 2))
             }) {
-                val picked = viewModel.book
+                val picked = viewModel.image
                 val background: Any = picked?.uri
-                    ?: viewModel.bookRepo.getLocalFile(viewModel.date.value)
-                    ?: viewModel.bookRepo.getImageUrl(viewModel.date.value) ?: ""
-                AsyncImage(background, viewModel.amount.value?.name ?: "", Modifier.size(40.dp), contentScale = ContentScale.Crop)
+                    ?: viewModel.bookRepo.getLocalFile(viewModel.backgroundKey.value)
+                    ?: viewModel.bookRepo.getImageUrl(viewModel.backgroundKey.value) ?: ""
+                AsyncImage(background, viewModel.bookType.value?.name ?: "", Modifier.size(40.dp), contentScale = ContentScale.Crop)
             }
             Divider()
             // The type can be picked only for a new book.
-            FieldRow("账本类型", if (viewModel.isIncome.value) Modifier.clickable(onClick = accountTypeClick) else Modifier) {
-                val typeName = viewModel.amount.value?.name ?: ""
+            FieldRow("账本类型", if (viewModel.typeEditable.value) Modifier.clickable(onClick = accountTypeClick) else Modifier) {
+                val typeName = viewModel.bookType.value?.name ?: ""
                 if (typeName.isEmpty()) textTertiary(res = R.string.add_account_book_type_hint) else BodyText(text = typeName)
             }
         }
@@ -137,36 +136,36 @@ fun AccountBookAddScreen(navController: NavController, viewModel: AccountBookAdd
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     val coroutineScope = rememberCoroutineScope()
     val types = viewModel.accountRepo.accountBookDao.observeAll().collectAsState(emptyList())
-    LaunchedEffect(viewModel.category) {
-        val result = viewModel.category
+    LaunchedEffect(viewModel.saveResult) {
+        val result = viewModel.saveResult
         if (result.isSuccess) {
-            viewModel.note.value = result.id
+            viewModel.newBookId.value = result.id
             ToastUtils.showShort("账本添加成功")
         } else if (result != SaveResult.IDLE) {
             ToastUtils.showShort(result.id)
         }
     }
-    if (viewModel.note.value != null) {
+    if (viewModel.newBookId.value != null) {
         // Cancel leaves the screen, confirm makes the new book the current one first.
         showContentDialog(
             stringResource(R.string.add_account_book_switch_title),
-            stringResource(R.string.add_account_book_switch_content, viewModel.remarkText),
+            stringResource(R.string.add_account_book_switch_content, viewModel.bookNameText),
             onDismiss = {},
             cancel = {
-                viewModel.note.value = null
+                viewModel.newBookId.value = null
                 navController.popBackStack()
             },
             confirm = {
-                val value = viewModel.note.value!!
-                viewModel.note.value = null
+                val value = viewModel.newBookId.value!!
+                viewModel.newBookId.value = null
                 viewModel.viewModelScope.launch { AccountBookUpdateImageCoroutine(viewModel, value) { navController.popBackStack() } }
             },
         )
     }
-    if (viewModel.saving) {
-        NameDialog(viewModel.remarkText, { viewModel.saving = false }) {
-            viewModel.saving = false
-            viewModel.remark.value = it
+    if (viewModel.showNameDialog) {
+        NameDialog(viewModel.bookNameText, { viewModel.showNameDialog = false }) {
+            viewModel.showNameDialog = false
+            viewModel.bookName.value = it
         }
     }
     ModalBottomSheetLayout(
@@ -176,7 +175,7 @@ fun AccountBookAddScreen(navController: NavController, viewModel: AccountBookAdd
                 LazyVerticalGrid(GridCells.Fixed(5), Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(types.value) { type ->
                         normalText(Modifier.clickable {
-                            viewModel.amount.value = type
+                            viewModel.bookType.value = type
                             coroutineScope.launch { sheetState.hide() }
                         }.padding(8.dp), text = type.name)
                     }

@@ -3,7 +3,7 @@ package app.accountbook.ui;
 import com.melmevan.speedaccount.ui.accountbook.AccountBookAddViewModel;
 
 /**
- * Stores the picked AccountType in viewModel.amount, then starts AddScreenEffectSave on scope.
+ * Stores the picked AccountType in viewModel.bookType, then starts AddScreenEffectSave on scope.
  */
 public final class AccountBookAddSelectionHandler extends bf.o_2 implements af.l_2 {
     public final AccountBookAddViewModel viewModel;
@@ -22,7 +22,7 @@ public final class AccountBookAddSelectionHandler extends bf.o_2 implements af.l
     public final Object P(Object value) {
         // Any value that is not an AccountType throws ClassCastException here.
         app.ledger.AccountType accountType = (app.ledger.AccountType) value;
-        this.viewModel.amount.setValue(accountType);
+        this.viewModel.bookType.setValue(accountType);
         AddScreenEffectSave effect = new AddScreenEffectSave(this.pagerState, null);
         b2.c_2.m(this.scope, null, 0, effect, 3);
         return oe.o_2.a;

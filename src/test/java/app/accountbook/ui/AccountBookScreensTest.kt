@@ -124,9 +124,9 @@ class AccountBookScreensTest {
         val images = ImageRepository(h.app, DownloadHolder(), h.r.api, AppSettings(h.app))
         val vm = AccountBookAddViewModel(SavedStateHandle(), h.r.books, images, h.r.store)
         fun save(name: String): String {
-            vm.remark.value = name
+            vm.bookName.value = name
             runBlocking { AccountBookSaveCoroutine(vm) }
-            return vm.category.id
+            return vm.saveResult.id
         }
         assertEquals("账本名不能为空", save(""))
         assertEquals("账本名字数超过限制", save("123456789"))

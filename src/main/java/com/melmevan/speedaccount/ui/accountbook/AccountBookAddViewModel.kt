@@ -29,21 +29,21 @@ class AccountBookAddViewModel(
      */
     var accountBook: AccountBookWithType? = null
     val accountId: String? = savedStateHandle.get<String>("aid")
-    val amount = mutableStateOf<AccountType?>(null)
-    val remark = mutableStateOf("")
-    val date = mutableStateOf<String?>(null)
-    val books = mutableStateOf<MediaItem?>(null)
-    val isIncome = mutableStateOf(true)
+    val bookType = mutableStateOf<AccountType?>(null)
+    val bookName = mutableStateOf("")
+    val backgroundKey = mutableStateOf<String?>(null)
+    val selectedImage = mutableStateOf<MediaItem?>(null)
+    val typeEditable = mutableStateOf(true)
     /**
      * Delegated states, so plain reads and writes are tracked by Compose.
      */
-    var saving by mutableStateOf(false)
-    var category by mutableStateOf(SaveResult.IDLE)
-    val note = mutableStateOf<String?>(null)
+    var showNameDialog by mutableStateOf(false)
+    var saveResult by mutableStateOf(SaveResult.IDLE)
+    val newBookId = mutableStateOf<String?>(null)
 
-    val book: MediaItem? get() = books.value
+    val image: MediaItem? get() = selectedImage.value
 
-    val remarkText: String get() = remark.value
+    val bookNameText: String get() = bookName.value
 
     init {
         viewModelScope.launch {
