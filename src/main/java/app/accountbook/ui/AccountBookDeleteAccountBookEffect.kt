@@ -10,12 +10,12 @@ class AccountBookDeleteAccountBookEffect(private val model: AccountBookDetailVie
         val result = model.repository.deleteAccountBook(request.aid)
         // Edit mode is turned off whether the deletion succeeds or fails.
         if (!result.isSuccess) {
-            model.setEditMode(false)
+            model.setLoading(false)
             ToastUtils.showShort("删除账本失败")
         } else {
             // A deleted current book can no longer be current, so the current id is cleared.
             if (model.userAccountBook.getCurrentAccountBookId() == request.aid) model.userAccountBook.setCurrentAccountBookId("")
-            model.setEditMode(false)
+            model.setLoading(false)
             ToastUtils.showShort("删除账本成功")
             // The request is removed from the in-memory lists on Dispatchers.IO; the server's copy
             // goes too, so a later merge does not add it back.

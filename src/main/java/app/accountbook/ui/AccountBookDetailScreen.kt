@@ -62,12 +62,10 @@ import kotlinx.coroutines.launch
 
 /*
  * The account book list, from the decompiled AccountBookDetailScreenKt.java and
- * AccountBookDetailItems.java (which stay out of the build). The screen names the view model's
- * members otherwise (screen -> AccountBookDetailViewModel): userId -> bookName (the current user),
- * currentBookId -> bookDescription (the current book), accounts/getAccountBooks -> accountBooks,
- * confirmBook -> pendingBook (the book to delete), isLoading/setLoading -> editMode/setEditMode,
- * showVipDialog -> refreshing, imageRepository -> session; the item's id/title/label/pinned are
- * AccountBookDetail's aid/name/typeName/isCloud. Its jobs are the helpers of this package: the
+ * AccountBookDetailItems.java (which stay out of the build). The screen names some of the view
+ * model's members otherwise (screen -> AccountBookDetailViewModel): accounts/getAccountBooks ->
+ * accountBooks, imageRepository -> session; confirmBook is the book to delete; the item's
+ * id/title/label/pinned are AccountBookDetail's aid/name/typeName/isCloud. Its jobs are the helpers of this package: the
  * switch (AccountBookUpdateCoroutine) accountBookUpdateCoroutine, the delete or leave
  * (AccountBookCloudUploadEffect there) AccountBookDeleteAccountBookEffect, the upload
  * (AccountBookCloudEnableEffect there) accountBookCloudUploadCoroutine. The dialog of a book deleted
@@ -120,7 +118,7 @@ fun AccountBookDetailScreen(navController: NavController, viewModel: AccountBook
             DialogTextItemData(stringResource(R.string.account_book_add), false) {
                 addMenuVisible.value = false
                 // A guest may keep only one book.
-                if (viewModel.bookName.value.isEmpty() && viewModel.accountBooks.isNotEmpty()) {
+                if (viewModel.userId.value.isEmpty() && viewModel.accountBooks.isNotEmpty()) {
                     ToastUtils.showShort(R.string.account_book_guest_one)
                 } else {
                     navController.navigate("AccountBookAdd")
@@ -128,7 +126,7 @@ fun AccountBookDetailScreen(navController: NavController, viewModel: AccountBook
             },
             DialogTextItemData(stringResource(R.string.account_book_join), false) {
                 addMenuVisible.value = false
-                if (viewModel.bookName.value.isNotEmpty()) {
+                if (viewModel.userId.value.isNotEmpty()) {
                     navController.navigate("MemberInvite")
                 } else {
                     ToastUtils.showShort(R.string.account_book_login_first)
@@ -154,42 +152,42 @@ fun AccountBookDetailScreen(navController: NavController, viewModel: AccountBook
             DialogTextItemData(stringResource(R.string.account_book_delete), false) {
                 val book = viewModel.selectedBook.value
                 viewModel.selectedBook.value = null
-                if (book != null) viewModel.pendingBook.value = book
+                if (book != null) viewModel.confirmBook.value = book
             },
         )) { viewModel.selectedBook.value = null }
     }
-    val pendingBook = viewModel.pendingBook.value
+    val pendingBook = viewModel.confirmBook.value
     if (pendingBook != null) {
         // The left button deletes (or leaves a shared book), the right one cancels.
         showContentDialog(
             stringResource(R.string.account_book_delete_title, pendingBook.name),
             stringResource(R.string.account_book_delete_content), stringResource(R.string.account_book_delete_content2),
-            onDismiss = { viewModel.pendingBook.value = null },
+            onDismiss = { viewModel.confirmBook.value = null },
             cancelText = stringResource(R.string.account_book_delete),
             cancel = {
-                val book = viewModel.pendingBook.value
-                viewModel.pendingBook.value = null
+                val book = viewModel.confirmBook.value
+                viewModel.confirmBook.value = null
                 if (book != null) {
-                    viewModel.setEditMode(true)
+                    viewModel.setLoading(true)
                     viewModel.viewModelScope.launch(Dispatchers.IO) { AccountBookDeleteAccountBookEffect(viewModel, book)() }
                 }
             },
             confirmText = stringResource(R.string.dialog_cancel),
-            confirm = { viewModel.pendingBook.value = null },
+            confirm = { viewModel.confirmBook.value = null },
         )
     }
-    if (viewModel.editMode.value) {
+    if (viewModel.isLoading.value) {
         showDismissableDialog {}
     }
-    if (viewModel.refreshing.value) {
+    if (viewModel.showVipDialog.value) {
         showContentDialog("温馨提示", "云账本功能仅对VIP用户开放，是否升级账号？",
-            onDismiss = { viewModel.refreshing.value = false },
-            cancel = { viewModel.refreshing.value = false },
+            onDismiss = { viewModel.showVipDialog.value = false },
+            cancel = { viewModel.showVipDialog.value = false },
             confirmText = "升级VIP",
             confirm = {
-                viewModel.refreshing.value = false
+                viewModel.showVipDialog.value = false
                 // Users without an account log in first, others go straight to the VIP page.
-                if (viewModel.bookName.value.isEmpty()) {
+                if (viewModel.userId.value.isEmpty()) {
                     val intent = Intent(context, LoginActivity::class.java)
                     intent.putExtra("isFromGuide", false)
                     intent.putExtra("isNeedVip", true)
@@ -202,7 +200,7 @@ fun AccountBookDetailScreen(navController: NavController, viewModel: AccountBook
     }
     Column(Modifier.fillMaxSize().background(color(localThemeColor.current.background2))) {
         NavBarWithTitle(navController = navController, titleRes = R.string.account_book_detail_title)
-        val currentBook = viewModel.accountBooks.firstOrNull { it.aid == viewModel.bookDescription.value }
+        val currentBook = viewModel.accountBooks.firstOrNull { it.aid == viewModel.currentBookId.value }
         AccountBookItemRow(currentBook, viewModel)
         // The upload button appears only for a current book that is not in the cloud.
         if (currentBook != null && !currentBook.isCloud) {
@@ -215,7 +213,7 @@ fun AccountBookDetailScreen(navController: NavController, viewModel: AccountBook
                     if (isVip) {
                         viewModel.viewModelScope.launch(Dispatchers.IO) { accountBookCloudUploadCoroutine(viewModel) }
                     } else {
-                        viewModel.refreshing.value = true
+                        viewModel.showVipDialog.value = true
                     }
                 },
             )
@@ -257,7 +255,7 @@ private fun AccountBookGridItem(book: AccountBookDetail, viewModel: AccountBookD
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         val theme = localThemeColor.current
-        val border = if (book.aid == viewModel.bookDescription.value) {
+        val border = if (book.aid == viewModel.currentBookId.value) {
             Modifier.border(AppDimens.borderWidth * 2, color(theme.main))
         } else {
             Modifier.border(AppDimens.borderWidth, color(theme.divider))

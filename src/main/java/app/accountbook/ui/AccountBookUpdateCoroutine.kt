@@ -12,14 +12,14 @@ suspend fun accountBookUpdateCoroutine(
     // Only a cloud book without a local copy is synced first; any local book is switched to
     // directly.
     if (entry.isCloud && !entry.isLocal) {
-        model.setEditMode(enable = true)
+        model.setLoading(enable = true)
         val data = withContext(Dispatchers.IO) {
             model.repository.syncCloudAccountBook(entry.aid)
         }
         if (!data.isSuccess) {
             ToastUtils.showShort("云账本同步失败：${data.errorMessage}")
             // On sync failure, edit mode goes back off and the current book is not switched.
-            model.setEditMode(enable = false)
+            model.setLoading(enable = false)
             return
         }
         ToastUtils.showShort("云账本同步成功")
@@ -28,7 +28,7 @@ suspend fun accountBookUpdateCoroutine(
             accountBookId = entry.aid,
         )
         model.userAccountBook.setCurrentAccountBookId(entry.aid)
-        model.setEditMode(enable = false)
+        model.setLoading(enable = false)
     } else {
         if (entry.isLocal) {
             model.savedStateHandle.saveUserEntry(

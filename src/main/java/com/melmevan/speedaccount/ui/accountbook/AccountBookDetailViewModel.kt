@@ -24,19 +24,19 @@ class AccountBookDetailViewModel(
     val session: ImageRepository
 ) : BaseViewModel() {
     // 当前用户和账本
-    val bookName = mutableStateOf(userAccountBook.getCurrentUserId())
-    val bookDescription = mutableStateOf(userAccountBook.getCurrentAccountBookId())
+    val userId = mutableStateOf(userAccountBook.getCurrentUserId())
+    val currentBookId = mutableStateOf(userAccountBook.getCurrentAccountBookId())
 
     // 选中的账本
     val selectedBook = mutableStateOf<AccountBookDetail?>(null)
-    val pendingBook = mutableStateOf<AccountBookDetail?>(null)
+    val confirmBook = mutableStateOf<AccountBookDetail?>(null)
 
     // 提示消息
     val errorMessage = mutableStateOf<String?>(null)
 
     // 编辑模式
-    val editMode = mutableStateOf(false)
-    val refreshing = mutableStateOf(false)
+    val isLoading = mutableStateOf(false)
+    val showVipDialog = mutableStateOf(false)
     private var loadJob: Job? = null
     private var fetchJob: Job? = null
 
@@ -57,8 +57,8 @@ class AccountBookDetailViewModel(
         loadAccountBooks()
     }
 
-    fun setEditMode(enable: Boolean) {
-        editMode.value = enable
+    fun setLoading(enable: Boolean) {
+        isLoading.value = enable
     }
 
     fun loadAccountBooks() {
@@ -70,13 +70,13 @@ class AccountBookDetailViewModel(
         cachedBooks.clear()
         loadJob = viewModelScope.launch {
             val uid = userAccountBook.getCurrentUserId()
-            // The uid is read from the store when the coroutine starts, not taken from bookName.
+            // The uid is read from the store when the coroutine starts, not taken from userId.
             repository.accountBookDao.queryAccountBooksFlow(uid).collect(AccountBookListCollector(this@AccountBookDetailViewModel))
         }
 
-        if (bookName.value.isNotEmpty()) {
+        if (userId.value.isNotEmpty()) {
             fetchJob = viewModelScope.launch {
-                // Fetches over the network only when a user id is set; an empty bookName skips the
+                // Fetches over the network only when a user id is set; an empty userId skips the
                 // fetch, leaving cachedBooks empty.
                 val result = NetworkHelper.safeApiCall(FetchAccountBooksJob(repository))
                 if (result is ApiResult.Success) {

@@ -8,10 +8,10 @@ class AccountBookInfoCollector(private val model: AccountBookDetailViewModel) : 
     override suspend fun emit(value: UserAccountUpdater) {
         // Reloads only when the uid differs. The aid is copied on every update, even when the uid
         // is unchanged.
-        if (model.bookName.value != value.uid) {
-            model.bookName.value = value.uid
+        if (model.userId.value != value.uid) {
+            model.userId.value = value.uid
             model.loadAccountBooks()
         }
-        model.bookDescription.value = value.aid
+        model.currentBookId.value = value.aid
     }
 }
