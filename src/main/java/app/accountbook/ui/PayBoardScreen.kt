@@ -61,10 +61,8 @@ import java.util.Calendar
  * PayBoardInitAction (its confirm: the period's bounds and the title) and StatisticsTrackAction
  * (a row: the category's statistics for the period; the list's BoardListAction and the row's
  * PayItemClickAction and PayItem*Cell are missing, so they are written from PayBoardListContent and
- * PayBoardItem). The screen names the view model's members otherwise: startTimeState/getStartTime
- * -> incomeTotal/currentIncomeTotal, endTimeState/getEndTime -> expenseTotal/currentExpenseTotal,
- * titleState -> dateText, periodFilter -> calendarHelper, bookStore -> userAccountBook,
- * repository.categoryDao -> repository.billDao. CalendarDate.toMillis(true/false) is the day's
+ * PayBoardItem). The screen names some of the view model's members otherwise: bookStore ->
+ * userAccountBook, repository.categoryDao -> repository.billDao. CalendarDate.toMillis(true/false) is the day's
  * first and last millisecond (bounds below). NavBarWithText is NavBarWithTitle with the board's name
  * and the title; the arrow is ic_bill_arrow, the empty picture ic_card_empty.
  */
@@ -90,16 +88,16 @@ fun PayBoardContent(navController: NavController, viewModel: PayBoardViewModel =
         sheetContent = {
             showAbChooser({ scope.launch { sheetState.hide() } }, {
                 scope.launch { sheetState.hide() }
-                val periodFilter = viewModel.calendarHelper
-                viewModel.incomeTotal.value = (periodFilter.startDate.value as CalendarDate).bound(true)
-                viewModel.expenseTotal.value = (periodFilter.endDate.value as CalendarDate).bound(false)
+                val periodFilter = viewModel.periodFilter
+                viewModel.startTimeState.value = (periodFilter.startDate.value as CalendarDate).bound(true)
+                viewModel.endTimeState.value = (periodFilter.endDate.value as CalendarDate).bound(false)
                 // With no range chosen the title shows the current year; any chosen range clears it.
-                viewModel.dateText.value = if (viewModel.currentIncomeTotal() == 0L && viewModel.currentExpenseTotal() == 0L) {
+                viewModel.titleState.value = if (viewModel.getStartTime() == 0L && viewModel.getEndTime() == 0L) {
                     Calendar.getInstance().get(Calendar.YEAR).toString()
                 } else {
                     ""
                 }
-            }, viewModel.calendarHelper)
+            }, viewModel.periodFilter)
         },
         modifier = Modifier.fillMaxSize(),
         sheetState = sheetState,
@@ -107,12 +105,12 @@ fun PayBoardContent(navController: NavController, viewModel: PayBoardViewModel =
     ) {
         Column(Modifier.fillMaxSize().background(color(localThemeColor.current.background1))) {
             NavBarWithTitle(
-                navController = navController, title = stringResource(R.string.main_menu_pay_board) + viewModel.dateText.value,
+                navController = navController, title = stringResource(R.string.main_menu_pay_board) + viewModel.titleState.value,
                 actionRes = R.string.filter_title,
             ) { scope.launch { sheetState.show() } }
             // With no range chosen the whole current year is shown, and a row opens that year
-            val chosenStart = viewModel.currentIncomeTotal()
-            val chosenEnd = viewModel.currentExpenseTotal()
+            val chosenStart = viewModel.getStartTime()
+            val chosenEnd = viewModel.getEndTime()
             val noRange = chosenStart == 0L && chosenEnd == 0L
             val year = Calendar.getInstance().get(Calendar.YEAR)
             val startTime = if (noRange) CalendarDate(year, 1, 1).bound(true) else chosenStart

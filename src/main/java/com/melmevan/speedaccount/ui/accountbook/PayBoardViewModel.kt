@@ -14,14 +14,14 @@ class PayBoardViewModel(
     /**
      * The chosen period's first and last millis (the board's start and end times); both 0: none chosen.
      */
-    val incomeTotal = mutableStateOf(0L)
-    val expenseTotal = mutableStateOf(0L)
+    val startTimeState = mutableStateOf(0L)
+    val endTimeState = mutableStateOf(0L)
     /**
      * Holds the current year as text, read once when the model is built.
      */
-    val dateText = mutableStateOf<String>(Calendar.getInstance().get(Calendar.YEAR).toString())
-    val calendarHelper = PeriodFilterState()
+    val titleState = mutableStateOf<String>(Calendar.getInstance().get(Calendar.YEAR).toString())
+    val periodFilter = PeriodFilterState()
 
-    fun currentExpenseTotal(): Long = expenseTotal.value
-    fun currentIncomeTotal(): Long = incomeTotal.value
+    fun getEndTime(): Long = endTimeState.value
+    fun getStartTime(): Long = startTimeState.value
 }
