@@ -21,7 +21,7 @@ class MemberStatisticsViewModel(
     /**
      * The member, null until a load finds it.
      */
-    val loading = mutableStateOf<UserAccount?>(null)
+    val member = mutableStateOf<UserAccount?>(null)
     /**
      * Falls back to an empty string when no uid argument is present.
      */

@@ -36,12 +36,11 @@ import kotlinx.coroutines.launch
 import java.util.Calendar
 
 /*
- * A member's statistics, from the decompiled MemberStatisticsScreenKt.java (package app.accountbook.ui,
- * in app/app/accountbook/ui), MemberStatisticsListContent.java, MemberSummaryItem.java and
+ * A member's statistics, from the decompiled MemberStatisticsScreenKt.java,
+ * MemberStatisticsListContent.java, MemberSummaryItem.java and
  * MemberStatisticsItem.java (which stay out of the build). The screen names the view model's members
- * otherwise (screen -> MemberStatisticsViewModel): member -> loading (the member, whose name is
- * userName), accountBookRepository -> repository, accountBookStore -> userAccountBook,
- * transactionDao.observeStatistics -> billDao.observeFiltered (the member's sum of one type); its load
+ * otherwise (screen -> MemberStatisticsViewModel): accountBookRepository -> repository,
+ * accountBookStore -> userAccountBook, transactionDao.observeStatistics -> billDao.observeFiltered (the member's sum of one type); its load
  * (LoadStatisticsCoroutine) is MemberStatisticsLoadBill. The member picker sheet of the top bar's
  * action is left out: its sheet (MemberPickerSheetKt) and the view model's member list are missing.
  */
@@ -52,7 +51,7 @@ fun MemberStatisticsScreen(navController: NavController, viewModel: MemberStatis
     TrackScreen("MemberStatistics")
     LaunchedEffect(Unit) { viewModel.viewModelScope.launch(Dispatchers.IO) { MemberStatisticsLoadBill(viewModel)() } }
     Column(Modifier.fillMaxSize().background(color(localThemeColor.current.background1))) {
-        NavBarWithTitle(navController = navController, title = viewModel.loading.value?.userName ?: "")
+        NavBarWithTitle(navController = navController, title = viewModel.member.value?.userName ?: "")
         val year = Calendar.getInstance().get(Calendar.YEAR)
         val bookId = viewModel.userAccountBook.getCurrentAccountBookId()
         val start = TransactionFilter.monthStart(year, 1)
