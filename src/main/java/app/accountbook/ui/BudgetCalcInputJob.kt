@@ -5,7 +5,7 @@ import com.melmevan.speedaccount.ui.accountbook.BudgetViewModel
 class BudgetCalcInputJob(private val model: BudgetViewModel, val amount: Double) {
   suspend operator fun invoke(): Unit {
     // With no loaded book yet, the save is skipped but the reload below still runs.
-    model.budgetAmount.value?.let { data ->
+    model.currentAccountBook.value?.let { data ->
       val entity = data.accountBook
       entity.budget = amount
       entity.isUploaded = false
@@ -15,6 +15,6 @@ class BudgetCalcInputJob(private val model: BudgetViewModel, val amount: Double)
 
     val result =
       model.repository.accountBookDao.loadAccountBookWithType(model.userAccount.getCurrentAccountBookId())
-    model.budgetAmount.value = result
+    model.currentAccountBook.value = result
   }
 }

@@ -6,6 +6,6 @@ class BudgetInitJob(private val model: BudgetViewModel) {
   suspend operator fun invoke(): Unit {
     // Same load as the tail of BudgetCalcInputJob, without saving first.
     val result = model.repository.accountBookDao.loadAccountBookWithType(model.userAccount.getCurrentAccountBookId())
-    model.budgetAmount.value = result
+    model.currentAccountBook.value = result
   }
 }

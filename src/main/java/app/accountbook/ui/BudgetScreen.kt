@@ -54,9 +54,8 @@ import java.util.Calendar
  * The budget screen and its amount field, from the decompiled BudgetScreenKt.java (which stays out
  * of the build). Its keypad input type KeypadInput is keypad.Key; its keypad's date (Insets there)
  * is an empty date. The screen names the view model's members otherwise (screen -> BudgetViewModel):
- * budgetInput -> budgetText, budgetData (a BudgetInfo whose budget.amount is read) -> budgetAmount
- * (the current book, whose budget is read), currentAccountBook -> budgetAmount, accountRepo ->
- * repository (its monthlyStatistics is monthTotal). The keypad's handler (BudgetKeypadHandler.java)
+ * budgetInput -> budgetText, budgetData (a BudgetInfo whose budget.amount is read) ->
+ * currentAccountBook (the current book, whose budget is read), accountRepo -> repository (its monthlyStatistics is monthTotal). The keypad's handler (BudgetKeypadHandler.java)
  * and the sheet's moves (BudgetScreenEffect, BudgetScreenEffectSave) are lambdas here; the card row
  * (ItemRowKt.TitleValueItem, not in the tree) is written here in short.
  */
@@ -98,7 +97,7 @@ fun BudgetScreen(navController: NavController, viewModel: BudgetViewModel = hilt
             Column(Modifier.fillMaxSize().background(color(localThemeColor.current.background1)).padding(AppDimens.paddingMedium)) {
                 // A missing book counts as a budget of 0.0; the remaining amount is computed only
                 // for a budget that is set (a null spent value counts as 0).
-                val amount = viewModel.budgetAmount.value?.accountBook?.budget ?: 0.0
+                val amount = viewModel.currentAccountBook.value?.accountBook?.budget ?: 0.0
                 val remaining = if (amount != 0.0) amount - (spentState.value ?: 0.0) else 0.0
                 TitleValueItem(
                     Modifier.fillMaxWidth().height(68.dp)
@@ -150,7 +149,7 @@ private fun budgetKeyInput(key: Key, viewModel: BudgetViewModel, collapse: () ->
             } catch (e: Exception) {
                 0.0
             }
-            if (viewModel.budgetAmount.value != null) {
+            if (viewModel.currentAccountBook.value != null) {
                 viewModel.viewModelScope.launch { BudgetCalcInputJob(viewModel, amount)() }
             }
             text.value = ""

@@ -12,10 +12,10 @@ class BudgetViewModel(
 ) : BaseViewModel() {
 
     val budgetText = mutableStateOf("")
-    val budgetAmount = mutableStateOf<AccountBookWithType?>(null)
+    val currentAccountBook = mutableStateOf<AccountBookWithType?>(null)
 
     /**
-     * Returns whatever budgetText holds now, an empty string until it is set. budgetAmount stays
+     * Returns whatever budgetText holds now, an empty string until it is set. currentAccountBook stays
      * null until something assigns it.
      */
     fun getBudgetName(): String {
