@@ -39,8 +39,8 @@ import com.melmevan.speedaccount.ui.base.showDataListDialog
 /*
  * The member list, from the decompiled MemberManagerScreen.java, MemberListContent.java and
  * MemberCardContent.java (which stay out of the build). The screen names the view model's members
- * otherwise (screen -> MemberManagerViewModel): userSession -> userAccountBook, currentMember ->
- * members (the viewer's own membership, which UserAccountFlow records), Member -> UserAccountWithNumber;
+ * otherwise (screen -> MemberManagerViewModel): userSession -> userAccountBook, Member ->
+ * UserAccountWithNumber; currentMember is the viewer's own membership, which UserAccountFlow records;
  * a manager (isManager, isOwner) is the book's creator (UserAccount.isSelfAccount), a member's name
  * its userName (roleName when it has none). The list reads the book's members from the database
  * (AppDao.observeMembers, written for it; the screen's dao.observeMembers is missing).
@@ -54,7 +54,7 @@ fun showMemberManager(navController: NavController, viewModel: MemberManagerView
     val members = flow.collectAsState(ArrayList())
     val selected = viewModel.selectedMember.value
     if (selected != null) {
-        val isManager = viewModel.members?.userAccount?.isSelfAccount() ?: false
+        val isManager = viewModel.currentMember?.userAccount?.isSelfAccount() ?: false
         val items = ArrayList<DialogTextItemData>()
         if (isManager) {
             items.add(DialogTextItemData(stringResource(R.string.account_book_edit), false) {
@@ -73,7 +73,7 @@ fun showMemberManager(navController: NavController, viewModel: MemberManagerView
         showDataListDialog(items) { viewModel.selectedMember.value = null }
     }
     Column(Modifier.fillMaxSize().background(color(localThemeColor.current.background1))) {
-        val canEdit = viewModel.members?.userAccount?.isSelfAccount() ?: false
+        val canEdit = viewModel.currentMember?.userAccount?.isSelfAccount() ?: false
         NavScaffold(navController = navController, titleRes = R.string.member_manager_title) {
             if (canEdit) {
                 Image(painterResource(R.drawable.ic_title_bar_action), stringResource(R.string.member_invite_title),

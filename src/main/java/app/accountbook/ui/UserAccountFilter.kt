@@ -13,8 +13,8 @@ class UserAccountFilter(
   override suspend fun emit(input: List<UserAccountWithNumber>) {
     // The current user id is read anew for each emitted list; no match stores null.
     val wrapped = input.firstOrNull { it.userAccount.uid == model.userAccountBook.getCurrentUserId() }
-    // Set before emitting, so members already matches the list downstream receives.
-    model.members = wrapped
+    // Set before emitting, so currentMember already matches the list downstream receives.
+    model.currentMember = wrapped
     downstream.emit(input)
   }
 }

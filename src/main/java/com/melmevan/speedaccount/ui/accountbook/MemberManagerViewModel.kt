@@ -13,6 +13,6 @@ class MemberManagerViewModel(
     /**
      * A plain property, so Compose does not observe changes to it; selectedMember is state.
      */
-    var members: UserAccountWithNumber? = null
+    var currentMember: UserAccountWithNumber? = null
     val selectedMember = mutableStateOf<(UserAccountWithNumber?)>(null)
 }
