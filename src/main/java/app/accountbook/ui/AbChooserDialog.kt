@@ -39,10 +39,9 @@ import download.DateUtils
 
 /*
  * The bill filter sheet, from the decompiled AbChooserDialogKt.java (which stays out of the build).
- * It names BillFilter's members otherwise (sheet name -> BillFilter): datePickerMode -> sortOrder,
- * selectedQuickOption -> tabIndex, quickOptionLabels -> labelResIds, minAmount/maxAmount ->
- * minAmountText/maxAmountText, books -> items (the book's members, UserAccount), selectedBooks ->
- * bills. Its quick-option action is PeriodRangeUpdater's (PeriodRangeUpdater.2.java, merged into
+ * It names BillFilter's members otherwise (sheet name -> BillFilter): selectedQuickOption ->
+ * tabIndex, quickOptionLabels -> labelResIds, minAmount/maxAmount -> minAmountText/maxAmountText,
+ * books -> members (the book's members, UserAccount), selectedBooks -> selectedMembers. Its quick-option action is PeriodRangeUpdater's (PeriodRangeUpdater.2.java, merged into
  * PeriodRangeUpdater.java). DialogTitle is
  * PickerTitleBar; FormFields' ClickableField and InputField are ClickableText and TextInputField;
  * SelectedRowGroup's SelectableItem is SelectableLabel; the SecondaryButton an outlined button; the
@@ -59,7 +58,7 @@ private fun CalendarDate.toDisplayText(): String = if (this == CalendarDate.EMPT
 @Composable
 fun AbChooserDialog(cancelClick: () -> Unit, confirmClick: () -> Unit, abChooserOptions: BillFilter) {
     val options = abChooserOptions
-    RangeDatePicker(options.sortOrder, options.getStartDate(), options.getEndDate()) { isStart, date ->
+    RangeDatePicker(options.datePickerMode, options.getStartDate(), options.getEndDate()) { isStart, date ->
         if (isStart) options.setStartDate(date) else options.setEndDate(date)
         options.setTabIndex(-1)
     }
@@ -80,7 +79,7 @@ fun AbChooserDialog(cancelClick: () -> Unit, confirmClick: () -> Unit, abChooser
                     if (index != options.labelResIds.size - 1) Spacer(Modifier.width(spacing))
                 }
             }
-            DateRangeRow(options.getStartDate(), options.getEndDate(), options.sortOrder)
+            DateRangeRow(options.getStartDate(), options.getEndDate(), options.datePickerMode)
             ItemSpacer()
             SubtitleText(res = R.string.filter_amount)
             ItemSpacer()
@@ -110,12 +109,12 @@ fun AbChooserDialog(cancelClick: () -> Unit, confirmClick: () -> Unit, abChooser
             SubtitleText(res = R.string.filter_members)
             ItemSpacer()
             @Suppress("UNCHECKED_CAST")
-            (options.items.value as List<UserAccount>).chunked(4).forEach { row ->
+            (options.members.value as List<UserAccount>).chunked(4).forEach { row ->
                 Row(Modifier.padding(vertical = spacing)) {
                     row.forEach { member ->
                         SelectableLabel(
                             Modifier.height(24.dp).padding(end = spacing).clickable { toggleMember(options, member) },
-                            false, member.userName ?: "", options.getBills().contains(member),
+                            false, member.userName ?: "", options.getSelectedMembers().contains(member),
                         )
                     }
                 }
@@ -166,5 +165,5 @@ internal fun FilterButtons(reset: () -> Unit, confirmClick: () -> Unit) {
 
 /** A present member is removed and an absent one appended, into a new list (ToggleSelectionAction). */
 private fun toggleMember(options: BillFilter, member: UserAccount) {
-    options.bills.value = if (options.getBills().contains(member)) options.getBills() - member else options.getBills() + member
+    options.selectedMembers.value = if (options.getSelectedMembers().contains(member)) options.getSelectedMembers() - member else options.getSelectedMembers() + member
 }

@@ -18,10 +18,10 @@ import java.util.List;
  * disables it: 0, empty text, CalendarDate.EMPTY or an empty list.
  */
 public final class BillFilter {
-    public final MutableState sortOrder = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState items;
+    public final MutableState datePickerMode = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState members;
     public final MutableState tabIndex;
-    public final MutableState bills;
+    public final MutableState selectedMembers;
     public final MutableState startDate;
     public final MutableState endDate;
     public final MutableState minAmountText;
@@ -32,8 +32,8 @@ public final class BillFilter {
             Integer.valueOf(com.melmevan.speedaccount.R.string.income), Integer.valueOf(com.melmevan.speedaccount.R.string.saving), Integer.valueOf(com.melmevan.speedaccount.R.string.transfer),
             Integer.valueOf(com.melmevan.speedaccount.R.string.debt)});
 
-    public final List<UserAccount> getBills() {
-        return (List) bills.getValue();
+    public final List<UserAccount> getSelectedMembers() {
+        return (List) selectedMembers.getValue();
     }
 
     public final void setTabIndex(int tabIndex) {
@@ -58,10 +58,10 @@ public final class BillFilter {
 
     public BillFilter() {
         List emptyList = CollectionsKt.emptyList();
-        items = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        members = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
         // -1 means no tab is selected; reset restores it.
         tabIndex = SnapshotStateKt.mutableStateOf(-1, SnapshotStateKt.structuralEqualityPolicy());
-        bills = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        selectedMembers = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
         startDate = SnapshotStateKt.mutableStateOf(CalendarDate.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
         endDate = SnapshotStateKt.mutableStateOf(CalendarDate.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
         minAmountText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
@@ -71,11 +71,11 @@ public final class BillFilter {
 
     /**
      * Puts every bound back to its unset value, so both filter methods then return every input
-     * bill. items and sortOrder are left as they are.
+     * bill. members and datePickerMode are left as they are.
      */
     public final void reset() {
         ArrayList<UserAccount> listOfBills = new ArrayList<>();
-        bills.setValue(listOfBills);
+        selectedMembers.setValue(listOfBills);
         CalendarDate calendarDate = CalendarDate.EMPTY;
         setTabIndex(-1);
         setStartDate(calendarDate);
@@ -119,7 +119,7 @@ public final class BillFilter {
             endMillis = endCalendar.getTimeInMillis();
         }
 
-        Iterable<UserAccount> accounts = getBills();
+        Iterable<UserAccount> accounts = getSelectedMembers();
         // uids of the accounts in the filter. When the list is empty, bills from any account pass.
         ArrayList accountIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts, 10));
         for (UserAccount userAccount : accounts) {
@@ -191,7 +191,7 @@ public final class BillFilter {
             endMillis = endCalendar.getTimeInMillis();
         }
 
-        Iterable<UserAccount> accounts = getBills();
+        Iterable<UserAccount> accounts = getSelectedMembers();
         ArrayList accountIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts, 10));
         for (UserAccount userAccount : accounts) {
             accountIds.add(userAccount.uid);

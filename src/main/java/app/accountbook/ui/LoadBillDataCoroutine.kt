@@ -15,11 +15,11 @@ suspend fun LoadBillDataCoroutine(model: ABCategoryStaticsViewModel) {
     // With no category, the member list and bills are left untouched.
     val statics = model.statics ?: return
     // the book's members, for the filter sheet's member chips
-    val typeList = accountRepo.accountBookDao.getUserAccounts(model.userAccountBook.getCurrentAccountBookId())
-    if (typeList != null) {
-        model.singleEvent.items.value = typeList
+    val members = accountRepo.accountBookDao.getUserAccounts(model.userAccountBook.getCurrentAccountBookId())
+    if (members != null) {
+        model.singleEvent.members.value = members
     } else {
-        model.singleEvent.items.value = listOf<Any>()
+        model.singleEvent.members.value = listOf<Any>()
     }
     // 加载账单列表
     model.records = accountRepo.billDao.getBills(model.userAccountBook.getCurrentAccountBookId(), model.statics!!.cid)

@@ -209,10 +209,10 @@ private fun SearchSheet(viewModel: ABSearchViewModel, onHide: () -> Unit) {
             filter.setTabIndex(if (filter.tabIndex.value == index) -1 else index)
         }
         textTertiary(res = R.string.search_filter_members)
-        val chosen = filter.getBills()
+        val chosen = filter.getSelectedMembers()
         Chips(members.value.map { it.userName ?: it.uid }, { index -> chosen.any { it.uid == members.value[index].uid } }) { index ->
             val member = members.value[index]
-            filter.bills.value = if (chosen.any { it.uid == member.uid }) chosen.filter { it.uid != member.uid } else chosen + member
+            filter.selectedMembers.value = if (chosen.any { it.uid == member.uid }) chosen.filter { it.uid != member.uid } else chosen + member
         }
         textTertiary(res = R.string.search_filter_amount)
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {

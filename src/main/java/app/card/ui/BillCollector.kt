@@ -9,7 +9,7 @@ class BillCollector(private val viewModel: CardStaticsViewModel) : kotlinx.corou
         viewModel.staticsState.value = value
         // An empty id is used when no card is loaded.
         val accountId = viewModel.cardStatics?.card?.accountId ?: ""
-        viewModel.staticsHelper.items.value = viewModel.accountRepository.accountBookDao.getUserAccounts(accountId)
+        viewModel.staticsHelper.members.value = viewModel.accountRepository.accountBookDao.getUserAccounts(accountId)
         // Newest bills first, only the enabled ones
         viewModel.statistics = value?.bills?.sortedWith(ReverseDateComparator())?.filter { b -> b.isEnable } ?: emptyList()
         viewModel.itemsState.value = viewModel.staticsHelper.filterBills(viewModel.statistics)
