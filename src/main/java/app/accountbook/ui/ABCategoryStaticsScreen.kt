@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
  * CoroutineLaunchAction (the sheet's cancel), ChooserSelectAction and CategoryStaticsLoader (its
  * confirm: the filter over the loaded bills), CopyItemAction (a bill: its detail). The screen's load
  * effect launched CategoryStaticsLoader (the confirm) where the load is LoadBillCoroutine. Names it
- * gives the view model otherwise: title -> selectedDate, chooserItems -> singleEvent (the
+ * gives the view model otherwise: title -> selectedDate, chooserItems -> billFilter (the
  * BillFilter), categoryBills -> selectedItems, its emit -> filterBillsCompact. The total is each
  * bill's net amount (amount less discount, the BillFilter's rule) summed; its ScreenTitleBar is
  * NavScaffold with the filter text at the end.
@@ -77,9 +77,9 @@ fun ABCategoryStaticsScreen(
     ModalBottomSheetLayout(
         sheetContent = {
             AbChooserDialog({ scope.launch { sheetState.hide() } }, {
-                viewModel.selectedItems.value = viewModel.singleEvent.filterBillsCompact(viewModel.records)
+                viewModel.selectedItems.value = viewModel.billFilter.filterBillsCompact(viewModel.records)
                 scope.launch { sheetState.hide() }
-            }, viewModel.singleEvent)
+            }, viewModel.billFilter)
         },
         modifier = Modifier.fillMaxSize(),
         sheetState = sheetState,

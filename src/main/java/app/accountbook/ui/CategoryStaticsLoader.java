@@ -25,7 +25,7 @@ public final class CategoryStaticsLoader extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ABCategoryStaticsViewModel model = this.viewModel;
-        model.singleEvent.emit(model.records);
+        model.billFilter.emit(model.records);
         CategoryStaticsRefreshCoroutine categoryStaticsRefreshCoroutine = new CategoryStaticsRefreshCoroutine(this.hostState, null);
         b2.c_2.m(this.scope, null, 0, categoryStaticsRefreshCoroutine, 3);
         return Unit.INSTANCE;

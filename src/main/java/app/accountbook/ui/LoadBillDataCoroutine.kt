@@ -17,16 +17,16 @@ suspend fun LoadBillDataCoroutine(model: ABCategoryStaticsViewModel) {
     // the book's members, for the filter sheet's member chips
     val members = accountRepo.accountBookDao.getUserAccounts(model.userAccountBook.getCurrentAccountBookId())
     if (members != null) {
-        model.singleEvent.members.value = members
+        model.billFilter.members.value = members
     } else {
-        model.singleEvent.members.value = listOf<Any>()
+        model.billFilter.members.value = listOf<Any>()
     }
     // 加载账单列表
     model.records = accountRepo.billDao.getBills(model.userAccountBook.getCurrentAccountBookId(), model.statics!!.cid)
     // A period from the caller (the pay board) starts as the filter's dates; -1 or none: all bills.
     if ((model.startTime ?: -1L) > 0L) {
-        model.singleEvent.setStartDate(CalendarDate.fromString(model.startTime))
-        model.singleEvent.setEndDate(CalendarDate.fromString(model.endTime))
+        model.billFilter.setStartDate(CalendarDate.fromString(model.startTime))
+        model.billFilter.setEndDate(CalendarDate.fromString(model.endTime))
     }
-    model.selectedItems.value = model.singleEvent.filterBillsCompact(model.records)
+    model.selectedItems.value = model.billFilter.filterBillsCompact(model.records)
 }

@@ -13,7 +13,7 @@ class MemberStatisticsLoadBill(private val model: MemberStatisticsViewModel) {
         // Bills are looked up by the loaded member's uid, not by model.uid.
         model.statistics = model.repository.billDao.getBillsByUser(model.member.value!!.uid, model.userAccountBook.getCurrentAccountBookId())
         // newest bills first
-        model.statisticsState.value = model.chartData.filterBillsCompact(model.statistics)
+        model.statisticsState.value = model.billFilter.filterBillsCompact(model.statistics)
             .sortedWith { o1, o2 -> compareValues(o2.bill.billTime, o1.bill.billTime) }
     }
 }

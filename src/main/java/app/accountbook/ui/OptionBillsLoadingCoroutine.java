@@ -33,7 +33,7 @@ public final class OptionBillsLoadingCoroutine extends ue.i_2 implements af.p {
     public final Object l(Object obj) {
         ai.u_2.N(obj);
         MemberStatisticsViewModel memberStatisticsViewModel = this.viewModel;
-        List list = pe.v_2.A0(memberStatisticsViewModel.chartData.getBills(memberStatisticsViewModel.statistics), new BillDateComparator<>());
+        List list = pe.v_2.A0(memberStatisticsViewModel.billFilter.getBills(memberStatisticsViewModel.statistics), new BillDateComparator<>());
         // The whole list is replaced in a single setValue, so readers see either the old list or
         // the new one.
         memberStatisticsViewModel.statisticsState.setValue(list);

@@ -68,7 +68,7 @@ import kotlinx.coroutines.launch
  * The bill search, from the decompiled SearchScreenKt.java (which stays out of the build). The view
  * model's members are called there by other names: query = keyword, primaryResults / secondaryResults
  * = startDate / endDate (what SearchResultCollector sets: the bills of type 1 and of type 2),
- * sheetOptions = searchEvent (the BillFilter). Not in the tree, written here from their use: SearchBar,
+ * sheetOptions = billFilter (the BillFilter). Not in the tree, written here from their use: SearchBar,
  * SearchSheet, TabHeader and the bill rows (BillListItemContent: the account tab's BillTypeItem stands
  * in); the actions QueryChangeAction (SearchQueryUpdater), SearchAction (SearchViewModelResetAction),
  * OpenSheetAction and HideSheetAction are lambdas here. The filter applies to the shown lists as the
@@ -89,7 +89,7 @@ fun SearchScreen(navController: NavController, viewModel: ABSearchViewModel = hi
             SearchSheet(viewModel, onHide = {
                 coroutineScope.launch {
                     sheetState.hide()
-                    val type = viewModel.searchEvent.tabIndex.value as Int
+                    val type = viewModel.billFilter.tabIndex.value as Int
                     if (type == 0 || type == 1) pagerState.scrollToPage(type)
                 }
             })
@@ -126,7 +126,7 @@ fun SearchScreen(navController: NavController, viewModel: ABSearchViewModel = hi
                         }
                     }
                     HorizontalPager(count = 2, modifier = Modifier.fillMaxWidth().weight(1.0f), state = pagerState) { page ->
-                        BillList(navController, viewModel.searchEvent.filterBillsCompact((if (page == 0) primary else secondary) ?: emptyList()))
+                        BillList(navController, viewModel.billFilter.filterBillsCompact((if (page == 0) primary else secondary) ?: emptyList()))
                     }
                 }
             } else {
@@ -187,7 +187,7 @@ private fun SearchBar(modifier: Modifier, navController: NavController, query: S
 /** The filter (BillFilter): type, members, amount and dates; reset, and confirm closes the sheet. */
 @Composable
 private fun SearchSheet(viewModel: ABSearchViewModel, onHide: () -> Unit) {
-    val filter = viewModel.searchEvent
+    val filter = viewModel.billFilter
     val members = produceState(emptyList<UserAccount>()) {
         value = viewModel.accountRepo.accountBookDao.getUserAccounts(viewModel.userAccount.getCurrentAccountBookId())
     }

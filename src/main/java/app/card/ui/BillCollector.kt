@@ -9,10 +9,10 @@ class BillCollector(private val viewModel: CardStaticsViewModel) : kotlinx.corou
         viewModel.staticsState.value = value
         // An empty id is used when no card is loaded.
         val accountId = viewModel.cardStatics?.card?.accountId ?: ""
-        viewModel.staticsHelper.members.value = viewModel.accountRepository.accountBookDao.getUserAccounts(accountId)
+        viewModel.billFilter.members.value = viewModel.accountRepository.accountBookDao.getUserAccounts(accountId)
         // Newest bills first, only the enabled ones
         viewModel.statistics = value?.bills?.sortedWith(ReverseDateComparator())?.filter { b -> b.isEnable } ?: emptyList()
-        viewModel.itemsState.value = viewModel.staticsHelper.filterBills(viewModel.statistics)
+        viewModel.itemsState.value = viewModel.billFilter.filterBills(viewModel.statistics)
     }
 
     class ReverseDateComparator : Comparator<Bill> {

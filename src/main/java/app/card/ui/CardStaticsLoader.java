@@ -27,7 +27,7 @@ public final class CardStaticsLoader extends Lambda implements Function0 {
         CardStaticsViewModel cardStaticsViewModel = this.viewModel;
         // Items are rebuilt from statistics on every call and published to itemsState before the
         // job starts. The job is launched on scope and not awaited.
-        ArrayList items = cardStaticsViewModel.staticsHelper.buildItems(cardStaticsViewModel.statistics);
+        ArrayList items = cardStaticsViewModel.billFilter.buildItems(cardStaticsViewModel.statistics);
         cardStaticsViewModel.itemsState.setValue(items);
         StaticsSheetJob sheetJob = new StaticsSheetJob(listState, null);
         b2.c_2.m(scope, null, 0, sheetJob, 3);

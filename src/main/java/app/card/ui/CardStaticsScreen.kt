@@ -71,7 +71,7 @@ import kotlin.jvm.internal.Ref
  * CardStaticsUpdateNav (edit), CardStaticsLoadHandler (enable or disable, OperatorCardCoroutine),
  * CardStaticsLoader (the filter's confirm), StartCardStaticsLoad (its cancel), OpenAddBillAction.
  * The page's load launches LoadBillJob. Names the page gives otherwise: getStaticsState() is
- * staticsState.value, currentCard() its card, accountBooks the filter staticsHelper, and its
+ * staticsState.value, currentCard() its card, accountBooks the filter billFilter, and its
  * buildItems BillFilter.filterBills. The nav bar's action (ShowMenuAction, not in the tree) opens
  * the filter: only it clears the flag that the card's tap sets. Its text presets showLargeTitle,
  * renderSmallTitleText, renderHeadlineText, showBoxedSubtitle, textSpannedPrimary, showSubtitle3
@@ -119,9 +119,9 @@ fun CardStaticsScreen(navController: NavController, viewModel: CardStaticsViewMo
                 BottomSheetMenu(stringResource(R.string.card_statics_menu), items, hide)
             } else {
                 AbChooserDialog(hide, {
-                    viewModel.itemsState.value = viewModel.staticsHelper.filterBills(viewModel.statistics)
+                    viewModel.itemsState.value = viewModel.billFilter.filterBills(viewModel.statistics)
                     hide()
-                }, viewModel.staticsHelper)
+                }, viewModel.billFilter)
             }
         },
         modifier = Modifier.fillMaxSize(),

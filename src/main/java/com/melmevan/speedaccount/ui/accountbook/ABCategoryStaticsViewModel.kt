@@ -23,7 +23,7 @@ class ABCategoryStaticsViewModel(
     var endTime = savedStateHandle.get<Long>("end_time")
     var statics: Category? = null
     var records: List<BillWithCategory> = mutableListOf()
-    val singleEvent = BillFilter()
+    val billFilter = BillFilter()
     val selectedDate = mutableStateOf("")
     /**
      * Changing this list in place does not notify Compose; assign a new list instead.

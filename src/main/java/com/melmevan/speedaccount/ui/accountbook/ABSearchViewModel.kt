@@ -19,7 +19,7 @@ class ABSearchViewModel(
      */
     val labelResIds = arrayListOf(R.string.search_result, R.string.search_history)
     val selectedTab = mutableStateOf(0)
-    val searchEvent = BillFilter()
+    val billFilter = BillFilter()
     var results: List<BillWithCategory> = mutableListOf()
     var history: List<BillWithCategory> = mutableListOf()
 

@@ -17,7 +17,7 @@ class MemberStatisticsViewModel(
     /**
      * The filter is created with tab index 3 already selected.
      */
-    val chartData = BillFilter().apply { setTabIndex(3) }
+    val billFilter = BillFilter().apply { setTabIndex(3) }
     /**
      * The member, null until a load finds it.
      */

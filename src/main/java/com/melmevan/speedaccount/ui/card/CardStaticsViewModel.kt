@@ -21,7 +21,7 @@ class CardStaticsViewModel(
     /**
      * 账单过滤助手
      */
-    val staticsHelper = BillFilter()
+    val billFilter = BillFilter()
 
     /**
      * A missing "card_id" becomes an empty string, never null.
