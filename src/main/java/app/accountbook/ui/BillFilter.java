@@ -113,7 +113,7 @@ public final class BillFilter {
         long endMillis = 0;
         if (!Intrinsics.areEqual(getEndDate(), CalendarDate.EMPTY)) {
             Calendar endCalendar = Calendar.getInstance();
-            // The end is 23:59:59 local time, so the end day itself is included.
+            // The end is 23:59:59.999 local time, so the whole end day is included.
             endCalendar.set(getEndDate().year, getEndDate().month - 1, getEndDate().day, 23, 59, 59);
             endCalendar.set(Calendar.MILLISECOND, 999);
             endMillis = endCalendar.getTimeInMillis();
