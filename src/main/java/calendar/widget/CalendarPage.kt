@@ -138,10 +138,11 @@ fun AnimatedCalendarPages(
             val startDayCalendar = Calendar.getInstance()
             startDayCalendar.set(config.minYear, config.minMonth - 1, 1, 12, 0)
             val leadingDays = column(startDayCalendar.get(Calendar.DAY_OF_WEEK), firstDayOfWeek)
-            rangeCalendar.set(config.maxYear, config.maxMonth - 1, AppUtils.daysInMonth(config.maxYear, config.maxMonth))
+            val rangeEndDay = AppUtils.daysInMonth(config.maxYear, config.maxMonth)
+            rangeCalendar.set(config.maxYear, config.maxMonth - 1, rangeEndDay)
             val rangeEndMillis = rangeCalendar.timeInMillis
             val endDayCalendar = Calendar.getInstance()
-            endDayCalendar.set(config.maxYear, config.maxMonth - 1, AppUtils.daysInMonth(config.maxYear, config.maxMonth), 12, 0)
+            endDayCalendar.set(config.maxYear, config.maxMonth - 1, rangeEndDay, 12, 0)
             val endWeekday = endDayCalendar.get(Calendar.DAY_OF_WEEK)
             val trailing = if (firstDayOfWeek == 1) 7 - endWeekday else if (firstDayOfWeek == 2) (if (endWeekday == 1) 0 else 7 - endWeekday + 1)
             else if (endWeekday == 7) 6 else 7 - endWeekday - 1

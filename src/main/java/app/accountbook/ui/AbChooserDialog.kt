@@ -41,9 +41,9 @@ import download.DateUtils
  * The bill filter sheet, from the decompiled AbChooserDialogKt.java (which stays out of the build).
  * It names BillFilter's members otherwise (sheet name -> BillFilter): selectedQuickOption ->
  * tabIndex, quickOptionLabels -> labelResIds, minAmount/maxAmount -> minAmountText/maxAmountText,
- * books -> members (the book's members, UserAccount), selectedBooks -> selectedMembers. Its quick-option action is PeriodRangeUpdater's (PeriodRangeUpdater.2.java, merged into
- * PeriodRangeUpdater.java). DialogTitle is
- * PickerTitleBar; FormFields' ClickableField and InputField are ClickableText and TextInputField;
+ * books -> members (the book's members, UserAccount), selectedBooks -> selectedMembers. Its
+ * quick-option action is PeriodRangeUpdater's (PeriodRangeUpdater.2.java, merged into
+ * PeriodRangeUpdater.java). DialogTitle is PickerTitleBar; FormFields' ClickableField and InputField are ClickableText and TextInputField;
  * SelectedRowGroup's SelectableItem is SelectableLabel; the SecondaryButton an outlined button; the
  * book chips wrap as rows of four (its flow row is not on the class path). Member chips show the
  * member's userName.
