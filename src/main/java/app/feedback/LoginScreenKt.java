@@ -58,7 +58,7 @@ public final class LoginScreenKt {
     /**
      * Draws the phone-binding form: the title bar, the phone field, the code field with its send
      * box, and the confirm button. Bit value 4 in defaults means model was not passed and must be
-     * looked up. bindSuccess is only forwarded when the composable restarts.
+     * looked up. bindSuccess is handed to the bind, which calls it once the phone is bound.
      */
     public static final void LoginScreen(Function0<Unit> backClick, Function0<Unit> bindSuccess, LoginViewModel model, Composer composer, final int changed, final int defaults) {
         Intrinsics.f(backClick, "backClick");
@@ -307,9 +307,9 @@ public final class LoginScreenKt {
                                 // The timestamp is taken at click time. Every other field apart
                                 // from the phone number, code and requestId is a fixed literal.
                                 BindBody bindBody = new BindBody(target.getPhoneNumber(), "phone", "", "captcha", target.getVerifyCode(), (String) requestIdState.getValue(), "", 1, "", System.currentTimeMillis());
-                                // The bind is handed to UserBindCoroutine with target and
-                                // bindBody, and this lambda does nothing after that.
-                                b2.c_2.m(c3.b_2.m(target), null, 0, new UserBindCoroutine(target, bindBody, null), 3);
+                                // The bind is handed to UserBindCoroutine with target, bindBody
+                                // and bindSuccess, and this lambda does nothing after that.
+                                b2.c_2.m(c3.b_2.m(target), null, 0, new UserBindCoroutine(target, bindBody, bindSuccess, null), 3);
                             }
                         }
                         return Unit.INSTANCE;

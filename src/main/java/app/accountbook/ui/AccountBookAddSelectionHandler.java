@@ -12,10 +12,10 @@ public final class AccountBookAddSelectionHandler extends bf.o_2 implements af.l
 
     public AccountBookAddSelectionHandler(AccountBookAddViewModel viewModel, ph.c0_2 scope,
             g0.q3_2 pagerState) {
+        super(1);
         this.viewModel = viewModel;
         this.scope = scope;
         this.pagerState = pagerState;
-        super(1);
     }
 
     @Override

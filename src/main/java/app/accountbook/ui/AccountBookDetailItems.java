@@ -26,9 +26,9 @@ public final class AccountBookDetailItems extends bf.o_2 implements af.r_2 {
     public final AccountBookDetailViewModel viewModel;
 
     public AccountBookDetailItems(List list, AccountBookDetailViewModel accountBookDetailViewModel) {
+        super(4);
         this.items = list;
         this.viewModel = accountBookDetailViewModel;
-        super(4);
     }
 
     @Override

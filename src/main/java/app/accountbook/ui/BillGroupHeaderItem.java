@@ -12,9 +12,9 @@ public final class BillGroupHeaderItem extends bf.o_2 implements af.q_2 {
     public final BillUiState uiState;
 
     public BillGroupHeaderItem(BillGroupHeader billGroupHeader, BillUiState billUiState) {
+        super(3);
         this.header = billGroupHeader;
         this.uiState = billUiState;
-        super(3);
     }
 
     @Override

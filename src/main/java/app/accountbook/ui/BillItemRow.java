@@ -15,11 +15,11 @@ public final class BillItemRow extends bf.o_2 implements af.q_2 {
     public final d4.k_2 router;
 
     public BillItemRow(BillWithCategory billWithCategory, BillUiState billUiState, l0.c3_2<SelectedState> selectedState, d4.k_2 router) {
+        super(3);
         this.billWithCategory = billWithCategory;
         this.uiState = billUiState;
         this.selectedState = selectedState;
         this.router = router;
-        super(3);
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class BudgetKeypadHandler extends Lambda implements Function1 {
                 // The job starts only when a current account book exists. The text is cleared
                 // either way.
                 if (((AccountBookWithType) budgetViewModel.currentAccountBook.getValue()) != null) {
-                    b2.c_2.m(c3.b_2.m(budgetViewModel), null, 0, new BudgetCalcInputJob(budgetViewModel, doubleValue, null), 3);
+                    b2.c_2.m(c3.b_2.m(budgetViewModel), null, 0, new BudgetCalcInputJob(budgetViewModel, doubleValue), 3);
                 }
                 textState.setValue("");
             }

@@ -16,11 +16,11 @@ public final class CategoryStatisticsItem extends bf.o_2 implements af.q_2 {
 
     public CategoryStatisticsItem(ABCategoryStaticsViewModel viewModel, int index, app.ledger.BillWithCategory category,
             d4.k_2 host) {
+        super(3);
         this.viewModel = viewModel;
         this.index = index;
         this.category = category;
         this.host = host;
-        super(3);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class CategoryStatisticsList extends bf.o_2 implements af.l_2 {
     public final d4.k_2 host;
 
     public CategoryStatisticsList(ABCategoryStaticsViewModel viewModel, d4.k_2 host) {
+        super(1);
         this.viewModel = viewModel;
         this.host = host;
-        super(1);
     }
 
     @Override

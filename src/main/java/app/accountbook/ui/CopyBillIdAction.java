@@ -10,9 +10,9 @@ public final class CopyBillIdAction extends bf.o_2 implements af.a_2 {
     public final BillWithCategory billWithCategory;
 
     public CopyBillIdAction(d4.k_2 router, BillWithCategory billWithCategory) {
+        super(0);
         this.router = router;
         this.billWithCategory = billWithCategory;
-        super(0);
     }
 
     @Override

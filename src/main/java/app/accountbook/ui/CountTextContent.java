@@ -33,7 +33,7 @@ public final class CountTextContent extends Lambda implements Function3 {
     }
 
     public CountTextContent(b9.AccountBookGroup group) {
-        this.state = group;
         super(3);
+        this.state = group;
     }
 }

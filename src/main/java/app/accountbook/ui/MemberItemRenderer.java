@@ -48,10 +48,10 @@ public final class MemberItemRenderer extends Lambda implements Function3 {
 
     public MemberItemRenderer(List<BillWithCategory> list, int index, BillWithCategory billWithCategory,
             d4.k_2 navController) {
+        super(3);
         this.items = list;
         this.index = index;
         this.item = billWithCategory;
         this.navController = navController;
-        super(3);
     }
 }

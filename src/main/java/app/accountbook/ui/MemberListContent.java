@@ -11,9 +11,9 @@ public final class MemberListContent extends bf.o_2 implements af.l_2 {
 
     public MemberListContent(l0.c3_2<? extends List<app.ledger.UserAccountWithNumber>> members,
             MemberManagerViewModel viewModel) {
+        super(1);
         this.members = (l0.c3_2<List<app.ledger.UserAccountWithNumber>>) (l0.c3_2) members;
         this.viewModel = viewModel;
-        super(1);
     }
 
     @Override

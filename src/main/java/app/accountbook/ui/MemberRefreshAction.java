@@ -21,8 +21,8 @@ public final class MemberRefreshAction extends Lambda implements Function0 {
     }
 
     public MemberRefreshAction(g0.q3_2 scaffoldState, ph.CoroutineScope scope) {
+        super(0);
         this.scope = scope;
         this.scaffoldState = scaffoldState;
-        super(0);
     }
 }

@@ -28,9 +28,9 @@ public final class MemberStatisticsLaunch extends Lambda implements Function0 {
 
     public MemberStatisticsLaunch(MemberStatisticsViewModel memberStatisticsViewModel, ph.CoroutineScope scope,
             g0.q3_2 scaffoldState) {
+        super(0);
         this.viewModel = memberStatisticsViewModel;
         this.scope = scope;
         this.scaffoldState = scaffoldState;
-        super(0);
     }
 }

@@ -16,11 +16,11 @@ public final class MemberStatisticsListContent extends bf.o_2 implements af.l_2 
     public final d4.k_2 router;
 
     public MemberStatisticsListContent(MemberStatisticsViewModel memberStatisticsViewModel, l0.m1_2 firstAmount, l0.m1_2 secondAmount, d4.k_2 router) {
+        super(1);
         this.viewModel = memberStatisticsViewModel;
         this.firstAmount = firstAmount;
         this.secondAmount = secondAmount;
         this.router = router;
-        super(1);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class NavigateAction extends Lambda implements Function0 {
     }
 
     public NavigateAction(d4.k_2 navController, BillWithCategory item) {
+        super(0);
         this.navController = navController;
         this.item = item;
-        super(0);
     }
 }

@@ -19,12 +19,12 @@ public final class PayBoardItem extends bf.o_2 implements af.q_2 {
 
     public PayBoardItem(int index, l0.c3_2<? extends List<app.ledger.CategoryWithSum>> payItems,
             d4.k_2 host, app.ledger.CategoryWithSum payItem, PayBoardViewModel viewModel) {
+        super(3);
         this.index = index;
         this.payItems = (l0.c3_2<List<app.ledger.CategoryWithSum>>) (l0.c3_2) payItems;
         this.host = host;
         this.payItem = payItem;
         this.viewModel = viewModel;
-        super(3);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class PayBoardListContent extends bf.o_2 implements af.l_2 {
     public final PayBoardViewModel viewModel;
 
     public PayBoardListContent(l0.m1_2 payItems, d4.k_2 host, PayBoardViewModel viewModel) {
+        super(1);
         this.payItems = payItems;
         this.host = host;
         this.viewModel = viewModel;
-        super(1);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class RefreshTriggerAction extends bf.o_2 implements af.a_2 {
      * Takes pagerState before scope. Each run starts a new ModalSheetContentEffect on scope.
      */
     public RefreshTriggerAction(g0.q3_2 pagerState, ph.c0_2 scope) {
+        super(0);
         this.scope = scope;
         this.pagerState = pagerState;
-        super(0);
     }
 
     @Override

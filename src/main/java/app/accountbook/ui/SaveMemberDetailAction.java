@@ -50,7 +50,7 @@ public final class SaveMemberDetailAction extends Lambda implements Function0 {
     }
 
     public SaveMemberDetailAction(MemberDetailViewModel memberDetailViewModel) {
-        this.viewModel = memberDetailViewModel;
         super(0);
+        this.viewModel = memberDetailViewModel;
     }
 }

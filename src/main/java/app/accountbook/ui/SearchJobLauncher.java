@@ -11,10 +11,10 @@ public final class SearchJobLauncher extends bf.o_2 implements af.a_2 {
     public final g0.q3_2 hostState;
 
     public SearchJobLauncher(g0.q3_2 hostState, ABSearchViewModel aBSearchViewModel, ph.c0_2 scope) {
+        super(0);
         this.scope = scope;
         this.viewModel = aBSearchViewModel;
         this.hostState = hostState;
-        super(0);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SearchQueryUpdater extends bf.o_2 implements af.l_2 {
     public final ABSearchViewModel viewModel;
 
     public SearchQueryUpdater(ABSearchViewModel aBSearchViewModel) {
-        this.viewModel = aBSearchViewModel;
         super(1);
+        this.viewModel = aBSearchViewModel;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ShowDialogAction extends Lambda implements Function0 {
     }
 
     public ShowDialogAction(MemberDetailViewModel memberDetailViewModel) {
-        this.viewModel = memberDetailViewModel;
         super(0);
+        this.viewModel = memberDetailViewModel;
     }
 }

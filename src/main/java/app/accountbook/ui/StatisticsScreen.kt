@@ -71,8 +71,8 @@ import java.util.Calendar
  * totalExpense); showEmpty is a missing book. The filter sheet (StatisticsFilterSheetKt) is missing:
  * it is written here as the year tabs, this year and the four before it. The month rows
  * (SummaryRowItem) are missing: a row is the month with its income and expense, and a tap shows or
- * hides its days' bills. The summary's balance is income less expense (its expense less income was
- * a slip: a year that saves showed a negative balance). The empty picture is ic_card_empty.
+ * hides its days' bills. The summary's balance is income less expense. The empty picture is
+ * ic_card_empty.
  */
 
 /** The year's balance, income and expense, then its months; the title bar's filter picks the year. */

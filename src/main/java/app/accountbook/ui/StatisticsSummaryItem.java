@@ -146,10 +146,10 @@ public final class StatisticsSummaryItem extends Lambda implements Function3<y.f
                         androidx.activity.result.d_2.e(0, columnModifier$iv$iv,
                                 androidx.activity.s_2.f($composer, $composer, rowMeasurePolicy$iv$iv$iv, setMeasurePolicy, $composer, density$iv$iv$iv$iv, setDensity, $composer, layoutDirection$iv$iv$iv$iv, setLayoutDirection, $composer, viewConfiguration$iv$iv$iv$iv, setViewConfiguration, $composer), $composer,
                                 2058660585);
-                        // The figure shown is expense minus income. For example, expense 120.5 and
-                        // income 200 display as -79.5, so a negative value means income exceeded
-                        // expense.
-                        TextPresets.subtitleText(null, null, a1.d_2.i(((Number) viewModel.expense.getValue()).doubleValue() - ((Number) viewModel.income.getValue()).doubleValue()), $composer, 0, 3);
+                        // The figure shown is income minus expense. For example, income 200 and
+                        // expense 120.5 display as 79.5, so a negative value means expense exceeded
+                        // income.
+                        TextPresets.subtitleText(null, null, a1.d_2.i(((Number) viewModel.income.getValue()).doubleValue() - ((Number) viewModel.expense.getValue()).doubleValue()), $composer, 0, 3);
                         // Closes the amount row and then the year row. Each close is E, F to end
                         // the node, then E, E for the two groups opened before it.
                         $composer.E();

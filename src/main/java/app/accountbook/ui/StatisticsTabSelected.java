@@ -11,10 +11,10 @@ public final class StatisticsTabSelected extends bf.o_2 implements af.l_2 {
     public final g0.q3_2 pagerState;
 
     public StatisticsTabSelected(ABStatisticsViewModel viewModel, ph.c0_2 scope, g0.q3_2 pagerState) {
+        super(1);
         this.viewModel = viewModel;
         this.scope = scope;
         this.pagerState = pagerState;
-        super(1);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class SummaryTabItem extends bf.o_2 implements af.q_2 {
     public final l0.c3_2<SelectedState> selectedState;
 
     public SummaryTabItem(BillUiState uiState, l0.c3_2<SelectedState> selectedState) {
+        super(3);
         this.uiState = uiState;
         this.selectedState = selectedState;
-        super(3);
     }
 
     @Override

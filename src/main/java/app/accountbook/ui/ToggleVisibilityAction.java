@@ -19,7 +19,7 @@ public final class ToggleVisibilityAction extends Lambda implements Function0 {
     }
 
     public ToggleVisibilityAction(b9.AccountBookGroup group) {
-        this.state = group;
         super(0);
+        this.state = group;
     }
 }

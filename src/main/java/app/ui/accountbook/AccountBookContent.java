@@ -6,7 +6,7 @@ import app.ledger.BillWithCategory;
 import app.ledger.LocalNotification;
 import app.ledger.UserAccount;
 import app.navigation.CardRouter;
-import app.ui.state.CalendarDayState;
+import summary.PageBills;
 import app.ui.state.DayGroup;
 import app.ui.state.MonthDetail;
 import app.ui.state.MonthSummary;
@@ -32,11 +32,11 @@ public final class AccountBookContent extends bf.o_2 implements af.l_2 {
     public final c3_2<List<LocalNotification>> $bills$delegate;
     public final c3_2<Integer> $billCount$delegate;
     public final m1_2<Boolean> $expanded;
-    public final c3_2<CalendarDayState> $summaryState$delegate;
+    public final c3_2<PageBills> $summaryState$delegate;
     public final c3_2<MonthDetail> $daySummaries$delegate;
     public final c3_2<DayGroup> $selectedDay$delegate;
 
-    public AccountBookContent(final AccountBookViewModel viewModel, final CardRouter client, final c3_2<MonthSummary> monthSummaryDelegate, final c3_2<AccountBookWithType> dayTotalsDelegate, final c3_2<UserAccount> filterDelegate, final c3_2<? extends List<LocalNotification>> billsDelegate, final c3_2<Integer> billCountDelegate, final m1_2<Boolean> expanded, final c3_2<CalendarDayState> summaryStateDelegate, final c3_2<MonthDetail> daySummariesDelegate, final c3_2<DayGroup> selectedDayDelegate) {
+    public AccountBookContent(final AccountBookViewModel viewModel, final CardRouter client, final c3_2<MonthSummary> monthSummaryDelegate, final c3_2<AccountBookWithType> dayTotalsDelegate, final c3_2<UserAccount> filterDelegate, final c3_2<? extends List<LocalNotification>> billsDelegate, final c3_2<Integer> billCountDelegate, final m1_2<Boolean> expanded, final c3_2<PageBills> summaryStateDelegate, final c3_2<MonthDetail> daySummariesDelegate, final c3_2<DayGroup> selectedDayDelegate) {
         super(1);
         this.$viewModel = viewModel;
         this.$client = client;

@@ -17,6 +17,7 @@ class CheckAppUpdateJob(private val viewModel: AccountBookViewModel) {
         // check at most once per day
         if (now - lastCheck > 86400000L) {
             val r = NetworkHelper.request(UpdateAppCoroutine(viewModel.bookRepository))
+            viewModel.recordUpdateCheck()
             if (r is ApiResult.Success) {
                 val response = r.body as PlanEnableResult
                 viewModel.appResult.value = response.app
@@ -25,6 +26,5 @@ class CheckAppUpdateJob(private val viewModel: AccountBookViewModel) {
                 AppLog.log("update app failed")
             }
         }
-        viewModel.recordUpdateCheck()
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.accountbook;
 
 import androidx.compose.ui.platform.u3_2;
-import app.ui.state.CalendarDayState;
+import summary.PageBills;
 import app.ui.text.AppDimens;
 import app.ui.text.AppTheme;
 import app.ui.text.TextPresets;
@@ -23,9 +23,9 @@ import x.y1_2;
 public final class MonthHeaderItem extends bf.o_2 implements af.q_2 {
     public final AccountBookViewModel $viewModel;
     public final m1_2<Boolean> $expanded;
-    public final c3_2<CalendarDayState> $monthSummary$delegate;
+    public final c3_2<PageBills> $monthSummary$delegate;
 
-    public MonthHeaderItem(final AccountBookViewModel accountBookViewModel, final m1_2<Boolean> expanded, final c3_2<CalendarDayState> calendarState) {
+    public MonthHeaderItem(final AccountBookViewModel accountBookViewModel, final m1_2<Boolean> expanded, final c3_2<PageBills> calendarState) {
         super(3);
         this.$viewModel = accountBookViewModel;
         this.$expanded = expanded;

@@ -107,4 +107,20 @@ class AccountTabJobsTest {
         h.start(MainActivity::class.java)
         h.waitFor("the update dialog") { "Faster sync" in h.allTexts() }
     }
+
+    @Test
+    fun anUpdateCheckWaitsADayFromTheLastCheck() {
+        localBook()
+        StubServer.addRelease(AppUtils.getAppPackageName(), AppUtils.getAppVersionCode() + 1,
+            AppConfig.channel.ifEmpty { "sa_debug" }, "Faster sync", false, ByteArray(16))
+        val prefs = h.app.getSharedPreferences("app_property", 0)
+        val lastCheck = System.currentTimeMillis() - 3_600_000
+        prefs.edit().putLong("LAST_CHECK_APP_UPDATE", lastCheck).commit()
+        h.start(MainActivity::class.java)
+        h.waitFor("the tab") { h.app.getString(R.string.main_tab_account) in h.allTexts() }
+        h.idle()
+        // an hour after a check nothing is asked, and the day still counts from that check
+        assertTrue("Faster sync" !in h.allTexts())
+        assertEquals(lastCheck, prefs.getLong("LAST_CHECK_APP_UPDATE", 0))
+    }
 }
