@@ -59,20 +59,21 @@ fun <T> Picker(
     // Vertical padding of half the visible rows, so the first and last items can reach the
     // selection slot.
     val contentPadding = PaddingValues(vertical = (visibleItemCount / 2 * itemHeight).dp)
-    // Reports the selected item whenever scrolling stops. selectedIndex must be a valid index into
-    // datas.
-    val isScrolling = listState.isScrollInProgress
-    LaunchedEffect(isScrolling) {
-        if (!listState.isScrollInProgress) {
-            onSelect(datas[selectedIndex.value])
-        }
-    }
     // The snap check runs again after every offset change. It uses the system display density:
     // the first visible item is selected once its offset (in dp) is under a third of an item.
     val scrollOffset = listState.firstVisibleItemScrollOffset
     LaunchedEffect(scrollOffset) {
         if (abs((listState.firstVisibleItemScrollOffset / Resources.getSystem().displayMetrics.density + 0.5f).toInt()) < itemHeight / 3) {
             selectedIndex.value = listState.firstVisibleItemIndex
+        }
+    }
+    // Reports the selected item whenever scrolling stops. It runs after the snap check above, so a
+    // stop that comes with the last offset change reports the row the check selected. selectedIndex
+    // must be a valid index into datas.
+    val isScrolling = listState.isScrollInProgress
+    LaunchedEffect(isScrolling) {
+        if (!listState.isScrollInProgress) {
+            onSelect(datas[selectedIndex.value])
         }
     }
     val flingBehavior = rememberSnapperFlingBehavior(

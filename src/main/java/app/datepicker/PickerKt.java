@@ -99,7 +99,8 @@ public final class PickerKt {
         int stateFlags = flags >> 9 & 0xe;
         u0_2 scrollState = actualListState;
         m1_2 selection = actualSelectedIndex;
-        // Reports the selected item whenever scrolling stops.
+        // Reports the selected item whenever scrolling stops; it is started after the snap effect
+        // below, so a stop that comes with the last offset change reports the row it selected.
         @ue.e_2(c = "com.melmevan.speedaccount.ui.widget.PickerKt$Picker$2", f = "Picker.kt", l = {}, m = "invokeSuspend")
         final class PickerSelectEffect extends ue.i_2 implements af.p {
             @Override
@@ -131,7 +132,6 @@ public final class PickerKt {
                 return oe.o_2.a;
             }
         }
-        w0_2.c(isScrolling, new PickerSelectEffect(null), startedComposer);
         // The scroll offset keys the snap effect, so the snap check runs again after every offset
         // change.
         Integer scrollOffset = actualListState.h();
@@ -149,6 +149,7 @@ public final class PickerKt {
         }
         startedComposer.V(false);
         w0_2.c(scrollOffset, (af.p) snapEffect, startedComposer);
+        w0_2.c(isScrolling, new PickerSelectEffect(null), startedComposer);
         // The column is exactly visibleItemCount rows high, for example 5 × 40 = 200.
         w0.f columnModifier = y1_2.h(actualModifier, itemHeight * visibleItemCount);
         w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;

@@ -5,16 +5,24 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material.Text
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
+import app.datepicker.Picker
 import app.ledger.Bill
 import app.ledger.LocalUser
 import app.repository.Repositories
@@ -23,6 +31,8 @@ import com.melmevan.speedaccount.ui.person.PersonCenterViewModel
 import com.melmevan.speedaccount.ui.person.TimerSettingViewModel
 import com.melmevan.speedaccount.ui.person.TimerViewModel
 import java.util.Calendar
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -130,5 +140,23 @@ class MyTabTest {
         val notifications = shadowOf(r.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         waitFor("the notification") { notifications.allNotifications.isNotEmpty() }
         assertEquals("记账啦", shadowOf(notifications.allNotifications.single()).contentText)
+    }
+
+    @Test
+    fun aWheelStoppedByTheStepThatBringsARowInPlaceReportsThatRow() {
+        val state = LazyListState()
+        val picked = mutableListOf<Int>()
+        lateinit var scope: CoroutineScope
+        activity.setContent {
+            scope = rememberCoroutineScope()
+            Picker(datas = (0..23).toList(), listState = state, visibleItemCount = 7, itemHeight = 32, onSelect = { picked += it },
+                selectContent = { Text("$it", Modifier.height(32.dp)) }, unselectContent = { Text("$it", Modifier.height(32.dp)) })
+        }
+        settle()
+        // as a fling's snap ends: the scroll stops with the step that brings row 1 to the top
+        val px = activity.resources.displayMetrics.density
+        scope.launch { state.scroll { scrollBy(20 * px); withFrameNanos {}; withFrameNanos {}; scrollBy(12 * px) } }
+        settle()
+        assertEquals(1, picked.last())
     }
 }

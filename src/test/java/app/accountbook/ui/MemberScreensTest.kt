@@ -21,8 +21,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
 /** The members of a shared (cloud) book, from the main screen's account tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,17 +73,22 @@ class MemberScreensTest {
         h.waitFor("the member list") { h.text(R.string.member_manager_title) in h.allTexts() }
     }
 
+    /** The invite page, from the member list's top bar action. */
+    private fun openInvite() {
+        val invite = h.text(R.string.member_invite_title)
+        fun action() = h.nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(invite) == true }
+        h.waitFor("the invite action") { action() != null }
+        action()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        h.idle()
+    }
+
     @Test
     fun aSecondUserJoinsWithTheInviteCodeAndIsListed() {
         val a = cloudBook()
         h.start(MainActivity::class.java)
         openMembers()
         // A makes a code on the invite page (the list's top bar action) and copies it
-        val invite = h.text(R.string.member_invite_title)
-        h.waitFor("the invite action") { h.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(invite) == true } }
-        h.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(h.text(R.string.member_invite_title)) == true }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        h.idle()
+        openInvite()
         h.click(h.text(R.string.member_make_code))
         h.waitFor("the code") { h.allTexts().any { it.startsWith("邀请码：") } }
         val code = h.allTexts().first { it.startsWith("邀请码：") }.removePrefix("邀请码：")
@@ -103,6 +110,23 @@ class MemberScreensTest {
         h.start(MainActivity::class.java)
         openMembers()
         h.waitFor("both members") { members("c1").all { (it.userName ?: "") in h.allTexts() } }
+    }
+
+    @Test
+    fun aPageStartedBeforeTheLastOneStopsEndsItsTrackingWhenClosed() {
+        cloudBook()
+        // the member list in one activity; a newer one opens the invite page before the first stops
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        h.activity = first.get()
+        openMembers()
+        first.pause()
+        val second = h.start(MainActivity::class.java)
+        openMembers()
+        openInvite()
+        first.stop()
+        second.onBackPressedDispatcher.onBackPressed()
+        h.waitFor("the invite page's end") { "page MemberDetail onStop" in ShadowLog.getLogsForTag("SpeedAccount").map { it.msg } }
+        first.destroy()
     }
 
     @Test

@@ -18,7 +18,7 @@ import com.umeng.analytics.MobclickAgent
  * which the screens call TrackScreen.
  */
 
-/** The tag of the page most recently started; stopping it clears it. */
+/** The tag of the page most recently started; stopping that page clears it. */
 private var currentPage: String? = null
 
 /**
@@ -44,8 +44,8 @@ fun TrackScreen(tag: String, owner: LifecycleOwner = LocalLifecycleOwner.current
             if (tag == currentPage) {
                 AppLog.log("page $tag onStop")
                 MobclickAgent.onPageEnd(tag)
+                currentPage = null
             }
-            currentPage = null
         }
     }
     val currentOnStart = rememberUpdatedState(onStart)

@@ -65,7 +65,7 @@ public final class BaseComposableKt {
                             cd.c_2.a.a(3, null, message, new Object[0]);
                             MobclickAgent.onPageEnd(ah.a0_2.b);
                         }
-                        // Static field holding the most recently started tag. StopPage clears it.
+                        // Static field holding the most recently started tag. StopPage clears it when it is its own tag.
                         ah.a0_2.b = nextTag;
                         cd.c_2.a.a(3, null, androidx.activity.l_2.b("page ", nextTag, " onStart"), new Object[0]);
                         MobclickAgent.onPageStart(nextTag);
@@ -96,8 +96,8 @@ public final class BaseComposableKt {
                         if (bf.m_2.a(currentTag, ah.a0_2.b)) {
                             cd.c_2.a.a(3, null, androidx.activity.l_2.b("page ", currentTag, " onStop"), new Object[0]);
                             MobclickAgent.onPageEnd(currentTag);
+                            ah.a0_2.b = null;
                         }
-                        ah.a0_2.b = null;
                         return oe.o_2.a;
                     }
                 }
