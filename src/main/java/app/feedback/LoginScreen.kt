@@ -39,8 +39,7 @@ import kotlinx.coroutines.launch
 
 /*
  * The phone-binding form, from the decompiled LoginScreenKt.java (which stays out of the build); its
- * caller (BindPhoneActivity) imports it as BindPhoneScreen and calls BindPhoneScreen(closeAction,
- * nextAction). Not in the tree,
+ * caller (BindPhoneActivity) calls it as BindPhoneScreen (an import alias). Not in the tree,
  * written here from their use: BaseScreenComponents.titleBar (NavScaffold, the frame with that
  * signature), the spacers sectionSpacer, fieldSpacer and horizontalSpacer (SectionSpacer, ItemSpacer
  * and HorizontalSpacer), the field pieces of LoginComposables (the "+86" prefix, the hints: the login

@@ -43,7 +43,8 @@ import download.DateUtils
  * tabIndex, quickOptionLabels -> labelResIds, minAmount/maxAmount -> minAmountText/maxAmountText,
  * books -> members (the book's members, UserAccount), selectedBooks -> selectedMembers. Its
  * quick-option action is PeriodRangeUpdater's (PeriodRangeUpdater.2.java, merged into
- * PeriodRangeUpdater.java). DialogTitle is PickerTitleBar; FormFields' ClickableField and InputField are ClickableText and TextInputField;
+ * PeriodRangeUpdater.java). DialogTitle is PickerTitleBar; FormFields' ClickableField and InputField
+ * are ClickableText and TextInputField;
  * SelectedRowGroup's SelectableItem is SelectableLabel; the SecondaryButton an outlined button; the
  * book chips wrap as rows of four (its flow row is not on the class path). Member chips show the
  * member's userName.
